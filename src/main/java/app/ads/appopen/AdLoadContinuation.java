@@ -1,0 +1,62 @@
+package app.ads.appopen;
+
+import base.UnitValue;
+
+import callbacks.AdCallback;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScopeValue;
+
+import flow.MutableStateFlow;
+
+import functions.BinaryFunction;
+
+import intrinsics.CoroutineSuspendMarker;
+
+import styles.StyleRenderer;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that publishes true to the manager's adState. It never suspends.
+ */
+public final class AdLoadContinuation extends SuspendLambda implements BinaryFunction {
+    public final AppOpenAdManager manager;
+    public final AdCallback callback;
+
+    public AdLoadContinuation(AppOpenAdManager appOpenAdManager, AdCallback callback, Continuation continuation) {
+        super(2, continuation);
+        this.manager = appOpenAdManager;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AdLoadContinuation(this.manager, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy and runs its body directly. Because the body does not
+        // suspend, Unit comes back at once.
+        AdLoadContinuation adLoadContinuation = (AdLoadContinuation) create((CoroutineScopeValue) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        adLoadContinuation.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        StyleRenderer.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.manager.adState;
+        Boolean bool = Boolean.TRUE;
+        mutableStateFlow.getClass();
+        // Sends the same true that both load outcomes send, so observers cannot tell this signal
+        // apart from a finished load.
+        mutableStateFlow.updateState(null, bool);
+        int i = AppOpenAdManager.placeholder;
+        return UnitValue.INSTANCE;
+    }
+}

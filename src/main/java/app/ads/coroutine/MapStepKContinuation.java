@@ -1,0 +1,26 @@
+package app.ads.coroutine;
+
+import app.coroutine.ContinuationImpl;
+
+import java.util.Map;
+
+public final class MapStepKContinuation extends ContinuationImpl {
+    public final StepRunner owner;
+    public int stateBits;
+    public Object result;
+    public Map values;
+
+    public MapStepKContinuation(StepRunner owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is set on every resume, so stateBits is always negative when stepK is
+        // re-entered from here.
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.stepK(0, null, this);
+    }
+}

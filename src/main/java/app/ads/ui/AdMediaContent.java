@@ -1,0 +1,59 @@
+package app.ads.ui;
+
+import app.ads.view.NativeAdView;
+import app.functions.BinaryFunction;
+import app.kotlin.FunctionImpl;
+import app.ui.compose2.ScreenComposables;
+import app.ui.modifier.Modifier2;
+import app.ui.runtime.ComposeUtil;
+import app.ui.runtime.Composer;
+import app.ui.text.TextStyleHolder;
+import app.ui.units.UnitValue;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+// Lifted enclosing-scope values (lambda object receives fields for captures)
+public final class AdMediaContent extends FunctionImpl implements BinaryFunction {
+    public final NativeAd ad;
+
+    public final NativeAdView adView;
+
+    public final Modifier2 modifier;
+
+    public final int slot;
+
+    public final long color;
+
+    public final TextStyleHolder style;
+
+    public final int changedFlags;
+
+    public final int extraFlags;
+
+    /**
+     * Captures every argument of showAdMedia, including slot, color and style, so the call repeats
+     * with the same inputs.
+     */
+    public AdMediaContent(NativeAd ad, NativeAdView adView, Modifier2 modifier, int slot, long color, TextStyleHolder style, int changedFlags, int extraFlags) {
+        super(2);
+        this.ad = ad;
+        this.adView = adView;
+        this.modifier = modifier;
+        this.slot = slot;
+        this.color = color;
+        this.style = style;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        int v = 1;
+        Composer c = (Composer) composer;
+        int changed = ((Number) flags).intValue();
+        // Only changedFlags gets the lowest bit set; extraFlags reaches showAdMedia unchanged.
+        int flagsLocal = ComposeUtil.updateChangedFlags(changedFlags| v );
+        ScreenComposables.showAdMedia(ad, adView, modifier, slot, color, style, c, flagsLocal, extraFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ads.ui;
+
+import app.functions.BinaryFunction;
+import app.kotlin.FunctionImpl;
+import app.ui.compose2.ScreenComposables;
+import app.ui.modifier.Modifier2;
+import app.ui.runtime.ComposeUtil;
+import app.ui.runtime.Composer;
+import app.ui.units.UnitValue;
+
+// Lifted enclosing-scope values (lambda object receives fields for captures)
+public final class AdModifierContent extends FunctionImpl implements BinaryFunction {
+    public final Modifier2 modifier;
+
+    public final long value;
+
+    public final int changedFlags;
+
+    public final int extraFlags;
+
+    /**
+     * Holds every argument of showAdModifier, so the call repeats with identical inputs.
+     */
+    public AdModifierContent(Modifier2 modifier, long value, int changedFlags, int extraFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.value = value;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        int v = 1;
+        Composer c = (Composer) composer;
+        int changed = ((Number) flags).intValue();
+        // Only the captured changedFlags get the lowest bit set; extraFlags is passed through
+        // unchanged.
+        int flagsLocal = ComposeUtil.updateChangedFlags(changedFlags| v );
+        ScreenComposables.showAdModifier(modifier, value, c, flagsLocal, extraFlags);
+        return UnitValue.INSTANCE;
+    }
+}

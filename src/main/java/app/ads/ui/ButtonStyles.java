@@ -1,0 +1,10 @@
+package app.ads.ui;
+
+import app.ui.runtime.lambda.ComposableLambda;
+
+public abstract class ButtonStyles {
+    /**
+     * Built once at class load and shared by every caller of the default retry content.
+     */
+    public static final ComposableLambda defaultStyle = new ComposableLambda(RetryButtonContent.instance, false, 387218221);
+}

@@ -1,0 +1,53 @@
+package app.ads.ui;
+
+import core.UnitValue;
+
+import scope.CoroutineScopeValue;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSuspendMarker;
+
+import coroutines.SuspendLambda;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+
+import support.StyleRenderer;
+
+/**
+ * Coroutine body that runs the captured action once, with no suspension point.
+ */
+public final class RunActionCoroutine extends SuspendLambda implements BinaryFunction {
+    public final NullaryFunction $action;
+
+    public RunActionCoroutine(NullaryFunction action, Continuation continuation) {
+        this.$action = action;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each start gets a new instance that shares the same action.
+        return new RunActionCoroutine(this.$action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        RunActionCoroutine coroutine = (RunActionCoroutine) create((CoroutineScopeValue) o, (Continuation) o1);
+        UnitValue unit = UnitValue.INSTANCE;
+        // Runs synchronously on the calling thread. The result of invokeSuspend is dropped and
+        // Unit is returned.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        // The resume value goes through throwOnFailure before the action runs.
+        StyleRenderer.throwOnFailure(obj);
+        this.$action.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads.ui;
+
+import core.UnitValue;
+
+import runtime.Composer;
+import runtime.ComposeUtil;
+
+import ui.Modifier;
+
+import adviews.RequestUrls;
+
+import internal.FunctionImpl;
+import functions.BinaryFunction;
+
+/**
+ * Replays showAdLoading with the captured modifier and vertical spacing.
+ */
+public final class SpacedContentLambda extends FunctionImpl implements BinaryFunction {
+    public final Modifier $modifier;
+    public final float $vSpacing;
+    public final int $$changed;
+
+    public SpacedContentLambda(Modifier modifier, float vSpacing, int changed) {
+        this.$modifier = modifier;
+        this.$vSpacing = vSpacing;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int updateChangedFlags;
+        ((Number) o1).intValue();
+        // Bit 0 of the captured changed mask is set before the call.
+        updateChangedFlags = ComposeUtil.updateChangedFlags(this.$$changed | 1);
+        RequestUrls.showAdLoading(this.$modifier, this.$vSpacing, composer, updateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

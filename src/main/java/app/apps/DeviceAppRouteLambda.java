@@ -1,0 +1,100 @@
+package app.apps;
+
+import app.navigation2.NavHostBuilder;
+
+import app.network.RemoteHelpers;
+
+import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
+
+import compose.MutableState;
+
+import core.FunctionType;
+import core.UnitValue;
+
+import functions.BinaryFunction;
+import functions.ContentAction;
+import functions.NullaryFunction;
+
+import lang.FunctionImpl;
+
+import models.AppsListModel;
+
+import options.SelectableOption;
+
+/**
+ * Ids 0 and 1 launch an app and stamp its last-used time. Id 2 handles picking an option. The
+ * fields hold different types depending on the id.
+ */
+public final class DeviceAppRouteLambda extends FunctionImpl implements NullaryFunction {
+    public final Object $app;
+    public final MutableState $lastUsedState$delegate;
+    public final boolean $navigateAfter;
+    public final FunctionType $navigate;
+    public final Object $onKey;
+    public final int $$arity;
+
+    public DeviceAppRouteLambda(BinaryFunction onKey, DeviceApp deviceApp, boolean navigateAfter, NavHostBuilder navHostBuilder, MutableState mutableState, int id) {
+        $$arity = id;
+        $onKey = onKey;
+        $app = deviceApp;
+        $navigateAfter = navigateAfter;
+        $navigate = navHostBuilder;
+        $lastUsedState$delegate = mutableState;
+        super(0);
+    }
+
+    /**
+     * Id 2 reuses the slots: $onKey is the option, $app the onSelect action, $navigate the dismiss
+     * action and $navigateAfter the forceSelect flag.
+     */
+    public DeviceAppRouteLambda(SelectableOption option, boolean forceSelect, ContentAction onSelect, NullaryFunction onDismiss, MutableState mutableState) {
+        $$arity = 2;
+        $onKey = option;
+        $navigateAfter = forceSelect;
+        $app = onSelect;
+        $navigate = onDismiss;
+        $lastUsedState$delegate = mutableState;
+        super(0);
+    }
+
+    @Override // functions.NullaryFunction
+    public final Object invoke() {
+        switch (this.$$arity) {
+            case 0: {
+                DeviceApp deviceApp = (DeviceApp) this.$app;
+                ((BinaryFunction) this.$onKey).invoke(deviceApp.getKeyCode(), deviceApp.getName());
+                // Recorded after the launch request, whether or not navigation follows.
+                this.$lastUsedState$delegate.setValue(RemoteHelpers.formatTimestamp(System.currentTimeMillis()));
+                if (this.$navigateAfter) {
+                    ((NavHostBuilder) this.$navigate).invoke("remote_control_route");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                DeviceApp deviceApp = (DeviceApp) this.$app;
+                ((AppsListModel) this.$onKey).invoke(deviceApp.getKeyCode(), deviceApp.getName());
+                this.$lastUsedState$delegate.setValue(RemoteHelpers.formatTimestamp(System.currentTimeMillis()));
+                if (this.$navigateAfter) {
+                    ((NavHostBuilder) this.$navigate).invoke("remote_control_route");
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                MutableState mutableState = this.$lastUsedState$delegate;
+                SelectableOption current = (SelectableOption) mutableState.getValue();
+                NullaryFunction onDismiss = (NullaryFunction) this.$navigate;
+                SelectableOption option = (SelectableOption) this.$onKey;
+                // Re-picking the current option only dismisses, unless forceSelect is set.
+                // Otherwise the state is updated before onSelect runs, and dismiss comes last.
+                if (current == option && !this.$navigateAfter) {
+                    onDismiss.invoke();
+                } else {
+                    mutableState.setValue(option);
+                    ((ContentAction) this.$app).invoke(option);
+                    onDismiss.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

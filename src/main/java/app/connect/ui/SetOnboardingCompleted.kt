@@ -1,0 +1,14 @@
+package app.connect.ui
+
+import com.pelsalio.universal_tv_remote_control.core.datastore.UserSettingsDataSource
+import com.pelsalio.universal_tv_remote_control.ui.screens.onboarding.OnBoardingViewModel
+
+suspend fun SetOnboardingCompleted(model: OnBoardingViewModel) {
+    val isConnected = model.controllerManager.isConnected
+    // The event is logged before the flag is written, so a failed cast leaves the event logged.
+    model.analyticsHelper.logEvent(
+        ControllerEvent(isConnected),
+        model.controllerManager.remoteName
+    )
+    (model.preferences.dataSource as UserSettingsDataSource).setIsOnboardingCompleted(true)
+}

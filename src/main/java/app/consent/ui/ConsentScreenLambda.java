@@ -1,0 +1,54 @@
+package app.consent.ui;
+
+import lang.UnitValue;
+
+import screens.ModifierExt;
+
+import jvm.FunctionImpl;
+
+import runtime.Composer;
+import runtime.ComposeUtil;
+
+import android.app.Activity;
+
+import modifier.Modifier2;
+
+import app.plans.ui.ShowComposablesKt;
+
+import functions.BinaryFunction;
+
+/**
+ * This restart body calls consentScreen for kind 0 and VipScreen otherwise, always with the same
+ * captured arguments.
+ */
+public final class ConsentScreenLambda extends FunctionImpl implements BinaryFunction {
+    public final Activity activity;
+    public final Modifier2 consentForm;
+    public final int kind;
+    public final int flags;
+
+    public ConsentScreenLambda(Modifier2 consentForm, Activity activity, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.consentForm = consentForm;
+        this.activity = activity;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 0:
+                ((Number) changedArg).intValue();
+                // The incoming changed value is ignored. The stored flags get bit 0 set before
+                // updateChangedFlags, so for example 6 becomes 7.
+                ModifierExt.consentScreen(this.consentForm, this.activity, composer, ComposeUtil.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+            default:
+                ((Number) changedArg).intValue();
+                ShowComposablesKt.VipScreen(this.consentForm, this.activity, composer, ComposeUtil.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

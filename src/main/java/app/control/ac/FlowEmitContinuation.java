@@ -1,0 +1,26 @@
+package app.control.ac;
+
+import runtime.coroutines.SuspendContinuation;
+import runtime.coroutines.impl.ContinuationBase;
+
+import app.remote.ui.RemoteStateCollector;
+
+public final class FlowEmitContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final RemoteStateCollector collector;
+
+    public FlowEmitContinuation(RemoteStateCollector collector, SuspendContinuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of label, then re-enters emit with this
+        // same continuation object.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,64 @@
+package app.control.ac;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+
+import android.util.Log;
+
+import app.remote.RemoteController2;
+
+import app.dispatch.MultiHandler;
+
+import app.network.dispatch.RemoteKeysDao;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that starts the transmitter only when the controller's state is nonzero.
+ */
+public final class StartTransmitterAction extends SuspendLambda implements Function2 {
+
+    public final AcRemoteViewModel owner;
+
+    public StartTransmitterAction(AcRemoteViewModel owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new StartTransmitterAction(owner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((StartTransmitterAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if resumed with a failure.
+        ResultKt.throwOnFailure(result);
+        AcRemoteViewModel viewModel = owner;
+        RemoteController2 controller = viewModel.controllerManager6.remoteController;
+        if (controller.state != 0) {
+            MultiHandler transport = controller.transport;
+            // The cast sits inside the try, so a wrong transport.secondary type is logged like a
+            // failed start and never thrown.
+            try {
+                RemoteKeysDao dao = (RemoteKeysDao) transport.secondary;
+                dao.start();
+            } catch (Exception e) {
+                Log.d("TAG", "Cannot start transmitter", e);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.control.choose;
+
+import routes.PersonStateCollector;
+
+import continuations.Continuation;
+
+import coroutineimpl.ContinuationImpl;
+
+public final class ControlStateEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PersonStateCollector collector;
+
+    public ControlStateEmitContinuation(PersonStateCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks this continuation as being resumed, so emit picks up its saved state
+        // rather than starting a new call with the null value.
+        this.label |= 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

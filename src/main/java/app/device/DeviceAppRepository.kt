@@ -1,0 +1,40 @@
+package app.device
+
+import app.ads.engine.DeviceDao
+import app.person.ui.DeviceFlowMapper
+import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp
+
+class DeviceAppRepository(private val deviceDao: DeviceDao) {
+    val devicesFlow = DeviceFlowMapper(deviceDao.getAll(), 5)
+
+    suspend fun hasDeviceApp(deviceId: String?, name: String) = deviceDao.has(deviceId, name)
+    /**
+     * Returns null when no row matches this deviceId and name.
+     */
+    suspend fun getDeviceApp(deviceId: String?, name: String) = deviceDao.get(deviceId, name)?.let { toDeviceApp(it) }
+    suspend fun getDeviceApps(deviceId: String) = deviceDao.getAllByDeviceId(deviceId).map { toDeviceApp(it) }
+
+    /**
+     * Returns false and writes nothing if this device already has an app with the same name.
+     * Returns true after inserting.
+     */
+    suspend fun insertDeviceApp(app: DeviceApp, deviceId: String): Boolean {
+        val existingApp = hasDeviceApp(deviceId, app.name)
+        if (existingApp) {
+            return false
+        } else {
+            deviceDao.insert(
+                DeviceAppMapper(app, deviceId)
+            )
+            return true
+        }
+    }
+
+    suspend fun updateDeviceMac(deviceId: String?, mac: String?) {
+        deviceDao.updateMac(deviceId, mac)
+    }
+
+    companion object {
+        private val TAG = DeviceAppRepository::class.simpleName
+    }
+}

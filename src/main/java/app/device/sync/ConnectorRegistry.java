@@ -1,0 +1,159 @@
+package app.device.sync;
+
+import app.connector.apps.AppsConnector;
+import app.connector.basic.FallbackConnector;
+import app.connector.basic.InfraredConnector;
+import app.connector.bluetooth.BluetoothConnector;
+import app.connector.cec.CecConnector;
+import app.connector.dial.DialConnector;
+import app.connector.extra.RawConnector;
+import app.connector.extra.RouterConnector;
+import app.connector.hdmi.HdmiConnector;
+import app.connector.ip.IpConnector;
+import app.connector.keyboard.KeyboardConnector;
+import app.connector.network.NetworkConnector;
+import app.connector.portal.PortalConnector;
+import app.connector.serial.SerialConnector;
+import app.connector.voice.VoiceConnector;
+import app.connector.wifi.WifiConnector;
+import app.device.capability.AppListProvider;
+import app.network.BrandType;
+import app.premium.ui.ConnectorTypes;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one instance of every connector kind and picks one from a connector name.
+ */
+public final class ConnectorRegistry {
+    public final FallbackConnector fallbackConnector;
+    public final InfraredConnector infraredConnector;
+    public final WifiConnector wifiConnector;
+    public final BluetoothConnector bluetoothConnector;
+    public final NetworkConnector networkConnector;
+    public final SerialConnector serialConnector;
+    public final AppsConnector appsConnector;
+    public final DialConnector dialConnector;
+    public final HdmiConnector hdmiConnector;
+    public final CecConnector cecConnector;
+    public final KeyboardConnector keyboardConnector;
+    public final VoiceConnector voiceConnector;
+    public final PortalConnector portalConnector;
+    public final IpConnector ipConnector;
+    public final DemoConnector demoConnector;
+    public final RouterConnector fallbackRouter;
+    public final RawConnector rawConnector;
+
+    public ConnectorRegistry(FallbackConnector fallbackConnector, InfraredConnector infraredConnector,
+            WifiConnector wifiConnector, BluetoothConnector bluetoothConnector, NetworkConnector networkConnector,
+            SerialConnector serialConnector, AppsConnector appsConnector, DialConnector dialConnector,
+            HdmiConnector hdmiConnector, CecConnector cecConnector, KeyboardConnector keyboardConnector,
+            VoiceConnector voiceConnector, PortalConnector portalConnector, IpConnector ipConnector,
+            DemoConnector demoConnector, RouterConnector fallbackRouter, RawConnector rawConnector) {
+        this.fallbackConnector = fallbackConnector;
+        this.infraredConnector = infraredConnector;
+        this.wifiConnector = wifiConnector;
+        this.bluetoothConnector = bluetoothConnector;
+        this.networkConnector = networkConnector;
+        this.serialConnector = serialConnector;
+        this.appsConnector = appsConnector;
+        this.dialConnector = dialConnector;
+        this.hdmiConnector = hdmiConnector;
+        this.cecConnector = cecConnector;
+        this.keyboardConnector = keyboardConnector;
+        this.voiceConnector = voiceConnector;
+        this.portalConnector = portalConnector;
+        this.ipConnector = ipConnector;
+        this.demoConnector = demoConnector;
+        this.fallbackRouter = fallbackRouter;
+        this.rawConnector = rawConnector;
+    }
+
+    /**
+     * Returns the stored field for the resolved brand, so the result is null only if that
+     * connector was passed to the constructor as null.
+     */
+    public final TvConnectionController findConnector(String str) {
+        TvConnectionController connector;
+        // Throws when the name is null. listApps checks for null before it calls this.
+        Intrinsics.checkNotNullParameter(str, "connectorName");
+        BrandType.Companion.getClass();
+        BrandType m6 = ConnectorTypes.fromName(str);
+        // A name with no matching brand gives -1, and an unmapped ordinal gives 0, so both land in
+        // default. The case numbers must match the values in ConnectorKeyMap. For example, ordinal
+        // 2 holds 2, which selects infraredConnector.
+        switch (m6 == null ? -1 : ConnectorKeyMap.brandIndex[m6.ordinal()]) {
+            case 1:
+                connector = this.wifiConnector;
+                break;
+            case 2:
+                connector = this.infraredConnector;
+                break;
+            case 3:
+            // Case 3 shares the default on purpose, so ordinal 1 resolves to fallbackConnector
+            // just as an unknown name does.
+            default:
+                connector = this.fallbackConnector;
+                break;
+            case 4:
+                connector = this.bluetoothConnector;
+                break;
+            case 5:
+                connector = this.networkConnector;
+                break;
+            case 6:
+                connector = this.serialConnector;
+                break;
+            case 7:
+                connector = this.hdmiConnector;
+                break;
+            case 8:
+                connector = this.portalConnector;
+                break;
+            case 9:
+                connector = this.dialConnector;
+                break;
+            case 10:
+                connector = this.appsConnector;
+                break;
+            case 11:
+                connector = this.keyboardConnector;
+                break;
+            case 12:
+                connector = this.voiceConnector;
+                break;
+            case 13:
+                connector = this.cecConnector;
+                break;
+            case 14:
+                connector = this.ipConnector;
+                break;
+            case 15:
+                connector = this.demoConnector;
+                break;
+            case 16:
+                connector = this.rawConnector;
+                break;
+            case 17:
+                connector = this.fallbackRouter;
+                break;
+        }
+        return connector;
+    }
+
+    /**
+     * Returns null for a null name or for a connector that is not an AppListProvider. Otherwise it
+     * returns whatever that provider's getApps gives.
+     */
+    public final List listApps(String str) {
+        TvConnectionController tvConnectionController;
+        if (str != null && (tvConnectionController = findConnector(str)) != null) {
+            if (tvConnectionController instanceof AppListProvider) {
+                return ((AppListProvider) tvConnectionController).getApps();
+            }
+        }
+        return null;
+    }
+}

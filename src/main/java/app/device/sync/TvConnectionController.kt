@@ -1,0 +1,190 @@
+package app.device.sync
+
+import android.util.Log
+import app.device.DeviceAppRepository
+import app.analytics.FirebaseAnalyticsHelper
+import app.analytics.events.ErrorEntry
+import app.network.BrandType
+import app.remote.ConnectionCleanup
+import app.remote.ConnectionState
+import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp
+import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
+import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+
+abstract class TvConnectionController(
+    private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
+    val savedDevicesRepository: DeviceAppRepository,
+) {
+    lateinit var host: String
+    var discoveredDevice: DiscoveredDevice? = null
+    protected var macAddress: String = ""
+
+    val apps = ArrayList<DeviceApp>()
+    protected val currentAppState = MutableStateFlow<DeviceApp?>(null)
+    val lastAppState = MutableStateFlow<DeviceApp?>(null)
+
+    /**
+     * A var so it can be replaced; a CompletableDeferred completes only once.
+     */
+    protected var connectionDeferred = CompletableDeferred<Boolean>()
+
+    private val statusState = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
+    private val statusFlow: StateFlow<ConnectionState> = statusState
+
+    /**
+     * setErrorInfo writes into this shared ConnectionState entry rather than creating a new error
+     * object.
+     */
+    private val errorToLog = ConnectionState.CANNOT_CONNECT
+    protected var deviceName: String = "-"
+
+    open fun getStatusFlow(): StateFlow<ConnectionState> = statusFlow
+    abstract fun createConnection(device: DiscoveredDevice): fa.p_2
+    abstract fun reconnect()
+    abstract fun sendText(text: String)
+    abstract fun onAuthResult(host: String, connected: Boolean)
+    abstract fun onErrorCode(code: Int)
+    abstract fun onMacAddress(mac: String)
+    abstract fun getDeviceInfo(): BrandType
+    abstract fun isConnected(): Boolean
+
+    open fun onReset() { }
+    open fun onKeyEvent(r: ConnectionCleanup): Any = Unit
+
+    /**
+     * Records the error first, then reconnects.
+     */
+    open fun onError(code: Int, message: String) {
+        setErrorInfo(code, message)
+        reconnect()
+    }
+
+    open fun onConnectionChanged(connected: Boolean) { }
+
+    /**
+     * The status flow changes on every result, but the deferred takes only the first one.
+     */
+    fun onConnectResult(connected: Boolean) {
+        if (connected) {
+            setStatus(ConnectionState.CONNECTION_SUCCESS)
+            runInCoroutine { loadSavedApps() }
+        } else {
+            // On failure, the MAC is cleared so the next reported MAC counts as a change and is
+            // saved again.
+            macAddress = ""
+            updateCurrentApp(null)
+            setStatus(ConnectionState.CONNECTION_FAILED)
+        }
+        if (!connectionDeferred.isCompleted) { connectionDeferred.complete(connected) }
+    }
+
+    open fun onWatchProvider(code: String?, watch: WatchProvider) { }
+
+    private fun setStatus(newStatus: ConnectionState) {
+        Log.d(tag, newStatus.toString())
+        statusState.value = newStatus
+    }
+
+    protected fun setErrorInfo(code: Int, message: String) {
+        errorToLog.code = code
+        errorToLog.message = message
+    }
+
+    private fun updateCurrentApp(app: DeviceApp?) {
+        Log.d(tag, "updating currentApp: $app")
+        currentAppState.value = app
+    }
+
+    /**
+     * Skips empty or unchanged MACs.
+     */
+    fun updateMacAddress(newMacAddress: String, deviceId: String) {
+        if (newMacAddress.isNotEmpty() && newMacAddress != this.macAddress) {
+            // Returns before the field is updated, so a later call with a valid device id still
+            // sees the MAC as new.
+            if (deviceId.isEmpty()) { return }
+            Log.d(tag, "Updating mac address: $newMacAddress")
+            this.macAddress = newMacAddress
+            runInCoroutine { delayedDeviceSave(deviceId, newMacAddress) }
+        } else {
+            Log.d(tag, "Mac address is empty or same as current mac: $newMacAddress | ${this.macAddress}")
+        }
+    }
+
+    protected suspend fun updateAppIcon(iconPath: String, app: DeviceApp, deviceId: String) {
+        val logoPath = iconPath
+        // An app that is not yet stored is inserted as-is, and iconPath is not applied in that
+        // case.
+        if (!savedDevicesRepository.deviceAppExists(deviceId, app.name)) {
+            Log.d(tag, "App not found: ${app.name}, adding it")
+            addApp(app, deviceId)
+            return
+        }
+        val appCheck = savedDevicesRepository.getDeviceApp(deviceId, app.name)
+        // A null lookup never matches a path, so it falls through to the logo update.
+        if (appCheck?.logoPath == logoPath) {
+            Log.d(tag, "App icon already updated: ${app.name}")
+            return
+        }
+        Log.d(tag, "Updating app icon: ${app.name}")
+        savedDevicesRepository.updateAppLogo(logoPath, deviceId, app.name)
+    }
+
+    suspend fun addApp(app: DeviceApp, deviceId: String) {
+        // Added to memory even when the repository reports the app already exists, so repeated
+        // calls can leave duplicates here.
+        apps.add(app)
+
+        val result = savedDevicesRepository.insertDeviceApp(app, deviceId)
+        if (result) {
+            Log.d(tag, "App added: ${app.name}")
+        } else {
+            Log.d(tag, "App already exists: ${app.name}")
+        }
+    }
+
+    fun syncAppsToDevice(deviceId: String, apps: ArrayList<DeviceApp>) = runInCoroutine { syncAppList(apps, deviceId) }
+
+    fun clearApps() { apps.clear() }
+
+    /**
+     * Calls reconnect only while a connection attempt is still pending.
+     */
+    open fun disconnect() { if (!connectionDeferred.isCompleted) { reconnect() } }
+
+    protected fun reportError(errorType: String?, message: String, details: String? = "") {
+        // The logcat line is written only when details is non-empty, but the analytics event is
+        // always sent.
+        if (!details.isNullOrEmpty()) { Log.d(tag, "($errorType) $message") }
+        val errorInfo = ErrorEntry(deviceName, errorType, message)
+        firebaseAnalyticsHelper.logEvent(errorInfo, getDeviceInfo().value)
+    }
+
+    companion object {
+        val tag: String? = TvConnectionController::class.simpleName
+        val XML_MEDIA_TYPE = "text/xml; charset=utf-8".toMediaType()
+        val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+        val PLAIN_MEDIA_TYPE = "text/plain; charset=utf-8".toMediaType()
+
+        // Launches the block in its own supervised IO scope so a failure does not cancel other work.
+        fun runInCoroutine(block: suspend () -> Unit) {
+            // Exceptions are logged here instead of propagating.
+            val errorHandler = CoroutineExceptionHandler { _, throwable ->
+                Log.e(tag, throwable.message.orEmpty(), throwable)
+            }
+            // Each call builds a new scope that nothing keeps or cancels, so launched work is not
+            // tied to this controller's lifetime.
+            CoroutineScope(Dispatchers.IO + SupervisorJob() + CoroutineName("${tag!!}.runInCoroutine") + errorHandler).launch { block() }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.devices.ui;
+
+import app.connect.ConnectAction;
+
+import base.UnitValue;
+
+import composition.MutableState;
+
+import concurrency.CoroutineScopeValue;
+
+import coroutines.Continuation;
+
+import events.ConnectTrigger;
+
+import functions.BinaryFunction;
+import functions.ContentAction;
+
+import jvm.NullChecks;
+
+import styles.StyleRenderer;
+
+import suspending.SuspendLambda;
+
+import suspension.CoroutineSuspendMarker;
+
+/**
+ * Suspend body with no suspension point. In one step it calls onFinished(false), then reconnects
+ * to the stored target with the AUTO_RECONNECT trigger.
+ */
+public final class AutoReconnectEffect extends SuspendLambda implements BinaryFunction {
+    public final ContentAction $onFinished;
+    public final ConnectAction $scope;
+    public final MutableState $target$delegate;
+
+    public AutoReconnectEffect(ContentAction contentAction, ConnectAction connectAction, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$onFinished = contentAction;
+        this.$scope = connectAction;
+        this.$target$delegate = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The incoming value is ignored; only the captured callbacks and state carry over to the
+        // new instance.
+        return new AutoReconnectEffect(this.$onFinished, this.$scope, this.$target$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AutoReconnectEffect) create((CoroutineScopeValue) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        // A failure passed in as result is rethrown before either callback runs.
+        StyleRenderer.throwOnFailure(result);
+        this.$onFinished.invoke(Boolean.FALSE);
+        Object target = this.$target$delegate.getValue();
+        // A null target throws here, after onFinished has already received false.
+        NullChecks.checkNotNull(target);
+        this.$scope.invoke(target, ConnectTrigger.AUTO_RECONNECT, Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

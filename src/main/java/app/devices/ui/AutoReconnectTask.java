@@ -1,0 +1,66 @@
+package app.devices.ui;
+
+import app.connect.ConnectAction;
+
+import base.UnitValue;
+
+import composition.MutableState;
+
+import concurrency.CoroutineScopeValue;
+
+import coroutines.Continuation;
+
+import events.ConnectTrigger;
+
+import functions.BinaryFunction;
+import functions.ContentAction;
+
+import jvm.NullChecks;
+
+import styles.StyleRenderer;
+
+import suspending.SuspendLambda;
+
+import suspension.CoroutineSuspendMarker;
+
+/**
+ * Same steps as AutoReconnectEffect: onFinished(false) first, then a reconnect to the stored
+ * target with the AUTO_RECONNECT trigger. Nothing suspends.
+ */
+public final class AutoReconnectTask extends SuspendLambda implements BinaryFunction {
+    public final ContentAction $onFinished;
+    public final ConnectAction $scope;
+    public final MutableState $target$delegate;
+
+    public AutoReconnectTask(ContentAction contentAction, ConnectAction connectAction, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$onFinished = contentAction;
+        this.$scope = connectAction;
+        this.$target$delegate = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Copies the captured fields into the new instance; the value argument is ignored.
+        return new AutoReconnectTask(this.$onFinished, this.$scope, this.$target$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AutoReconnectTask) create((CoroutineScopeValue) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before any side effect.
+        StyleRenderer.throwOnFailure(result);
+        this.$onFinished.invoke(Boolean.FALSE);
+        Object target = this.$target$delegate.getValue();
+        // A null target throws after onFinished(false) has already run, so the caller has seen
+        // that call.
+        NullChecks.checkNotNull(target);
+        this.$scope.invoke(target, ConnectTrigger.AUTO_RECONNECT, Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

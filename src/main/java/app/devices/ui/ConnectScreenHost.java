@@ -1,0 +1,63 @@
+package app.devices.ui;
+
+import base.UnitValue;
+
+import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel;
+
+import composition.ComposeUtil;
+import composition.Composer;
+
+import flows.ReadableFlow;
+
+import functions.BinaryFunction;
+import functions.ContentAction;
+
+import jvm.FunctionImpl;
+
+import modifiers.Modifier2;
+
+import ui.compose.ComposeScreensKt;
+
+/**
+ * Replays ConnectScreen with the captured arguments. The changed argument given to invoke is not
+ * used.
+ */
+public final class ConnectScreenHost extends FunctionImpl implements BinaryFunction {
+    public final Modifier2 modifier;
+    public final ConnectViewModel viewModel;
+    public final ContentAction onNavigate;
+    public final ReadableFlow primaryFlow;
+    public final ReadableFlow secondaryFlow;
+    public final ContentAction onSelect;
+    public final ContentAction onResult;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ConnectScreenHost(Modifier2 modifier, ConnectViewModel viewModel, ContentAction onNavigate, ReadableFlow primaryFlow, ReadableFlow secondaryFlow, ContentAction onSelect, ContentAction onResult, boolean enabled, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.onNavigate = onNavigate;
+        this.primaryFlow = primaryFlow;
+        this.secondaryFlow = secondaryFlow;
+        this.onSelect = onSelect;
+        this.onResult = onResult;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        // Bit 0 is set on the change flags before translation, so flags 4 become 5. The default
+        // flags are passed exactly as captured.
+        int updatedFlags = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
+        ConnectViewModel model = this.viewModel;
+        ContentAction selectAction = this.onSelect;
+        int defaults = this.defaultFlags;
+        ComposeScreensKt.ConnectScreen(this.modifier, model, this.onNavigate, this.primaryFlow, this.secondaryFlow, selectAction, this.onResult, this.enabled, composer, updatedFlags, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

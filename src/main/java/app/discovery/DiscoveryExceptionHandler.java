@@ -1,0 +1,104 @@
+package app.discovery;
+
+import K9.a_2;
+import K9.h_2;
+import K9.i_2;
+
+import fa.B_2;
+
+import app.device.sync.TvConnectionController;
+import app.remote.RemoteController;
+import app.remote.atv.AtvConstants;
+import app.remote.atv.AtvRemoteSession;
+import app.remote.atv.RemoteConnectionV1;
+import app.remote.mqtt.MqttRemoteController;
+import app.roku.RokuDevice;
+
+import logging.LogUtilsKt;
+import pairing.PairingConstants;
+
+/**
+ * Coroutine exception handler used by several components. kind only picks the log message; every
+ * kind swallows the exception without rethrowing.
+ */
+public final class DiscoveryExceptionHandler extends a_2 implements B_2 {
+    public final int kind;
+
+    public DiscoveryExceptionHandler(h_2 contextKey, int kind) {
+        super(contextKey);
+        this.kind = kind;
+    }
+
+    private final void ignoreContextFailure(i_2 coroutineContext, Throwable th) {}
+
+    private final void ignoreHandlerFailure(i_2 coroutineContext, Throwable th) {}
+
+    @Override
+    public final void g(i_2 coroutineContext, Throwable th) {
+        // The tag locals are never used; only the message text differs between kinds.
+        switch (kind) {
+            case 0:
+                int errorCode = SsdpDiscovery.errorCode;
+                LogUtilsKt.log("Failed to fetch xml. ", th.getMessage(), "msg");
+                return;
+            case 1:
+                int tagValue = RemoteController.TAG;
+                LogUtilsKt.log("Failed to connect. ", th.getMessage(), "msg");
+                return;
+            case 2:
+                int tagValue2 = RemoteController.TAG;
+                LogUtilsKt.log("Failed to connect show launcher. ", th.getMessage(), "msg");
+                return;
+            case 3:
+                String str3 = TvConnectionController.TAG;
+                LogUtilsKt.log("Failed to run in coroutine. ", th.getMessage(), "msg");
+                return;
+            case 4:
+                String str4 = AtvConstants.TAG;
+                LogUtilsKt.log("Failed sending message. ", th.getMessage(), "msg");
+                return;
+            case 5:
+                String str5 = AtvConstants.TAG;
+                LogUtilsKt.log("Failed sending message. ", th.getMessage(), "msg");
+                return;
+            case 6:
+                String str6 = AtvConstants.TAG;
+                LogUtilsKt.log("Failed sending message. ", th.getMessage(), "msg");
+                return;
+            case 7:
+                String str7 = AtvRemoteSession.TAG;
+                LogUtilsKt.log("Fail sending message. ", th.getMessage(), "msg");
+                return;
+            case 8:
+                String str8 = AtvRemoteSession.TAG;
+                LogUtilsKt.log("Fail sending message. ", th.getMessage(), "msg");
+                return;
+            case 9:
+                String str9 = RemoteConnectionV1.logTag;
+                LogUtilsKt.log("Failed sending message. ", th.getMessage(), "msg");
+                return;
+            case 10:
+                String str10 = RemoteConnectionV1.logTag;
+                LogUtilsKt.log("Failed sending message. ", th.getMessage(), "msg");
+                return;
+            // Kind 11 drops failures without logging.
+            case 11:
+                return;
+            case 12:
+                String str11 = PairingConstants.TAG;
+                LogUtilsKt.log("Fail to pair connect: ", th.getMessage(), "msg");
+                return;
+            case 13:
+                String str12 = MqttRemoteController.TAG;
+                LogUtilsKt.log("Failed to add app icons. ", th.getMessage(), "msg");
+                return;
+            case 14:
+                String str13 = RokuDevice.logTag;
+                LogUtilsKt.log("Fail sending message. ", th.getMessage(), "msg");
+                return;
+            // Unknown kinds are dropped without logging too.
+            default:
+                return;
+        }
+    }
+}

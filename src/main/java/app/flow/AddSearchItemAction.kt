@@ -1,0 +1,12 @@
+package app.flow
+
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.search.SearchViewModel
+
+/**
+ * Records an item id instead of text, using the same addSearchQuery call.
+ */
+class AddSearchItemAction(private val model: SearchViewModel, private val itemId: Int) {
+    suspend fun execute() {
+        model.searchHistoryRepository.addSearchQuery(itemId)
+    }
+}

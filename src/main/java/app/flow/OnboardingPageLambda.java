@@ -1,0 +1,65 @@
+package app.flow;
+
+import app.composer.ComposeUtil;
+import app.composer.Composer;
+import app.core.UnitValue;
+import app.functions.BinaryFunction;
+import app.functions.ContentAction;
+import app.model.ShowDetailState;
+import app.modifier.Modifier2;
+import app.navigation2.NavHostBuilder;
+import app.person.ui.DispatchLambda;
+import app.runtime.FunctionImpl;
+import app.ui.common.ComposeUtils;
+
+// Recomposes ShowDetailsCard with the arguments captured from the first call.
+public final class OnboardingPageLambda extends FunctionImpl implements BinaryFunction {
+
+    public final Modifier2 modifier;
+
+    public final ShowDetailState showDetailState;
+
+    public final NavHostBuilder navHostBuilder;
+
+    public final ContentAction contentAction;
+
+    public final DispatchLambda dispatchLambda;
+
+    public final int index;
+
+    public final boolean selected;
+
+    public final ContentAction secondaryAction;
+
+    public final int changed;
+
+    public final int defaults;
+
+    /**
+     * Every argument is kept as given, so each call repeats the same ShowDetailsCard call.
+     */
+    public OnboardingPageLambda(Modifier2 modifier, ShowDetailState showDetailState, NavHostBuilder navHostBuilder, ContentAction contentAction, DispatchLambda dispatchLambda, int index, boolean selected, ContentAction secondaryAction, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.showDetailState = showDetailState;
+        this.navHostBuilder = navHostBuilder;
+        this.contentAction = contentAction;
+        this.dispatchLambda = dispatchLambda;
+        this.index = index;
+        this.selected = selected;
+        this.secondaryAction = secondaryAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // The incoming changed argument is read but not used. The flags from the first call get
+        // their lowest bit set first, so 6 becomes 7, before updateChangedFlags.
+        int updatedFlags = ComposeUtil.updateChangedFlags(this.changed | 1);
+        ComposeUtils.ShowDetailsCard(this.modifier, this.showDetailState, this.navHostBuilder, this.contentAction, this.dispatchLambda, this.index, this.selected, this.secondaryAction, composer, updatedFlags, this.defaults);
+        return UnitValue.instance;
+    }
+}

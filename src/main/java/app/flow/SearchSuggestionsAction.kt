@@ -1,0 +1,12 @@
+package app.flow
+
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.search.SearchViewModel
+
+/**
+ * Requests suggestions for the query; nothing is returned to the caller here.
+ */
+class SearchSuggestionsAction(private val model: SearchViewModel, private val query: String) {
+    suspend fun execute() {
+        model.dynamicColorSelector.suggest(query)
+    }
+}

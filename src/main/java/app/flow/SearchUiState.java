@@ -1,0 +1,4 @@
+package app.flow;
+
+/** Marker for the states of the search screen. */
+public interface SearchUiState {}

@@ -1,0 +1,29 @@
+package app.json;
+
+import base.UnitValue;
+
+import functions.ContentAction;
+
+import jsonformat.JsonFormatBuilder;
+
+import runtime.FunctionImpl;
+import runtime.Intrinsics;
+
+// Configuration block applied when the shared JSON format is built.
+public final class JsonSettings extends FunctionImpl implements ContentAction {
+    public static final JsonSettings INSTANCE = new JsonSettings(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        JsonFormatBuilder json = (JsonFormatBuilder) obj;
+        Intrinsics.checkNotNullParameter(json, "$this$Json");
+        // Decoding skips JSON fields the models do not declare instead of failing. This applies
+        // only to the JsonUtils.JSON format used by the parse methods.
+        json.ignoreUnknownKeys = true;
+        return UnitValue.INSTANCE;
+    }
+
+    public JsonSettings(int i) {
+        super(i);
+    }
+}

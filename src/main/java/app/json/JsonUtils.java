@@ -1,0 +1,227 @@
+package app.json;
+
+import android.text.TextUtils;
+
+import app.plans.ui.DpadDirection;
+
+import collections.AppLogo;
+import collections.SafeGetter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jsonformat.ConfiguredJsonFormat;
+import jsonformat.JsonFormat;
+
+import models.Episode;
+import models.Images;
+import models.MovieDetails;
+import models.ShowImages;
+import models.TmdbWatchProviderResult;
+import models.TvDetails;
+import models.Video;
+import models.WatchProviders;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import serialbuiltins.ArrayStub;
+
+import serializers.ListSerializer;
+import serializers.StringElementSerializer;
+
+import text.KotlinStringUtils;
+
+// Conversions between model objects and their JSON string form.
+public abstract class JsonUtils {
+    /**
+     * Lenient format used for every parse. The toJson methods encode with JsonFormat.DEFAULT
+     * instead.
+     */
+    public static final ConfiguredJsonFormat JSON;
+
+    static {
+        Reflection.kotlinClass(JsonUtils.class).simpleName();
+        JSON = DpadDirection.createJson(JsonSettings.INSTANCE);
+    }
+
+    public static String joinToString(List list) {
+        // A null list gives "" rather than "null". Elements are joined with a comma.
+        return list != null ? SafeGetter.joinToString(list, ",", null, null, null, 62) : "";
+    }
+
+    public static String toJsonStrings(List json) {
+        Intrinsics.checkNotNullParameter(json, "json");
+        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        JsonFormat defaultFormat = JsonFormat.DEFAULT;
+        // The getClass() calls here and below only force a null check on the format.
+        defaultFormat.getClass();
+        return defaultFormat.encodeToString(new ListSerializer(stringSerializer, 0), json);
+    }
+
+    public static String toJsonList(List list) {
+        JsonFormat defaultFormat = JsonFormat.DEFAULT;
+        defaultFormat.getClass();
+        // The nullable wrapper lets a null argument reach the encoder. toJsonImages instead
+        // returns null itself without encoding.
+        return defaultFormat.encodeToString(ArrayStub.nullable(new ListSerializer(Episode.Companion.serializer(), 0)), list);
+    }
+
+    public static String toJsonMovieDetails(MovieDetails movieDetails) {
+        JsonFormat defaultFormat = JsonFormat.DEFAULT;
+        defaultFormat.getClass();
+        return defaultFormat.encodeToString(ArrayStub.nullable(MovieDetails.Companion.serializer()), movieDetails);
+    }
+
+    public static String toJsonImages(Images images) {
+        if (images != null) {
+            JsonFormat defaultFormat = JsonFormat.DEFAULT;
+            defaultFormat.getClass();
+            return defaultFormat.encodeToString(Images.Companion.serializer(), images);
+        }
+        return null;
+    }
+
+    public static String toJsonTvDetails(TvDetails tvDetails) {
+        JsonFormat defaultFormat = JsonFormat.DEFAULT;
+        defaultFormat.getClass();
+        return defaultFormat.encodeToString(ArrayStub.nullable(TvDetails.Companion.serializer()), tvDetails);
+    }
+
+    public static String toJsonShowImages(ShowImages showImages) {
+        JsonFormat defaultFormat = JsonFormat.DEFAULT;
+        defaultFormat.getClass();
+        return defaultFormat.encodeToString(ArrayStub.nullable(ShowImages.Companion.serializer()), showImages);
+    }
+
+    public static String toJsonWatchProviders(WatchProviders watchProviders) {
+        JsonFormat defaultFormat = JsonFormat.DEFAULT;
+        defaultFormat.getClass();
+        return defaultFormat.encodeToString(ArrayStub.nullable(WatchProviders.Companion.serializer(Video.Companion.serializer())), watchProviders);
+    }
+
+    public static String toJsonWatchProviderResult(TmdbWatchProviderResult tmdbWatchProviderResult) {
+        JsonFormat defaultFormat = JsonFormat.DEFAULT;
+        defaultFormat.getClass();
+        return defaultFormat.encodeToString(ArrayStub.nullable(TmdbWatchProviderResult.Companion.serializer()), tmdbWatchProviderResult);
+    }
+
+    /**
+     * Input is split only if it contains a comma, so "42" gives the empty list. Pieces that are
+     * not all digits are dropped, so "1,x,3" gives [1, 3].
+     */
+    public static List parseIntList(String str) {
+        List list;
+        if (str == null || !KotlinStringUtils.contains(str, ",", false)) {
+            list = AppLogo.EMPTY;
+        } else {
+            ArrayList arrayList = new ArrayList();
+            list = arrayList;
+            for (String str2 : (List<String>) KotlinStringUtils.split(str, new String[]{","})) {
+                if (TextUtils.isDigitsOnly(str2)) {
+                    arrayList.add(Integer.valueOf(Integer.parseInt(str2)));
+                }
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Unlike the other parse methods, this one rejects null and lets decoding errors propagate.
+     */
+    public static List parseStringList(String json) {
+        Intrinsics.checkNotNullParameter(json, "json");
+        ConfiguredJsonFormat format = JSON;
+        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        format.getClass();
+        return (List) format.decodeFromString(json, new ListSerializer(stringSerializer, 0));
+    }
+
+    /**
+     * Null, malformed JSON and any other Exception all give the shared empty list, never null.
+     */
+    public static List parseList(String str) {
+        List list = AppLogo.EMPTY;
+        try {
+            if (str != null) {
+                ConfiguredJsonFormat format = JSON;
+                format.getClass();
+                List list2 = (List) format.decodeFromString(str, new ListSerializer(Episode.Companion.serializer(), 0));
+                if (list2 != null) {
+                    return list2;
+                }
+            }
+            return list;
+        } catch (Exception unused) {
+            return list;
+        }
+    }
+
+    /**
+     * This and the parse methods below return null for null input or any decoding Exception.
+     */
+    public static MovieDetails parseMovieDetails(String str) {
+        MovieDetails movieDetails = null;
+        if (str != null) {
+            try {
+                ConfiguredJsonFormat format = JSON;
+                format.getClass();
+                movieDetails = (MovieDetails) format.decodeFromString(str, MovieDetails.Companion.serializer());
+            } catch (Exception unused) {
+            }
+        }
+        return movieDetails;
+    }
+
+    public static TvDetails parseTvDetails(String str) {
+        TvDetails tvDetails = null;
+        if (str != null) {
+            try {
+                ConfiguredJsonFormat format = JSON;
+                format.getClass();
+                tvDetails = (TvDetails) format.decodeFromString(str, TvDetails.Companion.serializer());
+            } catch (Exception unused) {
+            }
+        }
+        return tvDetails;
+    }
+
+    public static ShowImages parseShowImages(String str) {
+        ShowImages showImages = null;
+        if (str != null) {
+            try {
+                ConfiguredJsonFormat format = JSON;
+                format.getClass();
+                showImages = (ShowImages) format.decodeFromString(str, ShowImages.Companion.serializer());
+            } catch (Exception unused) {
+            }
+        }
+        return showImages;
+    }
+
+    public static WatchProviders parseWatchProviders(String str) {
+        WatchProviders watchProviders = null;
+        if (str != null) {
+            try {
+                ConfiguredJsonFormat format = JSON;
+                format.getClass();
+                watchProviders = (WatchProviders) format.decodeFromString(str, WatchProviders.Companion.serializer(Video.Companion.serializer()));
+            } catch (Exception unused) {
+            }
+        }
+        return watchProviders;
+    }
+
+    public static TmdbWatchProviderResult parseWatchProviderResult(String str) {
+        TmdbWatchProviderResult tmdbWatchProviderResult = null;
+        if (str != null) {
+            try {
+                ConfiguredJsonFormat format = JSON;
+                format.getClass();
+                tmdbWatchProviderResult = (TmdbWatchProviderResult) format.decodeFromString(str, TmdbWatchProviderResult.Companion.serializer());
+            } catch (Exception unused) {
+            }
+        }
+        return tmdbWatchProviderResult;
+    }
+}

@@ -1,0 +1,46 @@
+package app.person.ui;
+
+import model.PersonDetails;
+
+import jvm.Intrinsics;
+
+import java.util.ArrayList;
+
+public final class PersonSuccess implements UrlLogo {
+    public final PersonDetails personDetails;
+    public final ArrayList credits;
+
+    public PersonSuccess(PersonDetails personDetails, ArrayList credits) {
+        // Only personDetails is checked for null. equals and hashCode call methods on credits, so
+        // it must also be non-null.
+        Intrinsics.checkNotNullParameter(personDetails, "personDetails");
+        this.personDetails = personDetails;
+        this.credits = credits;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonSuccess)) {
+            return false;
+        }
+        PersonSuccess personSuccess = (PersonSuccess) obj;
+        PersonDetails personDetails = personSuccess.personDetails;
+        PersonDetails personDetails2 = this.personDetails;
+        return Intrinsics.areEqual(personDetails2, personDetails) && this.credits.equals(personSuccess.credits);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same two fields that equals compares, as 31 times the details hash plus the
+        // credits hash.
+        return this.credits.hashCode() + (this.personDetails.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(personDetails=" + this.personDetails + ", credits=" + this.credits + ")";
+    }
+}

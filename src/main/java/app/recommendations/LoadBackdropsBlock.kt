@@ -1,0 +1,24 @@
+package app.recommendations
+
+import app.tmdb.model.MediaItem
+import app.util.LogUtils
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.recommendations.RecommendationsViewModel
+import kotlinx.coroutines.CoroutineScope
+
+// Adds each item's backdrop (null without a path) to the view model's list; a failing item is skipped.
+internal fun loadBackdropsBlock(items: List<MediaItem>?, viewModel: RecommendationsViewModel): suspend CoroutineScope.() -> Unit = {
+    if (items != null) {
+        for (item in items) {
+            try {
+                // The list is changed in place with add, never replaced on the view model.
+                val backdrops = viewModel.backdrops.value
+                val path = item.backdropPath
+                val backdrop = if (path != null) viewModel.repository.loadBackdrop(path) else null
+                // A missing path still adds one null entry, while a thrown error adds nothing.
+                backdrops.add(backdrop)
+            } catch (e: Exception) {
+                LogUtils.logMessage("Error in backdrop: ", e.message, "msg")
+            }
+        }
+    }
+}

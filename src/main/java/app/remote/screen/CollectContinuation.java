@@ -1,0 +1,24 @@
+package app.remote.screen;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TransformingCollector emitter;
+
+    public CollectContinuation(TransformingCollector collector, Continuation continuation) {
+        super(continuation);
+        this.emitter = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the lower label bits; emit gets null plus this, so resume
+        // state rides in result and label.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.showdetail;
+
+import app.model.ShowDetailEvent;
+
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel;
+
+/**
+ * Suspend step that hands each ShowDetailEvent to model.eventHandler and returns its result,
+ * finishing in a single step.
+ */
+public final class ShowDetailEventSuspend extends M9.i_2 implements U9.e_2 {
+    public final ShowDetailViewModel model;
+    public Object event;
+
+    public ShowDetailEventSuspend(ShowDetailViewModel showDetailViewModel, K9.d_2 continuation) {
+        super(2, continuation);
+        this.model = showDetailViewModel;
+    }
+
+    @Override
+    public final K9.d_2 create(Object obj, K9.d_2 continuation) {
+        // Each create returns a new instance holding its own event, so overlapping calls do not
+        // share the event field.
+        ShowDetailEventSuspend showDetailEventSuspend = new ShowDetailEventSuspend(model, continuation);
+        showDetailEventSuspend.event = obj;
+        return showDetailEventSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowDetailEventSuspend) create((ShowDetailEvent) obj, (K9.d_2) obj2)).invokeSuspend(G9.C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L9.a_2 coroutineSuspendMarker = L9.a_2.COROUTINE_SUSPENDED;
+        A0.c_2.E0(obj);
+        return model.eventHandler.handle((ShowDetailEvent) this.event);
+    }
+}

@@ -1,0 +1,63 @@
+package app.subscription;
+
+import V9.k_2;
+import V9.x_2;
+
+import app.ads.engine.HttpRequest;
+
+import fa.E_2;
+import fa.N_2;
+import fa.y0_2;
+
+import app.remote.ui.MappedFlowCollector;
+
+import ia.c0_2;
+import ia.i0_2;
+import ia.v0_2;
+
+import ka.n_2;
+
+import app.network.Preferences;
+
+/**
+ * Holds the billing source and the ads-free flag that decide the purchase tier.
+ */
+public final class SubscriptionStore {
+    public static final int DEFAULT_VERSION;
+    public final HttpRequest billing;
+    public final c0_2 adsFreeFlow;
+    public final v0_2 adsFreeState;
+    public final boolean isAdsFree;
+
+    static {
+        DEFAULT_VERSION = 0;
+        x_2.a(SubscriptionStore.class).b();
+    }
+
+    public SubscriptionStore(HttpRequest billing, Preferences prefs) {
+        k_2.f(prefs, "prefs");
+        this.billing = billing;
+        // Read once; later changes to IS_ADS_FREE_KEY are not seen by this instance, since the
+        // field is final.
+        this.isAdsFree = prefs.sharedPreferences.getBoolean("IS_ADS_FREE_KEY", false);
+        // adsFreeState starts false, and adsFreeFlow wraps that same state flow.
+        v0_2 mutableStateFlowC = i0_2.c(Boolean.FALSE);
+        this.adsFreeState = mutableStateFlowC;
+        this.adsFreeFlow = new c0_2(mutableStateFlowC);
+        ma.d_2 defaultDispatcher = N_2.a;
+        ga.d_2 mainDispatcher = n_2.a;
+        y0_2 job = E_2.e();
+        // RunSettingsBlock is launched on the main dispatcher with a newly created job, not one
+        // passed in by the caller.
+        E_2.y(E_2.c(android.support.v4.media.session.a_2.Q(mainDispatcher, job)), null, 0, new RunSettingsBlock(this, null), 3);
+    }
+
+    /**
+     * Combines subscription and in-app purchases through case 0 of ViewStateLambda.
+     */
+    public final MappedFlowCollector subscriptionFlow() {
+        HttpRequest httpRequest = this.billing;
+        ViewStateLambda viewStateLambda = new ViewStateLambda(this, null, 0);
+        return new MappedFlowCollector((c0_2) httpRequest.subscriptionPurchases, (c0_2) httpRequest.inAppPurchases, viewStateLambda);
+    }
+}

@@ -1,0 +1,29 @@
+package com.pelsalio.universal_tv_remote_control.core.datastore.di;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import android.content.Context;
+
+import app.ui.common.ComposeUtils;
+
+import java.io.File;
+
+/**
+ * Supplies user_rewards.pb. Renaming it leaves existing rewards data unreachable and starts from
+ * defaults.
+ */
+final class DataStoreModule$providesUserRewardsDataStore$1 extends Lambda implements Function0 {
+    final Context context;
+
+    public DataStoreModule$providesUserRewardsDataStore$1(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final File invoke() {
+        return ComposeUtils.getDataStoreFile(context, "user_rewards.pb");
+    }
+}

@@ -1,0 +1,335 @@
+package com.pelsalio.universal_tv_remote_control.feature.connect;
+
+import H9.n_2;
+import H9.o_2;
+
+import ads.AdmobCustomService;
+
+import analytics.AnalyticsHelper;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import billing.SubscriptionChecker;
+
+import callbacks.ConnectResultCallback;
+import callbacks.ConnectionStateFlow;
+
+import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
+
+import common.ConnectorType;
+import common.Utils;
+
+import config.ConnectorInfo;
+import config.RemoteConfig;
+import config.RemoteConfigContent;
+
+import connectors.Connector;
+import connectors.ConnectorFactory;
+
+import connectui.ConnectFlowMapper;
+import connectui.ConnectorsState;
+import connectui.DeleteDeviceTask;
+import connectui.DevicesLoading;
+import connectui.SavedDevicesCombiner;
+
+import app.remote.ConnectionState;
+import controller.ControllerManager;
+import controller.ControllerSession;
+
+import data.MacAddressRepository;
+import data.UserDataRepository;
+
+import discovery.DeviceDiscoveryManager;
+
+import fa.E_2;
+import fa.q0_2;
+
+import flows.MappedStateFlow;
+import flows.SubscriptionFlow;
+
+import ia.X_2;
+import ia.c0_2;
+import ia.i0_2;
+import ia.l0_2;
+import ia.v0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import mappers.FlowMapper;
+
+import network.MacAddressLoading;
+import network.NetworkInfoLoading;
+import network.NetworkInfoRepository;
+
+import repository.RemoteConfigSource;
+import repository.SavedDevicesRepository;
+
+import saveddevices.GetSavedDevicesUseCase;
+
+import storage.StoredDevicesFlow;
+
+import tracking.ConnectionEvent;
+import tracking.ConnectionSource;
+
+import usecase.GetConnectorsUseCase;
+
+/**
+ * Backs the connect screen. The connector comes from the "connector_name" saved-state entry, and
+ * ANDROID_V2 is used when that entry is missing or empty.
+ */
+public final class ConnectViewModel
+extends ViewModel {
+    public final GetConnectorsUseCase connectorsUseCase;
+    public final ControllerManager controllerManager;
+    public final SavedDevicesRepository savedDevicesRepository;
+    public final AdmobCustomService admobService;
+    public final AnalyticsHelper analyticsHelper;
+    public final ConnectorFactory connectorFactory;
+    public final DeviceDiscoveryManager deviceDiscoveryManager;
+    public final c0_2 isSubscribed;
+    public final c0_2 savedDevicesState;
+    public final c0_2 macAddressState;
+    public final c0_2 networkInfoState;
+    public final c0_2 discoveredDevicesState;
+    public final v0_2 connectorType;
+    public final c0_2 isBluetoothConnector;
+    public final ConnectorsState connectorsState;
+    public final c0_2 connectionState;
+    public final v0_2 connectedDevice;
+    public final v0_2 controllerInfo;
+    public final v0_2 deviceToDelete;
+    public final c0_2 deviceToDeleteState;
+
+    static {
+        Reflection.getOrCreateKotlinClass(ConnectViewModel.class).getSimpleName();
+    }
+
+    public ConnectViewModel(SavedStateHandle savedStateHandle, GetSavedDevicesUseCase getSavedDevicesUseCase,
+            NetworkInfoRepository networkInfoRepository, MacAddressRepository macAddressRepository,
+            UserDataRepository userDataRepository, SubscriptionChecker subscriptionChecker,
+            GetConnectorsUseCase getConnectorsUseCase, ControllerManager controllerManager,
+            SavedDevicesRepository savedDevicesRepository, AdmobCustomService admobCustomService,
+            AnalyticsHelper analyticsHelper, ConnectorFactory connectorFactory,
+            DeviceDiscoveryManager deviceDiscoveryManager) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(getSavedDevicesUseCase, "getSavedDevicesUseCase");
+        Intrinsics.checkNotNullParameter(subscriptionChecker, "subscriptionChecker");
+        Intrinsics.checkNotNullParameter(getConnectorsUseCase, "getConnectorsUseCase");
+        Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
+        Intrinsics.checkNotNullParameter(savedDevicesRepository, "savedDevicesRepository");
+        Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
+        Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+        Intrinsics.checkNotNullParameter(connectorFactory, "connectorFactory");
+        Intrinsics.checkNotNullParameter(deviceDiscoveryManager, "deviceDiscoveryManager");
+        this.connectorsUseCase = getConnectorsUseCase;
+        this.controllerManager = controllerManager;
+        this.savedDevicesRepository = savedDevicesRepository;
+        this.admobService = admobCustomService;
+        this.analyticsHelper = analyticsHelper;
+        this.connectorFactory = connectorFactory;
+        this.deviceDiscoveryManager = deviceDiscoveryManager;
+        // A missing entry becomes "", which selects the android_v2 defaults below rather than
+        // calling the factory with a null name.
+        String connectorName = (String) savedStateHandle.get("connector_name");
+        if (connectorName == null) {
+            connectorName = "";
+        }
+        SubscriptionFlow subscriptionFlow = subscriptionChecker.getSubscriptionFlow();
+        // Reads as false until the subscription flow supplies a value.
+        this.isSubscribed = i0_2.u(new FlowMapper(subscriptionFlow, 1), ViewModelKt.getViewModelScope(this),
+                l0_2.a(5000L, 2), Boolean.FALSE);
+        StoredDevicesFlow savedDevices = getSavedDevicesUseCase.repository.savedDevices;
+        FlowMapper savedDevicesMapper = new FlowMapper(savedDevices, 6);
+        SubscriptionFlow subscriptionFlow2 = subscriptionChecker.getSubscriptionFlow();
+        SavedDevicesCombiner combiner = new SavedDevicesCombiner(this, null, 0);
+        X_2 combined = i0_2.k(savedDevicesMapper, (ia.l_2) userDataRepository.userData, subscriptionFlow2, combiner);
+        // Starts as DevicesLoading, so the screen shows loading rather than an empty list before
+        // stored devices arrive.
+        this.savedDevicesState = i0_2.u(combined, ViewModelKt.getViewModelScope(this), l0_2.a(5000L, 2),
+                DevicesLoading.INSTANCE);
+        this.macAddressState = i0_2.u((ia.l_2) macAddressRepository.macAddress, ViewModelKt.getViewModelScope(this),
+                l0_2.a(5000L, 2), MacAddressLoading.INSTANCE);
+        this.networkInfoState = i0_2.u(new MappedStateFlow(networkInfoRepository.networkInfo, 1),
+                ViewModelKt.getViewModelScope(this), l0_2.a(5000L, 2), NetworkInfoLoading.INSTANCE);
+        this.discoveredDevicesState = i0_2.u(new ConnectFlowMapper(deviceDiscoveryManager.discoveredDevices, 0),
+                ViewModelKt.getViewModelScope(this), l0_2.a(5000L, 2), DevicesLoading.INSTANCE);
+        // This branch and the one building connectorsState below must stay in step: a non-empty
+        // name uses that connector's type and infos, an empty one uses ANDROID_V2 and
+        // "android_v2".
+        this.connectorType = i0_2.c(connectorName.length() > 0 ? connectorFactory.create(connectorName).getType()
+                : ConnectorType.ANDROID_V2);
+        this.isBluetoothConnector = i0_2.u(new ConnectFlowMapper(this.connectorType, 1),
+                ViewModelKt.getViewModelScope(this), l0_2.a(5000L, 2), Boolean.FALSE);
+        ConnectorsState connectors;
+        if (connectorName.length() > 0) {
+            ConnectorType type = connectorFactory.create(connectorName).getType();
+            List infos = connectorFactory.getConnectorInfos(connectorName);
+            connectors = new ConnectorsState(infos, type);
+        } else {
+            ConnectorType type = ConnectorType.ANDROID_V2;
+            List infos = connectorFactory.getConnectorInfos("android_v2");
+            connectors = new ConnectorsState(infos, type);
+        }
+        this.connectorsState = connectors;
+        ControllerSession session = controllerManager.session;
+        this.connectionState = i0_2.u(new ConnectionStateFlow(session.connectionState, 4, this),
+                ViewModelKt.getViewModelScope(this), l0_2.a(5000L, 2), ConnectionState.AWAIT_CONNECTION);
+        this.connectedDevice = session.connectedDevice;
+        this.controllerInfo = session.controllerInfo;
+        // Null means no deletion is pending. deleteSelectedDevice consumes the value and resets it
+        // to null.
+        this.deviceToDelete = i0_2.c(null);
+        this.deviceToDeleteState = new c0_2(this.deviceToDelete);
+    }
+
+    /**
+     * Does nothing when no device is pending. Devices are matched by IP only, so any stored entry
+     * with that IP is targeted.
+     */
+    public final void deleteSelectedDevice() {
+        v0_2 pending = this.deviceToDelete;
+        DiscoveredDevice discoveredDevice = (DiscoveredDevice) pending.getValue();
+        if (discoveredDevice != null) {
+            String ip = discoveredDevice.getIp();
+            Intrinsics.checkNotNullParameter(ip, "deviceIp");
+            E_2.y(ViewModelKt.getViewModelScope(this), null, 0, new DeleteDeviceTask(this, ip, null), 3);
+            // The IP was null-checked above, so having no connected device never counts as a
+            // match.
+            DiscoveredDevice connected = (DiscoveredDevice) this.connectedDevice.getValue();
+            // The deleted device is the one currently in use: disconnect from it first
+            if (Intrinsics.areEqual(connected != null ? connected.getIp() : null, ip)) {
+                ControllerSession session = this.controllerManager.session;
+                if (session.client.isConnected()) {
+                    session.client.disconnect();
+                }
+                // Clearing the connected device after disconnecting keeps reconnect() from
+                // reaching the deleted device.
+                session.connectedDevice.k(null);
+            }
+            // Cleared last so the pending device stays visible until the deletion has been handed
+            // off.
+            pending.k(null);
+        }
+    }
+
+    /**
+     * Rebuilds the connector list on every call, rereading the raw "rc_01" config each time, so
+     * config changes apply on the next attempt.
+     */
+    public final void connect(DiscoveredDevice device, ConnectionSource connectionSource, boolean isConnectClicked) {
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(connectionSource, "connectionSource");
+        // The event is labelled bluetooth or wifi from the connector flag's value at the time of
+        // the call.
+        ConnectionEvent event = new ConnectionEvent(
+                ((Boolean) ((v0_2) this.isBluetoothConnector.C).getValue()).booleanValue() ? "bluetooth" : "wifi",
+                connectionSource);
+        GetConnectorsUseCase useCase = this.connectorsUseCase;
+        // Android connectors come first, then those named by the bundled config
+        ArrayList<Connector> connectors = new ArrayList<>();
+        ConnectorFactory factory = useCase.connectorFactory;
+        connectors.add(factory.create("android_v1"));
+        connectors.add(factory.create("android_v2"));
+        RemoteConfigSource configSource = useCase.configSource;
+        Context context = configSource.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Resources resources = context.getResources();
+        String configJson = Utils.readRawResource(resources,
+                resources.getIdentifier("rc_01", "raw", context.getPackageName()));
+        RemoteConfigContent content = ((RemoteConfig) configSource.json.a(configJson,
+                RemoteConfig.Companion.serializer())).content;
+        List<String> names;
+        // If useConnectorList is false, a fixed list of nine names is used. If it is true but
+        // connectorNames is null, only the two Android connectors are tried.
+        if (content.useConnectorList) {
+            names = content.connectorNames;
+        } else {
+            names = n_2.z0(new String[]{"philips", "panasonic", "sony", "garralia", "roku", "samsung", "sharp", "lg",
+                    "mqtt"});
+        }
+        ArrayList<Connector> configured;
+        if (names != null) {
+            Iterable<String> iterable = names;
+            configured = new ArrayList<>(o_2.E0(iterable, 10));
+            for (String name : iterable) {
+                configured.add(factory.create(name));
+            }
+        } else {
+            configured = null;
+        }
+        if (configured != null) {
+            Iterator<Connector> iterator = configured.iterator();
+            while (iterator.hasNext()) {
+                connectors.add(iterator.next());
+            }
+        }
+        // Tells the controller whether a connection had already succeeded before this attempt.
+        boolean isConnected = ((v0_2) this.connectionState.C).getValue() == ConnectionState.CONNECTION_SUCCESS;
+        this.controllerManager.connect(connectors, device, isConnectClicked, ViewModelKt.getViewModelScope(this),
+                isConnected, new ConnectResultCallback(event, 21, this));
+    }
+
+    /**
+     * A valid IP becomes a placeholder device named "unknown" and is connected as a non-clicked
+     * attempt. Any other input aborts the client and flags the address as invalid, and no device
+     * is created.
+     */
+    public final void connectToDevice(String deviceIp, ConnectionSource connectionSource) {
+        Intrinsics.checkNotNullParameter(deviceIp, "deviceIp");
+        Intrinsics.checkNotNullParameter(connectionSource, "connectionSource");
+        if (Utils.isValidIp(deviceIp)) {
+            // This flag is set on the caller's ConnectionSource object itself, so the caller sees
+            // the change after the call.
+            connectionSource.manualIp = true;
+            this.connect(new DiscoveredDevice(null, "unknown", null, deviceIp, null, null, false, null, 0, null, null,
+                    false, null, false, null, null, 65525, null), connectionSource, false);
+        } else {
+            ControllerManager manager = this.controllerManager;
+            ControllerSession session = manager.session;
+            session.client.abort();
+            session.invalidAddress = true;
+            ((q0_2) manager.getConnectionJob()).e(null);
+        }
+    }
+
+    /**
+     * Returns the first info marked isDefault. Returns null when the name is null, the factory
+     * gives no infos, or none is marked default.
+     */
+    public final ConnectorInfo getDefaultConnectorInfo(String connectorName) {
+        if (connectorName != null) {
+            Iterable<ConnectorInfo> infos = this.connectorFactory.getConnectorInfos(connectorName);
+            if (infos != null) {
+                for (ConnectorInfo info : infos) {
+                    if (info.isDefault) {
+                        return info;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Does nothing when no device is connected. Otherwise it retries the current device as a
+     * non-clicked attempt.
+     */
+    public final void reconnect(ConnectionSource connectionSource) {
+        Intrinsics.checkNotNullParameter(connectionSource, "connectionSource");
+        DiscoveredDevice discoveredDevice = (DiscoveredDevice) this.connectedDevice.getValue();
+        if (discoveredDevice != null) {
+            this.connect(discoveredDevice, connectionSource, false);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.dpads;
+
+import app.subscription.AppReviewService;
+
+import app.ads.AdsController;
+
+import app.analytics.FirebaseAnalyticsHelper;
+import app.analytics.RemoteConfigHelper;
+
+import app.remote.BluetoothRemoteController;
+import app.remote.RemoteController;
+
+import app.dispatch.DeviceRepository;
+
+import app.remote.screen.RemoteViewModel;
+import app.remote.screen.LayoutStyle;
+
+import theme.DynamicColorSelector;
+
+import connection.ConnectionManager;
+
+import app.device.sync.ConnectorRegistry;
+
+import tmdb.TvCategoryPager;
+
+/**
+ * Remote screen using the D-pad layout. All other behaviour is inherited from RemoteViewModel.
+ */
+public final class DpadsViewModel extends RemoteViewModel {
+    /**
+     * Starts as false.
+     */
+    public boolean enabled;
+
+    @Override
+    public final LayoutStyle getRemoteType() {
+        return LayoutStyle.DPADS;
+    }
+
+    public DpadsViewModel(
+            AppReviewService appReviewService,
+            AdsController admobCustomService,
+            FirebaseAnalyticsHelper analyticsHelper,
+            RemoteConfigHelper remoteConfigHelper,
+            ConnectionManager connectionManager,
+            BluetoothRemoteController bluetoothControllerManager,
+            RemoteController controllerManager,
+            DeviceRepository stateHolder,
+            ConnectorRegistry connectorFactory,
+            TvCategoryPager tvCategoryPager,
+            DynamicColorSelector dynamicColorSelector
+            ) {
+        // Dependencies pass straight through in the base constructor's parameter order, which is
+        // also this constructor's order. Reordering either one requires matching the other.
+        super(
+                appReviewService,
+                admobCustomService,
+                analyticsHelper,
+                remoteConfigHelper,
+                connectionManager,
+                bluetoothControllerManager,
+                controllerManager,
+                stateHolder,
+                connectorFactory,
+                tvCategoryPager,
+                dynamicColorSelector
+        );
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.pelsalio.universal_tv_remote_control.profile.ui.watchlist;
+
+import V9.k_2;
+import V9.x_2;
+
+import X9.a_2;
+
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.h0_2;
+import androidx.room.I_2;
+
+import colors.DynamicColorSelector;
+
+import com.pelsalio.universal_tv_remote_control.core.data.WatchListDatabase_Impl;
+
+import app.remote.ui.MappedFlowCollector;
+
+import ia.c0_2;
+import ia.d0_2;
+import ia.i0_2;
+import ia.l0_2;
+import ia.v0_2;
+
+import java.util.LinkedHashMap;
+import java.util.TreeMap;
+
+import tmdb.MediaInfoLoader;
+
+import store.WatchListDaoImpl;
+import store.WatchListQueryCallable;
+
+import uistate.DefaultState;
+
+import watchlists.ItemsWatchListRepository;
+import watchlists.WatchListRepository;
+
+import app.ui.e_2;
+
+/**
+ * Holds one watch list chosen by the "list_id" entry, plus a selection map that starts empty.
+ */
+public final class WatchListViewModel extends h0_2 {
+    public static final int STABLE;
+    public final MediaInfoLoader dataSource;
+    public final DynamicColorSelector dynamicColorSelector;
+    public final v0_2 selectedItems;
+    public final c0_2 watchList;
+
+    static {
+        STABLE = 0;
+        x_2.a(WatchListViewModel.class).b();
+    }
+
+    public WatchListViewModel(Y_2 savedStateHandle, WatchListRepository watchListRepository, MediaInfoLoader dataSource, ItemsWatchListRepository itemsWatchListRepository, DynamicColorSelector dynamicColorSelector) {
+        super();
+        k_2.f(savedStateHandle, "savedStateHandle");
+        k_2.f(watchListRepository, "watchListRepository");
+        k_2.f(itemsWatchListRepository, "itemsWatchListRepository");
+        k_2.f(dynamicColorSelector, "dynamicColorSelector");
+        this.dataSource = dataSource;
+        this.dynamicColorSelector = dynamicColorSelector;
+        // The "list_id" value must be an Integer: another type fails this cast, and a null fails
+        // when it is unboxed below.
+        Integer listId = (Integer) savedStateHandle.b("list_id");
+        this.selectedItems = i0_2.c(new LinkedHashMap<>());
+        k_2.c(listId);
+        // The int widens to a long id; the SQL has a single "?", so 1 is the only bind index.
+        long id = listId.intValue();
+        WatchListDaoImpl dao = watchListRepository.database.watchListDao();
+        TreeMap queryPool = I_2.K;
+        // Observable query on the watch list row, re-emitted whenever the table changes
+        I_2 query = e_2.I(1, "select * from watchlists where id=?");
+        query.B(id, 1);
+        // This array names the tables the query reads; the SQL reads only watchlists, so keep the
+        // two in step.
+        String[] tables = {"watchlists"};
+        WatchListQueryCallable callable = new WatchListQueryCallable(dao, query, 1);
+        d0_2 watchListFlow = a_2.u((WatchListDatabase_Impl) dao.db, false, tables, callable);
+        this.watchList = i0_2.u(new MappedFlowCollector(watchListFlow, itemsWatchListRepository, this, 6), b0_2.j(this), l0_2.a(5000L, 2), DefaultState.INSTANCE);
+    }
+}

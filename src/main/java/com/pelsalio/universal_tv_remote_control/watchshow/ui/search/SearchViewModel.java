@@ -1,0 +1,83 @@
+package com.pelsalio.universal_tv_remote_control.watchshow.ui.search;
+
+import searchui.SearchDefaults;
+import searchui.SearchFilter;
+import app.flow.SwitchingFlow;
+
+import order.SortOrder;
+
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+
+import com.pelsalio.universal_tv_remote_control.core.datastore.SearchHistoryRepository;
+import com.pelsalio.universal_tv_remote_control.core.datastore.domain.GetSearchHistoryUseCase;
+
+import flow.StateFlowView;
+import flow.Flows;
+import flow.SharingStrategies;
+import flow.MutableValueFlow;
+
+import prefs.PreferencesRepository;
+
+import app.premium.ui.ConnectorTypes;
+
+import app.plans.ui.FilterFactory;
+
+import tmdb.CollectionPager;
+import tmdb.MediaInfoLoader;
+
+import filter.FilterState;
+
+import theme.DynamicColorSelector;
+
+/**
+ * Holds the query, sort order, filters, searching flag and history for the search screen.
+ */
+public final class SearchViewModel extends ViewModel {
+    public static final int defaultPage = 0;
+
+    public final CollectionPager searchRepository;
+    public final ConnectorTypes contentRepository;
+    public final PreferencesRepository preferencesRepository;
+    public final SearchHistoryRepository searchHistoryRepository;
+    public final MediaInfoLoader movieRepository;
+    public final DynamicColorSelector dynamicColorSelector;
+
+    public final FilterState searchFilters;
+    public final MutableValueFlow sortOrder;
+    public final StateFlowView sortOrderState;
+    public final MutableValueFlow isSearching;
+    public final StateFlowView isSearchingState;
+    public final MutableValueFlow query;
+    public final StateFlowView historyState;
+
+    static {
+        Reflection.getOrCreateKotlinClass(SearchViewModel.class).getSimpleName();
+    }
+
+    public SearchViewModel(CollectionPager collectionPager, ConnectorTypes connectorTypes, PreferencesRepository preferencesRepository, SearchHistoryRepository searchHistoryRepository, GetSearchHistoryUseCase getSearchHistoryUseCase, MediaInfoLoader mediaInfoLoader, DynamicColorSelector dynamicColorSelector) {
+        this.searchRepository = collectionPager;
+        this.contentRepository = connectorTypes;
+        this.preferencesRepository = preferencesRepository;
+        this.searchHistoryRepository = searchHistoryRepository;
+        this.movieRepository = mediaInfoLoader;
+        this.dynamicColorSelector = dynamicColorSelector;
+        // Filters start from SearchFilter.DEFAULT and sort order from SortOrder.DEFAULT, so a new
+        // model never carries over earlier choices.
+        this.searchFilters = FilterFactory.create(SearchFilter.DEFAULT);
+        this.sortOrder = Flows.mutableStateFlow(SortOrder.DEFAULT);
+        // Wraps sortOrder, so it reflects every value set there. Changes go through sortOrder
+        // itself.
+        this.sortOrderState = new StateFlowView(this.sortOrder);
+        this.isSearching = Flows.mutableStateFlow(Boolean.FALSE);
+        // Wraps isSearching the same way, and the flag starts false.
+        this.isSearchingState = new StateFlowView(this.isSearching);
+        this.query = Flows.mutableStateFlow("");
+        // History comes from the use case through SwitchingFlow, which is also handed this model.
+        // It reads SearchDefaults.INSTANCE until the first history value arrives, and collection
+        // ends when viewModelScope is cleared.
+        this.historyState = Flows.stateIn(new SwitchingFlow(getSearchHistoryUseCase.invoke(), 0, this), ViewModelKt.getViewModelScope(this), SharingStrategies.whileSubscribed(5000L, 2), SearchDefaults.INSTANCE);
+    }
+}

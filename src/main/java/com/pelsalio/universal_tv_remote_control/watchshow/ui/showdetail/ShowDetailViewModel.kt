@@ -1,0 +1,197 @@
+package com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail
+
+import app.ads.AdsController
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider
+import app.dispatch.DeviceRepository
+import app.discovery.DeviceDiscoverer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import media.AppendToResponse
+import media.ShowDetailState
+import app.network.InsecureClientFactory
+import preferences.AppPreferences
+import app.premium.ui.ConnectorTypes
+import app.remote.RemoteController
+import showdetail.MediaDetailsUiState
+import showdetail.ShowDetailUiState
+import app.subscription.SubscriptionStore
+import theme.DynamicColorSelector
+import tmdb.KeywordsPager
+import tmdb.MediaInfoFlow
+import tmdb.MediaInfoLoader
+import tmdb.PersonCreditsPager
+import tmdb.PersonImagesPager
+import watchlist.ItemsWatchListRepository
+import watchlist.WatchListRepository
+
+class ShowDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    mediaInfoLoader: MediaInfoLoader,
+    mediaInfoFlow: MediaInfoFlow,
+    private val keywordsPager: KeywordsPager,
+    private val personImagesPager: PersonImagesPager,
+    private val personCreditsPager: PersonCreditsPager,
+    private val admobCustomService: AdsController,
+    private val controllerManager: RemoteController,
+    private val deviceRepository: DeviceRepository,
+    private val dynamicColorSelector: DynamicColorSelector,
+    subscriptionChecker: SubscriptionStore,
+    private val connectorTypes: ConnectorTypes,
+    private val preferences: AppPreferences,
+    private val watchListRepository: WatchListRepository,
+    private val itemsWatchListRepository: ItemsWatchListRepository,
+    private val deviceDiscoveryManager: DeviceDiscoverer,
+    private val insecureClientFactory: InsecureClientFactory
+) : ViewModel() {
+
+    /**
+     * Throws IllegalStateException if the "show_id" argument is missing, so the screen cannot be
+     * built without it.
+     */
+    private val showId: Int = checkNotNull(savedStateHandle.get<Int>("show_id"))
+
+    private val mediaType: String = checkNotNull(savedStateHandle.get<String>("media_type"))
+
+    /**
+     * Null until provider ids are set; Success passes it through unchanged.
+     */
+    val providersState = MutableStateFlow<List<Int>?>(null)
+    val loadingState = MutableStateFlow(false)
+    /**
+     * Success appears only once every source has emitted at least once; until then subscribers see
+     * Loading. WhileSubscribed(5000) keeps upstreams alive for five seconds after the last
+     * subscriber leaves.
+     */
+    val watchProviders: StateFlow<ShowDetailUiState> = combine(
+        combine(
+            controllerManager.controller.connectionState,
+            controllerManager.controller.currentDevice,
+            controllerManager.controller.connection.statusFlow()
+        ) { connectionState, device, status -> Triple(connectionState, device, status) },
+        combine(deviceRepository.devices, deviceRepository.activeDevice) { devices, activeDevice ->
+            devices to activeDevice
+        },
+        subscriptionChecker.isPremium(),
+        dynamicColorSelector.selectedColor,
+        providersState
+    ) { device, devices, premium, color, providers ->
+        ShowDetailUiState.Success(device, devices, premium, color, providers)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        ShowDetailUiState.Loading
+    )
+    val selectedProvider =
+        MutableStateFlow(WatchProvider.NONE)
+    val currentProvider =
+        selectedProvider
+
+    /**
+     * Success is emitted only after collectProviders returns, so the fallback pager collection
+     * must finish before details show; until then the state stays Loading.
+     */
+    val mediaProviders: StateFlow<MediaDetailsUiState> = mediaInfoLoader.findMediaInfo(
+        mediaId = showId,
+        mediaType = mediaType,
+        appendToResponse = listOf(AppendToResponse.VIDEOS, AppendToResponse.IMAGES, AppendToResponse.CREDITS)
+    ).map { details -> MediaDetailsUiState.Success(details, collectProviders(this, details)) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MediaDetailsUiState.Loading)
+
+    // Watches "select * from movieswatchlists where itemTmdbId=?" for this show
+    val watchListFlow = itemsWatchListRepository.database.moviesWatchListDao()
+        .getByItemTmdbId(showId)
+        .map { result -> result != null }
+
+    val mediaInfo = mediaInfoFlow.findInfo(
+        mediaId = showId,
+        mediaType = mediaType
+    )
+
+    /**
+     * flatMapLatest restarts credits paging on every mediaProviders emission, including the
+     * initial Loading; cachedIn keeps loaded pages shared across collectors for the life of
+     * viewModelScope.
+     */
+    val showState = mediaProviders
+        .flatMapLatest { personCreditsPager.pagingData(showId, mediaType) }
+        .cachedIn(viewModelScope)
+
+    /**
+     * The launched coroutine is cancelled when the ViewModel is cleared.
+     */
+    init {
+        viewModelScope.launch {
+            deviceDiscoveryManager.startDiscovery()
+        }
+    }
+
+    private companion object {
+        private val TAG = ShowDetailViewModel::class.simpleName
+
+        /**
+         * Skips NONE and duplicates, so the list keeps first-seen order. For example, ids mapping
+         * to [A, A, NONE] give [A].
+         */
+        fun addProvider(
+            providers: MutableList<WatchProvider>,
+            provider: WatchProvider
+        ) {
+            if (provider == WatchProvider.NONE) return
+            if (provider !in providers) providers.add(provider)
+        }
+
+        suspend fun collectProviders(
+            viewModel: ShowDetailViewModel,
+            state: ShowDetailState
+        ): List<WatchProvider> {
+            val providers = mutableListOf<WatchProvider>()
+
+            // The pagers are queried only when the details carry no provider ids. The match on
+            // "Movie" is case-sensitive, and any other media type uses the show lookup.
+            if (state.watchProviderIds.isEmpty()) {
+                if (viewModel.mediaType == "Movie") {
+                    viewModel.keywordsPager.movieWatchProviders(viewModel.showId).collect { entry ->
+                        entry.flatMap { it.value }
+                            .forEach { providerId ->
+                                addProvider(
+                                    providers,
+                                    WatchProvider.fromProviderId(providerId)
+                                )
+                            }
+                    }
+                } else {
+                    viewModel.keywordsPager.showWatchProviders(viewModel.showId).collect { entry ->
+                        entry.flatMap { it.value }
+                            .forEach { providerId ->
+                                addProvider(
+                                    providers,
+                                    WatchProvider.fromProviderId(providerId)
+                                )
+                            }
+                    }
+                }
+            } else {
+                state.watchProviderIds.forEach { providerId ->
+                    addProvider(providers, WatchProvider.fromProviderId(providerId))
+                }
+            }
+
+            // The homepage provider and SHOW_ALL_APPS are added last, so they follow the
+            // id-derived providers and are never duplicated.
+            addProvider(providers, WatchProvider.fromHomepage(state.homepage))
+            addProvider(providers, WatchProvider.SHOW_ALL_APPS)
+
+            return providers.filterNot { it == WatchProvider.NONE }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package dialog;
+
+import G9.C_2;
+
+import U9.a_2;
+
+import V9.l_2;
+
+public final class DialogActionRunner extends l_2 implements a_2 {
+    public final int variant;
+    public final a_2 action;
+
+    public DialogActionRunner(int variant, a_2 action) {
+        super(0);
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+
+    public final Object invoke() {
+        // Both variants run the wrapped action the same way, so variant does not change the
+        // result.
+        switch (variant) {
+            case 0:
+                this.action.invoke();
+                return C_2.a;
+
+            default:
+                this.action.invoke();
+                return C_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package scroll
+
+import F.F_2
+import F.L_2
+import F.d_2
+
+/**
+ * Suspend lambda that scrolls [state] to the item before its current one, if there is one.
+ */
+class ScrollToPreviousLambda(@JvmField val state: d_2, completion: K9.d_2?) : M9.i_2(2, completion), U9.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun create(value: Any?, completion: K9.d_2): K9.d_2 {
+        return ScrollToPreviousLambda(state, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as K9.d_2) as ScrollToPreviousLambda).invokeSuspend(G9.C_2.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = L9.a_2.COROUTINE_SUSPENDED
+        val current = label
+        val unit = G9.C_2.a
+        if (current != 0) {
+            if (current != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            A0.c_2.E0(result)
+        } else {
+            A0.c_2.E0(result)
+            // Label is set before the possible suspension so that a resume lands in the label-1
+            // branch instead of scrolling again.
+            label = 1
+            val fraction = L_2.a
+            val target: F_2 = state
+            // F_2.g runs only when j() - 1 >= 0. With j() = 0 the index would be -1, so no call is
+            // made and Unit returns without suspending.
+            if (target.j() - 1 >= 0 && F_2.g(target, target.j() - 1, this) == suspended) {
+                return suspended
+            }
+        }
+        return unit
+    }
+}

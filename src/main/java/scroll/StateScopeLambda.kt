@@ -1,0 +1,49 @@
+package scroll
+
+import F.d_2
+import F.g_2
+
+/**
+ * Suspend lambda that runs [g_2] for its receiver and [state] inside a nested coroutine scope.
+ */
+class StateScopeLambda(@JvmField val state: d_2, completion: K9.d_2?) : M9.i_2(2, completion), U9.e_2 {
+    @JvmField
+    var label = 0
+
+    @JvmField
+    var receiver: Any? = null
+
+    override fun create(value: Any?, completion: K9.d_2): K9.d_2 {
+        val lambda = StateScopeLambda(state, completion)
+        lambda.receiver = value
+        return lambda
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as K9.d_2) as StateScopeLambda).invokeSuspend(G9.C_2.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = L9.a_2.COROUTINE_SUSPENDED
+        // Label 0 is the first run and 1 a resume after the nested block suspended; any other
+        // value throws, since no other label is ever set.
+        val current = label
+        if (current != 0) {
+            if (current != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            A0.c_2.E0(result)
+        } else {
+            A0.c_2.E0(result)
+            val scope = receiver as C0.K_2
+            val block = g_2(scope, state, null)
+            // Label becomes 1 before the call, so a resume after suspension takes the label-1
+            // branch and only returns Unit.
+            label = 1
+            if (fa.E_2.k(block, this) == suspended) {
+                return suspended
+            }
+        }
+        return G9.C_2.a
+    }
+}

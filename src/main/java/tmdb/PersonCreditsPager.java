@@ -1,0 +1,60 @@
+package tmdb;
+
+import V9.k_2;
+import V9.x_2;
+
+import app.discover.MovieDiscoveryLoader;
+
+import app.lambda.N0_2;
+import app.lambda.O0_2;
+import app.lambda.m0_2;
+
+import mediator.RegionMediator;
+
+import providers.KeyedSourceProvider;
+
+import repository.MappedPagingFlow;
+import repository.TmdbRepository;
+
+public final class PersonCreditsPager {
+    public final TmdbRepository tmdbRepository;
+
+    static {
+        x_2.a(PersonCreditsPager.class).b();
+    }
+
+    public PersonCreditsPager(TmdbRepository tmdbRepository) {
+        k_2.f(tmdbRepository, "tmdbRepository");
+        this.tmdbRepository = tmdbRepository;
+    }
+
+
+    /**
+     * Pages the credits of one person, filtered by watch region.
+     */
+    public final MappedPagingFlow fetchCredits(int personId, String watchRegion) {
+        m0_2 pager;
+        k_2.f(watchRegion, "watchRegion");
+        TmdbRepository repo = this.tmdbRepository;
+
+
+        repo.getClass();
+        MovieDiscoveryLoader pagingSource = repo.movieDiscoveryLoader;
+        // This sets the person on the repository's single shared loader, so every earlier pager
+        // built on it sees the change.
+        pagingSource.payload = personId;
+        KeyedSourceProvider pagingSourceFactory = new KeyedSourceProvider(pagingSource, personId, 2);
+        O0_2 config = new O0_2();
+
+        // The mediator wraps the loader itself, not the keyed provider.
+        RegionMediator filteredPagingSourceFactory = repo.mediatorFactory.create(pagingSource, watchRegion);
+        pager = new m0_2(
+                new N0_2(pagingSourceFactory, null),
+                null,
+                config,
+                filteredPagingSourceFactory
+        );
+        // Tag 2 matches the tag given to the keyed provider.
+        return new MappedPagingFlow(pager.f, repo, 2);
+    }
+}
