@@ -23,13 +23,13 @@ public final class AppLaunchLambda extends Lambda implements Function2 {
     public final W_2 pendingAction;
 
     public AppLaunchLambda(boolean condition, Function2 onLaunch, W_2 selectedApp, W_2 dialogVisible, W_2 pendingAction, int variant) {
+        super(2);
         this.variant = variant;
         this.condition = condition;
         this.target = onLaunch;
         this.selectedApp = selectedApp;
         this.dialogVisible = dialogVisible;
         this.pendingAction = pendingAction;
-        super(2);
     }
 
     @Override
@@ -127,12 +127,12 @@ public final class AppLaunchLambda extends Lambda implements Function2 {
      * Always variant 3, so target is a state holder, not a launch callback.
      */
     public AppLaunchLambda(boolean condition, W_2 selectedApp, W_2 dialogVisible, W_2 pendingAction, W_2 visibilityState) {
+        super(2);
         this.variant = 3;
         this.condition = condition;
         this.selectedApp = selectedApp;
         this.dialogVisible = dialogVisible;
         this.pendingAction = pendingAction;
         this.target = visibilityState;
-        super(2);
     }
 }

@@ -40,6 +40,7 @@ public final class AppsConfirmComposable extends Lambda implements Function3 {
     public AppsConfirmComposable(InsecureClientFactory clientFactory, AppsListModel appsListModel, boolean isConnected,
             boolean isDisplayAppConfirmDialog, Function2 onAppLaunch, W_2 selectedApp, W_2 dialogVisible, W_2 pendingAction,
             boolean isRedirectToRemoteControl, NavHostBuilder navHostBuilder, int changed, W_2 shownApp) {
+        super(3);
         this.clientFactory = clientFactory;
         this.appsListModel = appsListModel;
         this.isConnected = isConnected;
@@ -52,7 +53,6 @@ public final class AppsConfirmComposable extends Lambda implements Function3 {
         this.navHostBuilder = navHostBuilder;
         this.changed = changed;
         this.shownApp = shownApp;
-        super(3);
     }
 
     @Override

@@ -47,6 +47,7 @@ public final class AppsListAnimatedContent extends Lambda implements U9.g_2 {
     public AppsListAnimatedContent(InsecureClientFactory clientFactory, o0_2 contentPadding, NavHostBuilder navHostBuilder, List apps,
             AppsListModel appsListModel, boolean isConnected, boolean isDisplayAppConfirmDialog, Function2 onAppLaunch, W_2 selectedApp,
             W_2 dialogVisible, W_2 pendingAction, boolean isRedirectToRemoteControl, W_2 primaryState, W_2 secondaryState, int changed) {
+        super(4);
         this.clientFactory = clientFactory;
         this.contentPadding = contentPadding;
         this.navHostBuilder = navHostBuilder;
@@ -62,7 +63,6 @@ public final class AppsListAnimatedContent extends Lambda implements U9.g_2 {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.changed = changed;
-        super(4);
     }
 
     @Override

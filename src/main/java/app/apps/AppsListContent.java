@@ -46,6 +46,7 @@ public final class AppsListContent extends Lambda implements Function2 {
     public AppsListContent(InsecureClientFactory clientFactory, AppsDisplayConfig appsDisplay, NavHostBuilder navHostBuilder, List apps,
             AppsListModel appsListModel, boolean isConnected, U9.c_2 onAction, boolean isDisplayAppConfirmDialog, Activity activity,
             boolean isRedirectToRemoteControl, o0_2 contentPadding, Function2 onAppLaunch, int changed, int changed1, int defaults) {
+        super(2);
         this.clientFactory = clientFactory;
         this.appsDisplay = appsDisplay;
         this.navHostBuilder = navHostBuilder;
@@ -61,7 +62,6 @@ public final class AppsListContent extends Lambda implements Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class AppsScreenLambda extends FunctionImpl implements BinaryFuncti
     public final int $$arity1;
 
     public AppsScreenLambda(int arity, int id) {
-        $$arity1 = id;
         super(arity);
+        $$arity1 = id;
     }
 
     @Override // functions.BinaryFunction

@@ -39,17 +39,17 @@ public final class AppsStateLambda extends SuspendLambda implements SuspendFunct
     public Object L$3;
 
     public AppsStateLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
         // Always mode 1, whatever arity is passed. arity only reaches the superclass.
         $$arity1 = 1;
-        super(arity, continuation);
     }
 
     public AppsStateLambda(AppsViewModel appsViewModel, Continuation continuation) {
+        super(5, continuation);
         $$arity1 = 0;
         // In mode 0, L$3 holds the view model for the lambda's whole life. Only L$0 to L$2 take
         // per-call values.
         L$3 = appsViewModel;
-        super(5, continuation);
     }
 
     @Override // functions.SuspendFunction5

@@ -19,10 +19,10 @@ public final class DeviceAppCallbackLambda extends FunctionImpl implements Nulla
     public final int $$arity;
 
     public DeviceAppCallbackLambda(ContentAction contentAction, DeviceApp deviceApp, int id) {
+        super(0);
         $$arity = id;
         $callback = contentAction;
         $app = deviceApp;
-        super(0);
     }
 
     @Override // functions.NullaryFunction

@@ -34,13 +34,13 @@ public final class DeviceAppRouteLambda extends FunctionImpl implements NullaryF
     public final int $$arity;
 
     public DeviceAppRouteLambda(BinaryFunction onKey, DeviceApp deviceApp, boolean navigateAfter, NavHostBuilder navHostBuilder, MutableState mutableState, int id) {
+        super(0);
         $$arity = id;
         $onKey = onKey;
         $app = deviceApp;
         $navigateAfter = navigateAfter;
         $navigate = navHostBuilder;
         $lastUsedState$delegate = mutableState;
-        super(0);
     }
 
     /**
@@ -48,13 +48,13 @@ public final class DeviceAppRouteLambda extends FunctionImpl implements NullaryF
      * action and $navigateAfter the forceSelect flag.
      */
     public DeviceAppRouteLambda(SelectableOption option, boolean forceSelect, ContentAction onSelect, NullaryFunction onDismiss, MutableState mutableState) {
+        super(0);
         $$arity = 2;
         $onKey = option;
         $navigateAfter = forceSelect;
         $app = onSelect;
         $navigate = onDismiss;
         $lastUsedState$delegate = mutableState;
-        super(0);
     }
 
     @Override // functions.NullaryFunction

@@ -37,6 +37,7 @@ public final class DeviceAppSelectLambda extends FunctionImpl implements Nullary
      * For id 2, $state holds a dismiss action rather than a MutableState.
      */
     public DeviceAppSelectLambda(NullaryFunction onDismiss, boolean systemApp, BinaryFunction onConfirm, DeviceApp deviceApp, BinaryFunction onSelect, boolean navigateAfter, NavHostBuilder navHostBuilder) {
+        super(0);
         $$arity = 2;
         $state = onDismiss;
         $systemApp = systemApp;
@@ -45,10 +46,10 @@ public final class DeviceAppSelectLambda extends FunctionImpl implements Nullary
         $onSelect = onSelect;
         $navigateAfter = navigateAfter;
         $navigate = navHostBuilder;
-        super(0);
     }
 
     public DeviceAppSelectLambda(boolean systemApp, BinaryFunction onConfirm, DeviceApp deviceApp, BinaryFunction onSelect, boolean navigateAfter, NavHostBuilder navHostBuilder, MutableState state, int id) {
+        super(0);
         $$arity = id;
         $systemApp = systemApp;
         $onConfirm = onConfirm;
@@ -57,7 +58,6 @@ public final class DeviceAppSelectLambda extends FunctionImpl implements Nullary
         $navigateAfter = navigateAfter;
         $navigate = navHostBuilder;
         $state = state;
-        super(0);
     }
 
     @Override // functions.NullaryFunction

@@ -25,13 +25,13 @@ public final class AdProgressLambda extends FunctionImpl implements BinaryFuncti
     public final int $$default;
 
     public AdProgressLambda(Modifier modifier, long progressAnimationMillis, double progress, boolean showProgress, int changed, int defaults) {
+        super(2);
         this.$this_AdProgress = modifier;
         this.$progressAnimationMillis = progressAnimationMillis;
         this.$progress = progress;
         this.$showProgress = showProgress;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     /**

@@ -72,9 +72,9 @@ public final class AdStateContentLambda extends FunctionImpl implements FourArgA
     public final NullaryFunction $onRetry;
 
     public AdStateContentLambda(int dirty, int kind, NullaryFunction onRetry) {
+        super(4);
         this.kind = kind;
         this.$onRetry = onRetry;
-        super(4);
     }
 
     @Override
@@ -275,8 +275,8 @@ public final class AdStateContentLambda extends FunctionImpl implements FourArgA
      * Shorthand constructor that always selects kind 0, the AdState content.
      */
     public AdStateContentLambda(NullaryFunction onRetry) {
+        super(4);
         this.kind = 0;
         this.$onRetry = onRetry;
-        super(4);
     }
 }

@@ -32,11 +32,11 @@ public final class AdSwitchLambda extends FunctionImpl implements BinaryFunction
     public final int $$changed;
 
     public AdSwitchLambda(Modifier modifier, ScreenState adsCommonState, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.$modifier = modifier;
         this.$adsCommonState = adsCommonState;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

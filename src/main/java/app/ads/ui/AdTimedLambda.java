@@ -23,11 +23,11 @@ public final class AdTimedLambda extends FunctionImpl implements BinaryFunction 
     public final int $$changed;
 
     public AdTimedLambda(Modifier modifier, long endTimeMillis, long currentTimeMillis, int changed) {
+        super(2);
         this.$modifier = modifier;
         this.$endTimeMillis = endTimeMillis;
         this.$currentTimeMillis = currentTimeMillis;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -32,12 +32,12 @@ public final class LabelComposableLambda extends FunctionImpl implements BinaryF
      * The order (onAction, text, modifier) selects kind 2, IconClickButton.
      */
     public LabelComposableLambda(NullaryFunction onAction, String text, Modifier modifier, int changed) {
+        super(2);
         this.kind = 2;
         this.$onAction = onAction;
         this.$text = text;
         this.$modifier = modifier;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override
@@ -69,23 +69,23 @@ public final class LabelComposableLambda extends FunctionImpl implements BinaryF
      * changes what renders.
      */
     public LabelComposableLambda(Modifier modifier, NullaryFunction onAction, String text, int changed) {
+        super(2);
         this.kind = 1;
         this.$modifier = modifier;
         this.$onAction = onAction;
         this.$text = text;
         this.$$changed = changed;
-        super(2);
     }
 
     /**
      * The order (text, onAction, modifier) selects kind 0, the error view.
      */
     public LabelComposableLambda(String text, NullaryFunction onAction, Modifier modifier, int changed) {
+        super(2);
         this.kind = 0;
         this.$text = text;
         this.$onAction = onAction;
         this.$modifier = modifier;
         this.$$changed = changed;
-        super(2);
     }
 }

@@ -61,9 +61,9 @@ public final class NativeAdViewLambda extends FunctionImpl implements ThreeArgAc
     public final NativeAd $ad;
 
     public NativeAdViewLambda(NativeAd nativeAd, int kind) {
+        super(3);
         this.kind = kind;
         this.$ad = nativeAd;
-        super(3);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class RunActionCoroutine extends SuspendLambda implements BinaryFun
     public final NullaryFunction $action;
 
     public RunActionCoroutine(NullaryFunction action, Continuation continuation) {
-        this.$action = action;
         super(2, continuation);
+        this.$action = action;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class SpacedContentLambda extends FunctionImpl implements BinaryFun
     public final int $$changed;
 
     public SpacedContentLambda(Modifier modifier, float vSpacing, int changed) {
+        super(2);
         this.$modifier = modifier;
         this.$vSpacing = vSpacing;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override
