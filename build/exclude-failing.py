@@ -53,6 +53,6 @@ while True:
         print(out[-6000:])
         sys.exit(f"stops: {'stubs fail: ' + ', '.join(stubs) if stubs else 'no file to exclude'}")
     for p, m in new.items():
-        entries[p] = "does not compile yet: " + re.sub(r"\s+", " ", m)[:150]
+        entries[p] = "does not compile yet: " + re.sub(r"\s+", " ", m)[:100]
     write_list(entries)
     print(f"excluded {len(new)} more ({len(entries)} in all)")
