@@ -2,15 +2,15 @@ package dialog;
 
 import G9.C_2;
 
-import U9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import V9.l_2;
 
-public final class DialogActionRunner extends l_2 implements a_2 {
+public final class DialogActionRunner extends l_2 implements Function0 {
     public final int variant;
-    public final a_2 action;
+    public final Function0 action;
 
-    public DialogActionRunner(int variant, a_2 action) {
+    public DialogActionRunner(int variant, Function0 action) {
         super(0);
         this.variant = variant;
         this.action = action;

@@ -6,7 +6,7 @@ import T.F3_2;
 import T.K3_2;
 import T.L3_2;
 
-import U9.e_2;
+import kotlin.jvm.functions.Function2;
 
 import V9.l_2;
 
@@ -18,7 +18,7 @@ import app.resourceids.StringResources;
  * One class renders both dialog button labels, chosen by variant; arity 2 matches the composer and
  * changed arguments.
  */
-public final class DialogButtonContent extends l_2 implements e_2 {
+public final class DialogButtonContent extends l_2 implements Function2 {
     public final int variant;
 
     public static final DialogButtonContent WATCH_VIDEO = new DialogButtonContent(2, 0);

@@ -10,7 +10,6 @@ import I0.i_2
 import R0.g_2
 import T.D0_2
 import T.F3_2
-import U9.e_2
 import V7.u0_2
 import V9.l_2
 import W.P
@@ -59,12 +58,12 @@ class OpenAppDialogContent(
     flags: Int,
     @JvmField val app: WatchProvider,
     @JvmField val secondLogoRes: j,
-    @JvmField val onOpenApp: U9.c_2,
+    @JvmField val onOpenApp: Function1<Any?, Any?>,
     @JvmField val launchApp: W_2,
     @JvmField val onCancel: DeviceActionLambda,
     @JvmField val logo: W_2,
     @JvmField val estimatedTimeString: String?,
-) : l_2(2), e_2 {
+) : l_2(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as p_2
@@ -281,7 +280,7 @@ class OpenAppDialogContent(
                 composer.b0(actionCallback)
             }
             Buttons.ActionButton(
-                actionCallback as U9.a_2, actionModifier, false, null, 0L, DialogButtonContent.primary, null, null,
+                actionCallback as Function0<*>, actionModifier, false, null, 0L, DialogButtonContent.primary, null, null,
                 composer, 196608, 220
             )
 
@@ -296,7 +295,7 @@ class OpenAppDialogContent(
                 composer.b0(chipCallback)
             }
             Buttons.SelectableChip(
-                chipCallback as U9.a_2, chipModifier, false, null, 0L, DialogButtonContent.secondary, null, null,
+                chipCallback as Function0<*>, chipModifier, false, null, 0L, DialogButtonContent.secondary, null, null,
                 composer, 196608, 220
             )
 
@@ -332,7 +331,7 @@ class OpenAppDialogContent(
             }
             Checkboxes.LabeledCheckbox(
                 null, labelModifier, checkboxModifier, always_ask_before_app_open, labelStyle, 0L,
-                checkedCallback as U9.c_2, null, true, composer, 100663728, 161
+                checkedCallback as Function1<Any?, Any?>, null, true, composer, 100663728, 161
             )
             // These close, in order, the checkbox box, the column and the root node opened
             // earlier.

@@ -2,7 +2,7 @@ package paging;
 
 import Ab.p_2;
 
-import U9.c_2;
+import kotlin.jvm.functions.Function1;
 
 import V9.k_2;
 
@@ -29,7 +29,7 @@ public abstract class RoomPageLoader {
     /**
      * Wraps the source query in LIMIT/OFFSET; the key is a row offset, and null means 0.
      */
-    public static f1 loadPage(c1_2 params, I_2 sourceQuery, C_2 db, int totalCount, c_2 rowMapper) {
+    public static f1 loadPage(c1_2 params, I_2 sourceQuery, C_2 db, int totalCount, Function1 rowMapper) {
         k_2.f(sourceQuery, "sourceQuery");
         k_2.f(db, "db");
         Integer key = (Integer) params.a();

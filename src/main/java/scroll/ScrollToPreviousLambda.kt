@@ -7,7 +7,7 @@ import F.d_2
 /**
  * Suspend lambda that scrolls [state] to the item before its current one, if there is one.
  */
-class ScrollToPreviousLambda(@JvmField val state: d_2, completion: K9.d_2?) : M9.i_2(2, completion), U9.e_2 {
+class ScrollToPreviousLambda(@JvmField val state: d_2, completion: K9.d_2?) : M9.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

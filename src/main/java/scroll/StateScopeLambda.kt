@@ -6,7 +6,7 @@ import F.g_2
 /**
  * Suspend lambda that runs [g_2] for its receiver and [state] inside a nested coroutine scope.
  */
-class StateScopeLambda(@JvmField val state: d_2, completion: K9.d_2?) : M9.i_2(2, completion), U9.e_2 {
+class StateScopeLambda(@JvmField val state: d_2, completion: K9.d_2?) : M9.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

@@ -39,7 +39,7 @@ public final class AppLaunchLambda extends Lambda implements Function2 {
             case 0:
                 {
                     DeviceApp app = (DeviceApp) appArg;
-                    U9.a_2 action = (U9.a_2) actionArg;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionArg;
                     Intrinsics.checkNotNullParameter(app, "appToOpen");
                     Intrinsics.checkNotNullParameter(action, "onConfirmAction");
                     // When condition is true the launch callback runs at once. Otherwise nothing
@@ -65,7 +65,7 @@ public final class AppLaunchLambda extends Lambda implements Function2 {
             case 1:
                 {
                     DeviceApp app = (DeviceApp) appArg;
-                    U9.a_2 action = (U9.a_2) actionArg;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionArg;
                     Intrinsics.checkNotNullParameter(app, "appToOpen");
                     Intrinsics.checkNotNullParameter(action, "onConfirmAction");
                     if (condition) {
@@ -84,7 +84,7 @@ public final class AppLaunchLambda extends Lambda implements Function2 {
             case 2:
                 {
                     DeviceApp app = (DeviceApp) appArg;
-                    U9.a_2 action = (U9.a_2) actionArg;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionArg;
                     Intrinsics.checkNotNullParameter(app, "appToOpen");
                     Intrinsics.checkNotNullParameter(action, "onConfirmAction");
                     if (condition) {
@@ -103,7 +103,7 @@ public final class AppLaunchLambda extends Lambda implements Function2 {
             default:
                 {
                     DeviceApp app = (DeviceApp) appArg;
-                    U9.a_2 action = (U9.a_2) actionArg;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionArg;
                     Intrinsics.checkNotNullParameter(app, "appToOpen");
                     Intrinsics.checkNotNullParameter(action, "onConfirmAction");
                     // Here condition has the opposite role. True shows the dialog and stores the

@@ -57,7 +57,7 @@ public final class AppsConfirmComposable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object closeArg, Object composerArg, Object changedArg) {
-        U9.a_2 closeAction = (U9.a_2) closeArg;
+        kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) closeArg;
         W.p_2 composer = (W.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(closeAction, "closeActionDefined");
@@ -77,7 +77,7 @@ public final class AppsConfirmComposable extends Lambda implements Function3 {
                 closeRemembered = new ConfirmActionLambda(0, closeAction);
                 composer.b0(closeRemembered);
             }
-            U9.a_2 onClose = (U9.a_2) closeRemembered;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeRemembered;
             // The composer compares these keys in this fixed order on every pass. Adding, removing
             // or reordering keys changes which stored values they are compared against.
             Object[] applyKeys = new Object[4];

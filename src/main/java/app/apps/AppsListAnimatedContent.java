@@ -155,7 +155,7 @@ public final class AppsListAnimatedContent extends Lambda implements U9.g_2 {
                         stateRemembered = new StateUpdateLambda(primary, secondary, 1);
                         composer.b0(stateRemembered);
                     }
-                    U9.c_2 onStateUpdate = (U9.c_2) stateRemembered;
+                    kotlin.jvm.functions.Function1 onStateUpdate = (kotlin.jvm.functions.Function1) stateRemembered;
                     int shifted = changedFlags >> 3;
                     boolean showConfirmDialog = isDisplayAppConfirmDialog;
                     // The high flag groups are shifted into the callee's slots. For example,
@@ -204,7 +204,7 @@ public final class AppsListAnimatedContent extends Lambda implements U9.g_2 {
                         stateRemembered = new StateUpdateLambda(primary, secondary, 2);
                         composer.b0(stateRemembered);
                     }
-                    U9.c_2 onStateUpdate = (U9.c_2) stateRemembered;
+                    kotlin.jvm.functions.Function1 onStateUpdate = (kotlin.jvm.functions.Function1) stateRemembered;
                     int shifted = changedFlags >> 3;
                     android.support.v4.media.session.a_2.t(modifier, navHost, apps, model, paddingValues, client, onLaunch, isDisplayAppConfirmDialog,
                             isRedirectToRemoteControl, onStateUpdate, composer,

@@ -44,7 +44,7 @@ public final class AppsListContent extends Lambda implements Function2 {
     public final int defaults;
 
     public AppsListContent(InsecureClientFactory clientFactory, AppsDisplayConfig appsDisplay, NavHostBuilder navHostBuilder, List apps,
-            AppsListModel appsListModel, boolean isConnected, U9.c_2 onAction, boolean isDisplayAppConfirmDialog, Activity activity,
+            AppsListModel appsListModel, boolean isConnected, kotlin.jvm.functions.Function1 onAction, boolean isDisplayAppConfirmDialog, Activity activity,
             boolean isRedirectToRemoteControl, o0_2 contentPadding, Function2 onAppLaunch, int changed, int changed1, int defaults) {
         super(2);
         this.clientFactory = clientFactory;
@@ -78,7 +78,7 @@ public final class AppsListContent extends Lambda implements Function2 {
         Activity hostActivity = activity;
         boolean redirect = isRedirectToRemoteControl;
         o0_2 padding = contentPadding;
-        android.support.v4.media.session.a_2.e(clientFactory, appsDisplay, navHost, apps, model, isConnected, (U9.c_2) action,
+        android.support.v4.media.session.a_2.e(clientFactory, appsDisplay, navHost, apps, model, isConnected, (kotlin.jvm.functions.Function1) action,
                 isDisplayAppConfirmDialog, hostActivity, redirect, padding, onAppLaunch, composer, updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.discovery;
 
 import G9.C_2;
-import U9.c_2;
+import kotlin.jvm.functions.Function1;
 import V9.k_2;
 import V9.l_2;
 
@@ -11,7 +11,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
  * Sets androidDevice to true on the entry passed in. It holds no state, so the single INSTANCE is
  * shared.
  */
-public final class AndroidDeviceMarker extends l_2 implements c_2 {
+public final class AndroidDeviceMarker extends l_2 implements Function1 {
     public static final AndroidDeviceMarker INSTANCE = new AndroidDeviceMarker(1);
 
     public AndroidDeviceMarker(int i) {

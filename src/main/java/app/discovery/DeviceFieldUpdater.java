@@ -1,7 +1,7 @@
 package app.discovery;
 
 import G9.C_2;
-import U9.c_2;
+import kotlin.jvm.functions.Function1;
 import V9.k_2;
 import V9.l_2;
 
@@ -12,7 +12,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
  * picks the field: 0 name, 1 xmlData, 2 mac, 3 dialVersion, 4 modelDescription, 5 connector,
  * anything else port.
  */
-public final class DeviceFieldUpdater extends l_2 implements c_2 {
+public final class DeviceFieldUpdater extends l_2 implements Function1 {
     public final int fieldIndex;
     public final DiscoveredDevice device;
 

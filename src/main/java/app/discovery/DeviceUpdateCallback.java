@@ -1,7 +1,7 @@
 package app.discovery;
 
 import G9.C_2;
-import U9.c_2;
+import kotlin.jvm.functions.Function1;
 import V9.k_2;
 import V9.l_2;
 
@@ -11,7 +11,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
  * Forwards each discovered device to DeviceDiscoverer.upsertDevice. start creates index 0 for
  * SSDP, 1 for NSD and 2 for the subnet scan.
  */
-public final class DeviceUpdateCallback extends l_2 implements c_2 {
+public final class DeviceUpdateCallback extends l_2 implements Function1 {
     public final int fieldIndex;
     public final DeviceDiscoverer discovery;
 

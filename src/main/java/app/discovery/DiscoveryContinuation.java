@@ -8,7 +8,7 @@ import java.net.URL;
  */
 public final class DiscoveryContinuation extends M9.c_2 {
     public SsdpDiscovery manager;
-    public U9.c_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public String host;
     public Object result;
     public URL url;

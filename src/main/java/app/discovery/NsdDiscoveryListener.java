@@ -7,7 +7,7 @@ import fa.q0_2;
 import fa.q_2;
 import logging.LogUtilsKt;
 
-import U9.c_2;
+import kotlin.jvm.functions.Function1;
 import V9.k_2;
 import V9.l_2;
 
@@ -70,7 +70,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         nsdDiscovery.pendingServices.offer(nsdServiceInfo);
         l_2 contentAction = this.resolveCallback;
         if (contentAction != null) {
-            nsdDiscovery.resolve((c_2) contentAction);
+            nsdDiscovery.resolve((Function1) contentAction);
         } else {
             // resolveCallback must be set before any service is found; without it this throws.
             k_2.l("onDeviceDiscoveredCallback");

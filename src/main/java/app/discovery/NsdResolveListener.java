@@ -8,7 +8,7 @@ import app.premium.ui.ConnectorTypes;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
 
-import U9.c_2;
+import kotlin.jvm.functions.Function1;
 import V9.k_2;
 import V9.l_2;
 
@@ -25,7 +25,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
     public final NsdDiscovery discoveryManager;
     public final l_2 callback;
 
-    public NsdResolveListener(NsdDiscovery nsdDiscovery, c_2 contentAction) {
+    public NsdResolveListener(NsdDiscovery nsdDiscovery, Function1 contentAction) {
         this.discoveryManager = nsdDiscovery;
         this.callback = (l_2) contentAction;
     }
@@ -37,7 +37,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
         // 3 is NsdManager.FAILURE_ALREADY_ACTIVE: queue the service again.
         if (errorCode != 3) {
             // Other errors drop this service and call resolve for the queue again.
-            nsdDiscovery.resolve((c_2) this.callback);
+            nsdDiscovery.resolve((Function1) this.callback);
         } else {
             nsdDiscovery.pendingServices.offer(serviceInfo);
         }
@@ -85,8 +85,8 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
         // The service name serves as both name and display name; a missing host becomes the string
         // "null".
         DiscoveredDevice discoveredDevice = new DiscoveredDevice(null, serviceName, displayName, java.lang.String.valueOf(host != null ? host.getHostAddress() : null), null, mac, true, null, 0, null, null, false, null, false, null, connector, 32657, null);
-        ((c_2) this.callback).invoke(discoveredDevice);
+        ((Function1) this.callback).invoke(discoveredDevice);
         // Resolves the next queued service only after this one is delivered.
-        nsdDiscovery.resolve((c_2) this.callback);
+        nsdDiscovery.resolve((Function1) this.callback);
     }
 }

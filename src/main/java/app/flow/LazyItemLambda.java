@@ -10,7 +10,7 @@ import java.util.List;
  * For most kinds invoke takes an item index. Kinds returning null still call items.get, so an
  * out-of-range index throws IndexOutOfBoundsException.
  */
-public final class LazyItemLambda extends V9.l_2 implements U9.c_2 {
+public final class LazyItemLambda extends V9.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

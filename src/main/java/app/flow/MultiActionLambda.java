@@ -55,7 +55,7 @@ import java.util.Map;
  * A kind paired with the wrong object types fails with ClassCastException when invoke runs, not at
  * construction.
  */
-public final class MultiActionLambda extends V9.l_2 implements U9.a_2 {
+public final class MultiActionLambda extends V9.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -71,7 +71,7 @@ public final class MultiActionLambda extends V9.l_2 implements U9.a_2 {
      * This constructor always uses kind 9, which passes the genre's id, possibly null, to
      * onSelect.
      */
-    public MultiActionLambda(U9.c_2 onSelect, GenreItem genre) {
+    public MultiActionLambda(kotlin.jvm.functions.Function1 onSelect, GenreItem genre) {
         super(0);
         this.kind = 9;
         this.receiver = (V9.i_2) onSelect;
@@ -100,13 +100,13 @@ public final class MultiActionLambda extends V9.l_2 implements U9.a_2 {
                 SimpleEvent unlockEvent = new SimpleEvent("watch_video_unlock_watch_show");
                 int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
                 ((FirebaseAnalyticsHelper) this.receiver).logEvent(unlockEvent, null);
-                ((U9.a_2) this.argument).invoke();
+                ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 return G9.C_2.a;
             case 4:
                 T2.j route = new T2.j("person_details_route");
                 route.f(((PersonItem) this.receiver).id);
                 String routeString = route.n();
-                ((U9.c_2) this.argument).invoke(routeString);
+                ((kotlin.jvm.functions.Function1) this.argument).invoke(routeString);
                 return G9.C_2.a;
             case 5:
                 String str = (String) this.argument;
@@ -165,7 +165,7 @@ public final class MultiActionLambda extends V9.l_2 implements U9.a_2 {
                 return G9.C_2.a;
             case 9:
                 Integer num = ((GenreItem) this.argument).id;
-                ((U9.c_2) ((V9.i_2) this.receiver)).invoke(num);
+                ((kotlin.jvm.functions.Function1) ((V9.i_2) this.receiver)).invoke(num);
                 return G9.C_2.a;
             case 10:
                 I0.F_2 layoutNode = (I0.F_2) this.receiver;
@@ -238,7 +238,7 @@ public final class MultiActionLambda extends V9.l_2 implements U9.a_2 {
                     scope = ((J0.x_2) I0.I_2.a(placeable.a)).getPlacementScope();
                 }
                 I0.L_2 delegate = (I0.L_2) this.argument;
-                U9.c_2 layerBlock = delegate.d0;
+                kotlin.jvm.functions.Function1 layerBlock = delegate.d0;
                 t0.c_2 layer = delegate.e0;
                 // An explicit layer takes precedence over layerBlock. When neither is set, o0
                 // receives null.
@@ -266,7 +266,7 @@ public final class MultiActionLambda extends V9.l_2 implements U9.a_2 {
                 }
                 return G9.C_2.a;
             case 12:
-                U9.c_2 callback = ((m0_2) this.receiver).C.h();
+                kotlin.jvm.functions.Function1 callback = ((m0_2) this.receiver).C.h();
                 if (callback != null) {
                     I0.Q lookaheadDelegate = (I0.Q) this.argument;
                     lookaheadDelegate.getClass();
@@ -303,7 +303,7 @@ public final class MultiActionLambda extends V9.l_2 implements U9.a_2 {
                         J.m0_2 builderScope = new J.m0_2(builder);
                         int size = transforms.size();
                         for (int index = 0; index < size; index++) {
-                            ((U9.c_2) transforms.get(index)).invoke(builderScope);
+                            ((kotlin.jvm.functions.Function1) transforms.get(index)).invoke(builderScope);
                         }
                         annotated = builder.f();
                     }
@@ -319,7 +319,7 @@ public final class MultiActionLambda extends V9.l_2 implements U9.a_2 {
                 J.c0_2 fieldState = (J.c0_2) this.receiver;
                 int imeAction = ((X0.m_2) this.argument).e;
                 X0.l_2 action = new X0.l_2(imeAction);
-                U9.c_2 onImeAction = fieldState.u;
+                kotlin.jvm.functions.Function1 onImeAction = fieldState.u;
                 onImeAction.invoke(action);
                 // TRUE is returned whatever onImeAction does.
                 return Boolean.TRUE;
@@ -346,8 +346,8 @@ public final class MultiActionLambda extends V9.l_2 implements U9.a_2 {
                 Float oldY = scrollScope.F;
                 // A delta is computed only when the axis exists and a previous value was recorded.
                 // On the first call both deltas are 0 and no update is sent.
-                float deltaX = horizontal != null && oldX != null ? ((Number) ((U9.a_2) horizontal.a).invoke()).floatValue() - oldX.floatValue() : 0.0f;
-                float deltaY = vertical != null && oldY != null ? ((Number) ((U9.a_2) vertical.a).invoke()).floatValue() - oldY.floatValue() : 0.0f;
+                float deltaX = horizontal != null && oldX != null ? ((Number) ((kotlin.jvm.functions.Function0) horizontal.a).invoke()).floatValue() - oldX.floatValue() : 0.0f;
+                float deltaY = vertical != null && oldY != null ? ((Number) ((kotlin.jvm.functions.Function0) vertical.a).invoke()).floatValue() - oldY.floatValue() : 0.0f;
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     int semanticsId = scrollScope.C;
                     J0.J_2 accessibilityDelegate = (J0.J_2) this.argument;
@@ -384,10 +384,10 @@ public final class MultiActionLambda extends V9.l_2 implements U9.a_2 {
                 // The current values are stored even when nothing moved, so the next call measures
                 // its delta from this call.
                 if (horizontal != null) {
-                    scrollScope.E = (Float) ((U9.a_2) horizontal.a).invoke();
+                    scrollScope.E = (Float) ((kotlin.jvm.functions.Function0) horizontal.a).invoke();
                 }
                 if (vertical != null) {
-                    scrollScope.F = (Float) ((U9.a_2) vertical.a).invoke();
+                    scrollScope.F = (Float) ((kotlin.jvm.functions.Function0) vertical.a).invoke();
                 }
                 return G9.C_2.a;
             case 19:
@@ -523,7 +523,7 @@ public final class MultiActionLambda extends V9.l_2 implements U9.a_2 {
                 // "settings.preferences_pb".
                 return a.a_2.O(context2, fileName.concat(".preferences_pb"));
             default:
-                U9.f_2 updateSetting = (SettingUpdateLambda) this.receiver;
+                kotlin.jvm.functions.Function3 updateSetting = (SettingUpdateLambda) this.receiver;
                 Object value3 = ((W.W_2) this.argument).getValue();
                 V9.k_2.c(value3);
                 updateSetting.invoke(value3, EventKey.AUTO_RECONNECT, Boolean.FALSE);

@@ -16,7 +16,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
  * Content of an AnimatedVisibility block. It forwards to UiHelpers.AppLaunchDelegate with the
  * first argument null.
  */
-public final class AnimatedDevicePanel extends V9.l_2 implements U9.f_2 {
+public final class AnimatedDevicePanel extends V9.l_2 implements kotlin.jvm.functions.Function3 {
     public final DeviceApp app;
     public final ActionFunction actionFunction;
     public final DeviceState deviceState;

@@ -23,22 +23,22 @@ import ia.a0_2;
  * Builds the control scaffold inside the WrapWithBannerAd scope. The arguments are split into a
  * top bar, a floating button and a body, and each is wrapped with its own constant key.
  */
-public final class BannerAdContent extends V9.l_2 implements U9.f_2 {
+public final class BannerAdContent extends V9.l_2 implements kotlin.jvm.functions.Function3 {
     public final boolean showBanner;
-    public final U9.a_2 onLeadingClick;
+    public final kotlin.jvm.functions.Function0 onLeadingClick;
     public final int changed;
     public final boolean canDisplayWatch;
-    public final U9.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final a0_2 connectItems;
     public final a0_2 connectSelection;
-    public final U9.c_2 onItemSelected;
-    public final U9.c_2 onItemAction;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemAction;
     public final FirebaseAnalyticsHelper analyticsHelper;
     public final W_2 fabState;
     public final Integer fabCount;
     public final int changed1;
     public final P0_2 fabDisplayState;
-    public final U9.c_2 onFabAction;
+    public final kotlin.jvm.functions.Function1 onFabAction;
     public final e0.a_2 content;
     public final ActionFunction actionFunction;
     public final InsecureClientFactory clientFactory;
@@ -47,10 +47,10 @@ public final class BannerAdContent extends V9.l_2 implements U9.f_2 {
     public final W_2 deviceState;
     public final A.m_2 viewState;
 
-    public BannerAdContent(boolean showBanner, U9.a_2 onLeadingClick, int changed, boolean canDisplayWatch,
-            U9.c_2 onNavigate, a0_2 connectItems, a0_2 connectSelection, U9.c_2 onItemSelected,
-            U9.c_2 onItemAction, FirebaseAnalyticsHelper analyticsHelper, W_2 fabState, Integer fabCount,
-            int changed1, P0_2 fabDisplayState, U9.c_2 onFabAction, e0.a_2 content, ActionFunction actionFunction,
+    public BannerAdContent(boolean showBanner, kotlin.jvm.functions.Function0 onLeadingClick, int changed, boolean canDisplayWatch,
+            kotlin.jvm.functions.Function1 onNavigate, a0_2 connectItems, a0_2 connectSelection, kotlin.jvm.functions.Function1 onItemSelected,
+            kotlin.jvm.functions.Function1 onItemAction, FirebaseAnalyticsHelper analyticsHelper, W_2 fabState, Integer fabCount,
+            int changed1, P0_2 fabDisplayState, kotlin.jvm.functions.Function1 onFabAction, e0.a_2 content, ActionFunction actionFunction,
             InsecureClientFactory clientFactory, W_2 uiState, W_2 currentApp, W_2 deviceState, A.m_2 viewState) {
         super(3);
         this.showBanner = showBanner;
@@ -88,23 +88,23 @@ public final class BannerAdContent extends V9.l_2 implements U9.f_2 {
             composer.L();
         } else {
             j0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0F);
-            U9.c_2 onItemAction = this.onItemAction;
+            kotlin.jvm.functions.Function1 onItemAction = this.onItemAction;
             FirebaseAnalyticsHelper analyticsHelper = this.analyticsHelper;
             boolean showBanner = this.showBanner;
-            U9.a_2 onLeadingClick = this.onLeadingClick;
+            kotlin.jvm.functions.Function0 onLeadingClick = this.onLeadingClick;
             int changed = this.changed;
             boolean canDisplayWatch = this.canDisplayWatch;
-            U9.c_2 onNavigate = this.onNavigate;
+            kotlin.jvm.functions.Function1 onNavigate = this.onNavigate;
             a0_2 connectItems = this.connectItems;
             a0_2 connectSelection = this.connectSelection;
-            U9.c_2 onItemSelected = this.onItemSelected;
+            kotlin.jvm.functions.Function1 onItemSelected = this.onItemSelected;
             // The top bar receives changed, while the floating button and the body both receive
             // changed1. Swapping them would shift every flag these children read.
             e0.a_2 topBar = e0.b_2.b(1826360503, new ControlScreenContent(showBanner, onLeadingClick, changed,
                     canDisplayWatch, onNavigate, connectItems, connectSelection, onItemSelected, onItemAction,
                     analyticsHelper), composer);
             FirebaseAnalyticsHelper fabAnalyticsHelper = this.analyticsHelper;
-            U9.c_2 onFabAction = this.onFabAction;
+            kotlin.jvm.functions.Function1 onFabAction = this.onFabAction;
             boolean fabCanDisplayWatch = this.canDisplayWatch;
             boolean fabShowBanner = this.showBanner;
             W_2 fabState = this.fabState;

@@ -7,19 +7,19 @@ import com.pelsalio.universal_tv_remote_control.feature.control.navigation.Scaff
 import ia.a0_2;
 
 /** Recomposes the control scaffold with the arguments it was created with. */
-public final class ControlScaffoldContent extends V9.l_2 implements U9.e_2 {
+public final class ControlScaffoldContent extends V9.l_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Fields hold, in order, the arguments that a_2.h takes. Keep the two lists aligned when
      * adding one.
      */
     public final ScaffoldViewModel viewModel;
-    public final U9.a_2 onClick;
-    public final U9.c_2 onNavigate;
-    public final U9.c_2 onAction;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onNavigate;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final a0_2 connectItems;
     public final a0_2 connectSelection;
-    public final U9.c_2 onItemSelected;
-    public final U9.c_2 onItemAction;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemAction;
     public final boolean showBanner;
     public final boolean canDisplayWatch;
     public final boolean isEnabled;
@@ -29,8 +29,8 @@ public final class ControlScaffoldContent extends V9.l_2 implements U9.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public ControlScaffoldContent(ScaffoldViewModel viewModel, U9.a_2 onClick, U9.c_2 onNavigate, U9.c_2 onAction,
-            a0_2 connectItems, a0_2 connectSelection, U9.c_2 onItemSelected, U9.c_2 onItemAction,
+    public ControlScaffoldContent(ScaffoldViewModel viewModel, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onAction,
+            a0_2 connectItems, a0_2 connectSelection, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onItemAction,
             boolean showBanner, boolean canDisplayWatch, boolean isEnabled, Integer fabCount, e0.a_2 content,
             int changed, int changed1, int defaults) {
         super(2);

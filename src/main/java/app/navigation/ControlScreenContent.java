@@ -42,7 +42,7 @@ import ui.compose.ComposeScreensKt;
  * Shared composable lambda: class id 0 draws the control screen top bar, class id 1 recomposes
  * the screen with the arguments it was created with (the fields then hold those arguments).
  */
-public final class ControlScreenContent extends V9.l_2 implements U9.e_2 {
+public final class ControlScreenContent extends V9.l_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Each field is named for its class id 0 role. Under class id 1 the same fields hold the
      * constructor arguments in other roles: onLeadingClick holds the modifier, onItemSelected the
@@ -51,14 +51,14 @@ public final class ControlScreenContent extends V9.l_2 implements U9.e_2 {
      */
     public final int classId;
     public final Object onLeadingClick;
-    public final U9.c_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final Object onItemAction;
     public final Object connectItems;
     public final Object connectSelection;
     public final Object analyticsHelper;
     public final boolean showBanner;
     public final boolean canDisplayWatch;
-    public final U9.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final int changed;
 
     /**
@@ -66,7 +66,7 @@ public final class ControlScreenContent extends V9.l_2 implements U9.e_2 {
      * it is given here, so a wrong argument type fails only when that branch runs.
      */
     public ControlScreenContent(j0.q_2 modifier, l5.a_2 navHostBuilder, DeviceApp app, J0.p_2 appsListModel,
-            Y2.j client, U9.e_2 content, boolean showBanner, boolean canDisplayWatch, U9.c_2 onNavigate,
+            Y2.j client, kotlin.jvm.functions.Function2 content, boolean showBanner, boolean canDisplayWatch, kotlin.jvm.functions.Function1 onNavigate,
             int changed) {
         super(2);
         this.classId = 1;
@@ -151,13 +151,13 @@ public final class ControlScreenContent extends V9.l_2 implements U9.e_2 {
                         int buttonFlags = changedFlags >> 21 & 0x70;
                         boolean showBanner = this.showBanner;
                         LeadingButtonKt.LeadingButton(changedFlags << 3 & 0x380 | buttonFlags,
-                                (U9.a_2) onLeadingClick, composer, null, showBanner);
+                                (kotlin.jvm.functions.Function0) onLeadingClick, composer, null, showBanner);
                         // Each composer.S(key) here is matched by a composer.p(false) after its
                         // conditional block, whether or not the block ran. Keep these pairs
                         // balanced when adding branches.
                         composer.S(-686017041);
                         boolean canDisplayWatch = this.canDisplayWatch;
-                        U9.c_2 onNavigate = this.onNavigate;
+                        kotlin.jvm.functions.Function1 onNavigate = this.onNavigate;
                         if (canDisplayWatch) {
                             j0.q_2 itemsModifier;
                             // With the banner shown the items get no extra padding. Without it
@@ -173,9 +173,9 @@ public final class ControlScreenContent extends V9.l_2 implements U9.e_2 {
                             // is, and 0x70000 and 0x380000 after a shift right by 3.
                             int itemsFlags = changedFlags & 0x380 | 0x9000 | 0x70000 & shiftedFlags
                                     | shiftedFlags & 0x380000;
-                            U9.c_2 onItemSelected = this.onItemSelected;
+                            kotlin.jvm.functions.Function1 onItemSelected = this.onItemSelected;
                             ComposeScreensKt.ConnectItemsContent(itemsModifier, null, onNavigate, (a0_2) connectItems,
-                                    (a0_2) connectSelection, onItemSelected, (U9.c_2) onItemAction, false, composer,
+                                    (a0_2) connectSelection, onItemSelected, (kotlin.jvm.functions.Function1) onItemAction, false, composer,
                                     itemsFlags, 130);
                         }
                         composer.p(false);
@@ -203,7 +203,7 @@ public final class ControlScreenContent extends V9.l_2 implements U9.e_2 {
                                 remembered = new ClickActionLambda(8, onNavigate);
                                 composer.b0(remembered);
                             }
-                            SubscriptionButton.Content((U9.a_2) remembered, composer, 0);
+                            SubscriptionButton.Content((kotlin.jvm.functions.Function0) remembered, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -220,7 +220,7 @@ public final class ControlScreenContent extends V9.l_2 implements U9.e_2 {
                     int updatedChanged = W.d_2.X(changed | 1);
                     l5.a_2 navHostBuilder = (l5.a_2) onItemSelected;
                     J0.p_2 appsListModel = (J0.p_2) connectItems;
-                    U9.e_2 content = (U9.e_2) analyticsHelper;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) analyticsHelper;
                     boolean showBanner = this.showBanner;
                     android.support.v4.media.session.a_2.r((j0.q_2) onLeadingClick, navHostBuilder,
                             (DeviceApp) onItemAction, appsListModel, (Y2.j) connectSelection, content, showBanner,
@@ -230,9 +230,9 @@ public final class ControlScreenContent extends V9.l_2 implements U9.e_2 {
         }
     }
 
-    public ControlScreenContent(boolean showBanner, U9.a_2 onLeadingClick, int changed, boolean canDisplayWatch,
-            U9.c_2 onNavigate, a0_2 connectItems, a0_2 connectSelection, U9.c_2 onItemSelected,
-            U9.c_2 onItemAction, FirebaseAnalyticsHelper analyticsHelper) {
+    public ControlScreenContent(boolean showBanner, kotlin.jvm.functions.Function0 onLeadingClick, int changed, boolean canDisplayWatch,
+            kotlin.jvm.functions.Function1 onNavigate, a0_2 connectItems, a0_2 connectSelection, kotlin.jvm.functions.Function1 onItemSelected,
+            kotlin.jvm.functions.Function1 onItemAction, FirebaseAnalyticsHelper analyticsHelper) {
         super(2);
         this.classId = 0;
         this.showBanner = showBanner;

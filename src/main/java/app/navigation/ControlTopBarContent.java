@@ -33,7 +33,7 @@ import u.z_2;
  * Body of the control scaffold. It draws the given content, then the device panel, then the part
  * shown while the FAB is collapsed, all inside one box.
  */
-public final class ControlTopBarContent extends V9.l_2 implements U9.f_2 {
+public final class ControlTopBarContent extends V9.l_2 implements kotlin.jvm.functions.Function3 {
     public final e0.a_2 content;
     public final int changed;
     public final ActionFunction actionFunction;

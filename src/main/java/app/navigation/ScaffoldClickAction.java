@@ -15,7 +15,7 @@ import app.fab.FabState;
 import app.remote.screen.Action;
 
 /** Click handlers of the control scaffold; the class id selects which one runs. */
-public final class ScaffoldClickAction extends V9.l_2 implements U9.a_2 {
+public final class ScaffoldClickAction extends V9.l_2 implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final FirebaseAnalyticsHelper analyticsHelper;
     public final W_2 state;

@@ -15,7 +15,7 @@ import app.ui.effects.Z_2;
  * Two shared instances. Index 0 configures the premium source argument, and any other index is the
  * composable hook returning Z_2.c.
  */
-public final class NavArgumentBuilder extends l_2 implements U9.c_2 {
+public final class NavArgumentBuilder extends l_2 implements kotlin.jvm.functions.Function1 {
     public static final NavArgumentBuilder navArgumentBuilder = new NavArgumentBuilder(1, 0);
     public static final NavArgumentBuilder composableBuilder = new NavArgumentBuilder(1, 1);
     public final int index;

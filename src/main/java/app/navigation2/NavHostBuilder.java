@@ -40,7 +40,7 @@ import ui.credits.CreditsListLambda;
  * One class serves several lambdas, chosen by index. Index 0 builds the whole host graph. Every
  * other index takes a route string and calls navigate.
  */
-public final class NavHostBuilder extends l_2 implements U9.c_2 {
+public final class NavHostBuilder extends l_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final AppViewModel viewModel;
 

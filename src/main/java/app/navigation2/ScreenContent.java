@@ -57,7 +57,7 @@ public final class ScreenContent extends l_2 implements g_2 {
                     remembered = new NavHostBuilder(viewModel, 1);
                     composer.b0(remembered);
                 }
-                StringResolver.render((U9.c_2) remembered,
+                StringResolver.render((kotlin.jvm.functions.Function1) remembered,
                         new RemoteActionHandler(1, viewModel, AppViewModel.class, "updateCanDoReconnect", "updateCanDoReconnect(Z)V", 0, 12), null,
                         composer, 48);
                 return C_2.a;
@@ -76,7 +76,7 @@ public final class ScreenContent extends l_2 implements g_2 {
                     remembered = new ActionLambda(0, viewModel, AppViewModel.class, "navPop", "navPop()V", 0, 13);
                     composer.b0(remembered);
                 }
-                PainterResource.render((U9.a_2) remembered, composer, 0);
+                PainterResource.render((kotlin.jvm.functions.Function0) remembered, composer, 0);
                 return C_2.a;
             }
             default: {
@@ -103,7 +103,7 @@ public final class ScreenContent extends l_2 implements g_2 {
                     remembered = new UpPressCallback(0, viewModel, AppViewModel.class, "upPress", "upPress(Z)V", 0, 3);
                     composer.b0(remembered);
                 }
-                U9.a_2 onBackClick = (U9.a_2) remembered;
+                kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) remembered;
                 // The second remembered value is checked separately against the same empty marker,
                 // so each callback is rebuilt on its own condition.
                 boolean changed2 = composer.f(viewModel);
@@ -114,7 +114,7 @@ public final class ScreenContent extends l_2 implements g_2 {
                     remembered2 = new NavHostBuilder(viewModel, 7);
                     composer.b0(remembered2);
                 }
-                PremiumScreen.render(null, onBackClick, (U9.c_2) remembered2,
+                PremiumScreen.render(null, onBackClick, (kotlin.jvm.functions.Function1) remembered2,
                         (PremiumViewModel) viewModelProvider.invoke(source, composer, 0), composer, 4096);
                 return C_2.a;
             }

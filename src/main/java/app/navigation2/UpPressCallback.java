@@ -8,7 +8,7 @@ import app.main.AppViewModel;
  * Bound reference to upPress on an AppViewModel. Every index runs the same upPressDefault call and
  * returns C_2.a, so the index changes nothing in invoke.
  */
-public final class UpPressCallback extends V9.a_2 implements U9.a_2 {
+public final class UpPressCallback extends V9.a_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public UpPressCallback(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int index) {

@@ -9,7 +9,7 @@ suspend fun reconnectCoroutine(
     scope: K_2,
     timeoutMs: Float,
     source: ka.e_2,
-    action: U9.c_2,
+    action: Function1<Any?, Any?>,
     sink: Z_2,
     firstFlow: W_2,
     secondFlow: W_2,

@@ -9,7 +9,7 @@ import V9.k_2;
 /**
  * Holds no state, so the single INSTANCE is reused for every call.
  */
-public final class DrawBackgroundLambda extends V9.l_2 implements U9.c_2 {
+public final class DrawBackgroundLambda extends V9.l_2 implements kotlin.jvm.functions.Function1 {
     public DrawBackgroundLambda(int i) {
         super(i);
     }

@@ -31,7 +31,7 @@ import java.util.List;
  * names do not match their contents: $modifier holds a string, a list or a function, depending on
  * the case.
  */
-public final class RecommendationsContentLambda extends V9.l_2 implements U9.e_2 {
+public final class RecommendationsContentLambda extends V9.l_2 implements kotlin.jvm.functions.Function2 {
     public final int $context_receiver_index;
     public final Object $this;
     public final Object $modifier;
@@ -69,7 +69,7 @@ public final class RecommendationsContentLambda extends V9.l_2 implements U9.e_2
                 W.p_2 composer2 = (W.p_2) obj;
                 ((Number) obj2).intValue();
                 int iX2 = W.d_2.X(this.$traceName | 1);
-                PainterResource.ItemList((j0.q_2) this.$this, (List) this.$modifier, this.$traceManager, (U9.c_2) this.$navigator, composer2, iX2);
+                PainterResource.ItemList((j0.q_2) this.$this, (List) this.$modifier, this.$traceManager, (kotlin.jvm.functions.Function1) this.$navigator, composer2, iX2);
                 return C_2.a;
             case 5:
                 W.p_2 composer3 = (W.p_2) obj;
@@ -83,7 +83,7 @@ public final class RecommendationsContentLambda extends V9.l_2 implements U9.e_2
                 // Cases 6 and 7 swap roles: $traceManager is OR-ed and $traceName is passed last,
                 // matching how their constructors store them.
                 int iX4 = W.d_2.X(this.$traceManager | 1);
-                a_2.b((U9.c_2) this.$modifier, (j0.q_2) this.$this, (U9.c_2) this.$navigator, composer4, iX4, this.$traceName);
+                a_2.b((kotlin.jvm.functions.Function1) this.$modifier, (j0.q_2) this.$this, (kotlin.jvm.functions.Function1) this.$navigator, composer4, iX4, this.$traceName);
                 return C_2.a;
             // Placed before cases 0 to 2, which changes nothing. It handles index 7 and any other
             // index not listed.
@@ -91,7 +91,7 @@ public final class RecommendationsContentLambda extends V9.l_2 implements U9.e_2
                 W.p_2 composer5 = (W.p_2) obj;
                 ((Number) obj2).intValue();
                 int iX5 = W.d_2.X(this.$traceManager | 1);
-                PremiumComponents.PremiumContent((j0.q_2) this.$this, (U9.c_2) this.$modifier, (U9.a_2) this.$navigator, composer5, iX5, this.$traceName);
+                PremiumComponents.PremiumContent((j0.q_2) this.$this, (kotlin.jvm.functions.Function1) this.$modifier, (kotlin.jvm.functions.Function0) this.$navigator, composer5, iX5, this.$traceName);
                 return C_2.a;
             case 0:
                 W.p_2 composer6 = (W.p_2) obj;
@@ -104,7 +104,7 @@ public final class RecommendationsContentLambda extends V9.l_2 implements U9.e_2
                 W.p_2 composer7 = (W.p_2) obj;
                 ((Number) obj2).intValue();
                 int iX7 = W.d_2.X(this.$traceName | 1);
-                ShowDetailContent.ShowImagesRow(showImages, (String) this.$modifier, this.$traceManager, (U9.c_2) this.$navigator, composer7, iX7);
+                ShowDetailContent.ShowImagesRow(showImages, (String) this.$modifier, this.$traceManager, (kotlin.jvm.functions.Function1) this.$navigator, composer7, iX7);
                 return C_2.a;
             case 2:
                 W.p_2 composer8 = (W.p_2) obj;
@@ -119,7 +119,7 @@ public final class RecommendationsContentLambda extends V9.l_2 implements U9.e_2
      * Index 6: factory is stored in $modifier and modifier in $this, then passed back in a_2.b
      * order.
      */
-    public RecommendationsContentLambda(U9.c_2 factory, j0.q_2 modifier, U9.c_2 update, int i, int i2) {
+    public RecommendationsContentLambda(kotlin.jvm.functions.Function1 factory, j0.q_2 modifier, kotlin.jvm.functions.Function1 update, int i, int i2) {
         super(2);
         this.$context_receiver_index = 6;
         this.$modifier = factory;
@@ -132,7 +132,7 @@ public final class RecommendationsContentLambda extends V9.l_2 implements U9.e_2
     /**
      * Index 7, handled by the default branch.
      */
-    public RecommendationsContentLambda(j0.q_2 modifier, U9.c_2 function, U9.a_2 action, int i, int i2) {
+    public RecommendationsContentLambda(j0.q_2 modifier, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function0 action, int i, int i2) {
         super(2);
         this.$context_receiver_index = 7;
         this.$this = modifier;
@@ -152,7 +152,7 @@ public final class RecommendationsContentLambda extends V9.l_2 implements U9.e_2
         this.$traceName = i2;
     }
 
-    public RecommendationsContentLambda(j0.q_2 modifier, List list, int i, U9.c_2 contentAction, int i2) {
+    public RecommendationsContentLambda(j0.q_2 modifier, List list, int i, kotlin.jvm.functions.Function1 contentAction, int i2) {
         super(2);
         this.$context_receiver_index = 4;
         this.$this = modifier;

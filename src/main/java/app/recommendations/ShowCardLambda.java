@@ -26,7 +26,7 @@ import shows.ShowDetailState;
  * Card body with two branches that build the same layout and differ only in their group keys. A
  * change to one branch should be mirrored in the other.
  */
-public final class ShowCardLambda extends V9.l_2 implements U9.f_2 {
+public final class ShowCardLambda extends V9.l_2 implements kotlin.jvm.functions.Function3 {
     public final int $context_receiver_index;
     public final long $color;
     public final ArrayList $recommendations;

@@ -1,6 +1,6 @@
 package app.remote;
 
-public final class PageTitleSelector extends V9.l_2 implements U9.c_2 {
+public final class PageTitleSelector extends V9.l_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Holds no state, so one shared instance serves every call.
      */

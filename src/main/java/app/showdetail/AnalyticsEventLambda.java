@@ -6,7 +6,7 @@ import app.events.AnalyticsEvent;
 /**
  * No-argument callback that logs one fixed analytics event chosen by aiDimen.
  */
-public final class AnalyticsEventLambda extends V9.l_2 implements U9.a_2 {
+public final class AnalyticsEventLambda extends V9.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final int aiDimen;
 

@@ -27,7 +27,7 @@ import app.resourceids.StringResources;
  * Composable callback for six screens packed into one class. kind picks the branch, and each
  * branch casts the shared Object fields to the types its constructor stored.
  */
-public final class AppsContentComposable extends V9.l_2 implements U9.e_2 {
+public final class AppsContentComposable extends V9.l_2 implements kotlin.jvm.functions.Function2 {
     public final Object model;
     public final Object option;
     public final Object source;
@@ -60,7 +60,7 @@ public final class AppsContentComposable extends V9.l_2 implements U9.e_2 {
      * Fixes kind 3. callback holds the CallbackDispatcher, and defaults carries bits that case 3
      * shifts into the ConnectCard flags.
      */
-    public AppsContentComposable(final U9.a_2 action, final DetailState viewModel, final AppsDisplayConfig appsViewMode, final ActionFunction onShowMessage, final int changed, final CallbackDispatcher callbackDispatcher, final boolean removeFromList, final int defaults) {
+    public AppsContentComposable(final kotlin.jvm.functions.Function0 action, final DetailState viewModel, final AppsDisplayConfig appsViewMode, final ActionFunction onShowMessage, final int changed, final CallbackDispatcher callbackDispatcher, final boolean removeFromList, final int defaults) {
         super(2);
         this.kind = 3;
         this.subject = action;
@@ -77,7 +77,7 @@ public final class AppsContentComposable extends V9.l_2 implements U9.e_2 {
      * General form with a modifier first, used with kind 4: model must then be a U9.a_2 and source
      * a ProviderState.
      */
-    public AppsContentComposable(final j0.q_2 modifier, final Object value, final U9.c_2 contentAction, final Object other, final boolean independent, final G9.e_2 callback, final int changed, final int defaults, final int kind) {
+    public AppsContentComposable(final j0.q_2 modifier, final Object value, final kotlin.jvm.functions.Function1 contentAction, final Object other, final boolean independent, final G9.e_2 callback, final int changed, final int defaults, final int kind) {
         super(2);
         this.kind = kind;
         this.subject = modifier;
@@ -93,7 +93,7 @@ public final class AppsContentComposable extends V9.l_2 implements U9.e_2 {
     /**
      * Fixes kind 5, which falls to the default branch and renders MovieInfo.
      */
-    public AppsContentComposable(final j0.q_2 modifier, final ShowDetailState item, final U9.c_2 onChange, final U9.c_2 onSecondChange, final U9.a_2 onClick, final boolean independent, final int changed, final int defaults) {
+    public AppsContentComposable(final j0.q_2 modifier, final ShowDetailState item, final kotlin.jvm.functions.Function1 onChange, final kotlin.jvm.functions.Function1 onSecondChange, final kotlin.jvm.functions.Function0 onClick, final boolean independent, final int changed, final int defaults) {
         super(2);
         this.kind = 5;
         this.subject = modifier;
@@ -128,12 +128,12 @@ public final class AppsContentComposable extends V9.l_2 implements U9.e_2 {
                 return G9.C_2.a;
             }
             case 1: {
-                final U9.a_2 onClick = (U9.a_2)this.subject;
+                final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.subject;
                 final j0.q_2 modifier = (j0.q_2)this.model;
                 final boolean focused = this.flag;
                 final T.A0_2 style = (T.A0_2)this.option;
                 final A.m_2 colors = (A.m_2)this.source;
-                final U9.e_2 buttonContent = (U9.e_2)this.callback;
+                final kotlin.jvm.functions.Function2 buttonContent = (kotlin.jvm.functions.Function2)this.callback;
                 ((Number)p2).intValue();
                 // The value of p2 is dropped. changed gets bit 0x1 before the call, as in cases 2,
                 // 4 and the default.
@@ -142,7 +142,7 @@ public final class AppsContentComposable extends V9.l_2 implements U9.e_2 {
                 return G9.C_2.a;
             }
             case 2: {
-                final U9.e_2 onRefresh = (U9.e_2)this.callback;
+                final kotlin.jvm.functions.Function2 onRefresh = (kotlin.jvm.functions.Function2)this.callback;
                 final boolean isRefreshing = this.flag;
                 ((Number)p2).intValue();
                 final int $changed2 = W.d_2.X(this.changed | 0x1);
@@ -170,7 +170,7 @@ public final class AppsContentComposable extends V9.l_2 implements U9.e_2 {
                     final DetailState itemInfoModal = (DetailState)this.model;
                     // The info modal is emitted before the card, so it comes first in this
                     // composition.
-                    android.support.v4.media.session.a_2.l((U9.a_2)this.subject, itemInfoModal, (AppsDisplayConfig)this.option, actionFunction, composer2, $changed3);
+                    android.support.v4.media.session.a_2.l((kotlin.jvm.functions.Function0)this.subject, itemInfoModal, (AppsDisplayConfig)this.option, actionFunction, composer2, $changed3);
                     final j0.q_2 padding = androidx.compose.foundation.layout.a_2.l(style2, RemoteHelpers.defaultSpacing, 0.0f, 2);
                     final int redirect_to_remote_control_app_open = StringResources.redirect_to_remote_control_app_open;
                     final j0.q_2 fillMaxWidth = V7.u0_2.q(modifier3, 0.87f);
@@ -185,14 +185,14 @@ public final class AppsContentComposable extends V9.l_2 implements U9.e_2 {
                 return G9.C_2.a;
             }
             case 4: {
-                final U9.a_2 onViewAll = (U9.a_2)this.callback;
+                final kotlin.jvm.functions.Function0 onViewAll = (kotlin.jvm.functions.Function0)this.callback;
                 final boolean isInWatchlist = this.flag;
                 final ProviderState providerState = (ProviderState)this.source;
-                final U9.c_2 onToggleHomeOnDemand = (U9.c_2)this.option;
+                final kotlin.jvm.functions.Function1 onToggleHomeOnDemand = (kotlin.jvm.functions.Function1)this.option;
                 final j0.q_2 modifier4 = (j0.q_2)this.subject;
                 ((Number)p2).intValue();
                 final int $changed5 = W.d_2.X(this.changed | 0x1);
-                PlansUi.PlansContent(modifier4, (U9.a_2)this.model, onToggleHomeOnDemand, providerState, isInWatchlist, onViewAll, it, $changed5, this.defaults);
+                PlansUi.PlansContent(modifier4, (kotlin.jvm.functions.Function0)this.model, onToggleHomeOnDemand, providerState, isInWatchlist, onViewAll, it, $changed5, this.defaults);
                 return G9.C_2.a;
             }
             // Catches every kind outside 0 to 4, not only 5. source must then be a U9.c_2 and
@@ -201,10 +201,10 @@ public final class AppsContentComposable extends V9.l_2 implements U9.e_2 {
                 final W.p_2 composer3 = (W.p_2)p1;
                 final int intValue3 = ((Number)p2).intValue();
                 final int $changed6 = W.d_2.X(this.changed | 0x1);
-                final U9.a_2 nullaryFunction = (U9.a_2)this.callback;
+                final kotlin.jvm.functions.Function0 nullaryFunction = (kotlin.jvm.functions.Function0)this.callback;
                 final boolean isInWatchlist2 = this.flag;
-                final U9.c_2 contentAction = (U9.c_2)this.source;
-                final U9.c_2 contentAction2 = (U9.c_2)this.option;
+                final kotlin.jvm.functions.Function1 contentAction = (kotlin.jvm.functions.Function1)this.source;
+                final kotlin.jvm.functions.Function1 contentAction2 = (kotlin.jvm.functions.Function1)this.option;
                 final j0.q_2 modifier6 = (j0.q_2)this.subject;
                 final ShowDetailState itemInfoModal2 = (ShowDetailState)this.model;
                 // option is passed as the first change callback and source as the second, matching

@@ -16,7 +16,7 @@ import app.apps.DetailState;
  * Composable callback shared by two screens. kind decides which one invoke draws and what type
  * each untyped field is read back as.
  */
-public final class AppsScreenComposable extends V9.l_2 implements U9.e_2 {
+public final class AppsScreenComposable extends V9.l_2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke() renders.
     public final int kind;
     public final j0.q_2 modifier;
@@ -113,8 +113,8 @@ public final class AppsScreenComposable extends V9.l_2 implements U9.e_2 {
                 final DetailState viewModel = (DetailState)this.state;
                 final J0.p_2 appsListModel = (J0.p_2)this.option;
                 final AppsDisplayConfig appsViewMode = (AppsDisplayConfig)this.choice;
-                final U9.a_2 onDismiss = (U9.a_2)this.moreItems;
-                final U9.e_2 onBack = (U9.e_2)this.callback;
+                final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)this.moreItems;
+                final kotlin.jvm.functions.Function2 onBack = (kotlin.jvm.functions.Function2)this.callback;
                 // The argument order differs from the field order: appsViewMode and onDismiss come
                 // before items and context.
                 android.support.v4.media.session.a_2.c(modifier, navController, onShowMessage, appsViewMode, onDismiss, this.items, context, this.flag, viewModel, appsListModel, this.clientFactory, onBack, it, $changed4, defaultFlags);
@@ -127,7 +127,7 @@ public final class AppsScreenComposable extends V9.l_2 implements U9.e_2 {
      * Always sets kind 3 so that invoke takes the default branch. Each value must stay in the slot
      * that branch reads it from.
      */
-    public AppsScreenComposable(j0.q_2 modifier, l5.a_2 navController, ActionFunction onShowMessage, AppsDisplayConfig appsViewMode, U9.a_2 onDismiss, List list, Activity context, boolean removeFromList, DetailState viewModel, J0.p_2 appsListModel, InsecureClientFactory clientFactory, U9.e_2 onBack, int changed, int defaults) {
+    public AppsScreenComposable(j0.q_2 modifier, l5.a_2 navController, ActionFunction onShowMessage, AppsDisplayConfig appsViewMode, kotlin.jvm.functions.Function0 onDismiss, List list, Activity context, boolean removeFromList, DetailState viewModel, J0.p_2 appsListModel, InsecureClientFactory clientFactory, kotlin.jvm.functions.Function2 onBack, int changed, int defaults) {
         super(2);
         this.kind = 3;
         this.modifier = modifier;

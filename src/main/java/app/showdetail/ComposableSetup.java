@@ -7,7 +7,7 @@ import app.model.ShowDetailState;
  * Re-calls ShowDetailHeader (selector 0) or ShowDetailBody (any other) with the saved state and
  * flag word.
  */
-public final class ComposableSetup extends V9.l_2 implements U9.e_2 {
+public final class ComposableSetup extends V9.l_2 implements kotlin.jvm.functions.Function2 {
 
     public final int aiDimen;
 

@@ -45,7 +45,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Variant 1 stores sheetState in subject, onClick in action, modifier in target, sheetOptions
      * in extra and syncState in content.
      */
-    public ContentLambda(Q0.a_2 sheetState, U9.a_2 onClick, j0.q_2 modifier, boolean enabled, T.G_2 sheetOptions, A.m_2 syncState, int changed) {
+    public ContentLambda(Q0.a_2 sheetState, kotlin.jvm.functions.Function0 onClick, j0.q_2 modifier, boolean enabled, T.G_2 sheetOptions, A.m_2 syncState, int changed) {
         // Arity 2 matches Function2: invoke takes the composer and a boxed int.
         super(2);
         this.variant = 1;
@@ -68,10 +68,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // becomes 7 and 7 stays 7.
                 int changedFlags = W.d_2.X(this.changed | 1);
                 boolean enabled = this.flag;
-                U9.a_2 onAction = (U9.a_2) this.action;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.action;
                 // The call order differs from the slot names: target goes first, then subject, and
                 // content comes before extra.
-                android.support.v4.media.session.a_2.o((j0.q_2) this.target, (ConnectionState) this.subject, enabled, onAction, (U9.c_2) this.content, (U9.a_2) this.extra, composer, changedFlags);
+                android.support.v4.media.session.a_2.o((j0.q_2) this.target, (ConnectionState) this.subject, enabled, onAction, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function0) this.extra, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 W.p_2 composer2 = (W.p_2) composerObject;
@@ -80,13 +80,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Q0.a_2 sheetState = (Q0.a_2) this.subject;
                 j0.q_2 modifier = (j0.q_2) this.target;
                 boolean enabled2 = this.flag;
-                T.J_2.c(sheetState, (U9.a_2) this.action, modifier, enabled2, (T.G_2) this.extra, (A.m_2) this.content, composer2, changedFlags2);
+                T.J_2.c(sheetState, (kotlin.jvm.functions.Function0) this.action, modifier, enabled2, (T.G_2) this.extra, (A.m_2) this.content, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 W.p_2 composer3 = (W.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 int changedFlags3 = W.d_2.X(this.changed | 1);
-                C1_2.c((e0.a_2) this.target, (e0.a_2) this.subject, (e0.a_2) this.extra, (e0.a_2) this.content, this.flag, (U9.a_2) this.action, composer3, changedFlags3);
+                C1_2.c((e0.a_2) this.target, (e0.a_2) this.subject, (e0.a_2) this.extra, (e0.a_2) this.content, this.flag, (kotlin.jvm.functions.Function0) this.action, composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 W.p_2 composer4 = (W.p_2) composerObject;
@@ -105,10 +105,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) changedObject).intValue();
                 int changedFlags6 = W.d_2.X(this.changed | 1);
                 String text = (String) this.target;
-                U9.a_2 onAction2 = (U9.a_2) this.action;
+                kotlin.jvm.functions.Function0 onAction2 = (kotlin.jvm.functions.Function0) this.action;
                 ListContent listContent = (ListContent) this.subject;
                 WatchListFilter watchListFilter = (WatchListFilter) this.content;
-                U9.a_2 onAction3 = (U9.a_2) this.extra;
+                kotlin.jvm.functions.Function0 onAction3 = (kotlin.jvm.functions.Function0) this.extra;
                 boolean enabled3 = this.flag;
                 ComposeScreensKt.WatchListSection(text, onAction2, listContent, watchListFilter, onAction3, enabled3, composer6, changedFlags6);
                 return Unit.INSTANCE;
@@ -116,14 +116,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 W.p_2 composer7 = (W.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 int changedFlags7 = W.d_2.X(this.changed | 1);
-                PremiumScreensKt.PremiumContent((PremiumState) this.subject, (U9.a_2) this.action, (B.F0) this.extra, (j0.q_2) this.target, this.flag, (e0.a_2) this.content, composer7, changedFlags7);
+                PremiumScreensKt.PremiumContent((PremiumState) this.subject, (kotlin.jvm.functions.Function0) this.action, (B.F0) this.extra, (j0.q_2) this.target, this.flag, (e0.a_2) this.content, composer7, changedFlags7);
                 return Unit.INSTANCE;
             // Reached by variant 7 and by any value no constructor sets.
             default:
                 W.p_2 composer8 = (W.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 int changedFlags8 = W.d_2.X(this.changed | 1);
-                PremiumDialogs.show((String) this.subject, this.flag, (PremiumOptions) this.action, (j0.q_2) this.target, (Function3) this.extra, (U9.a_2) this.content, composer8, changedFlags8);
+                PremiumDialogs.show((String) this.subject, this.flag, (PremiumOptions) this.action, (j0.q_2) this.target, (Function3) this.extra, (kotlin.jvm.functions.Function0) this.content, composer8, changedFlags8);
                 return Unit.INSTANCE;
         }
     }
@@ -132,7 +132,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Variant 0 stores modifier in target, connectionState in subject, callback in action,
      * contentAction in content and secondCallback in extra.
      */
-    public ContentLambda(j0.q_2 modifier, ConnectionState connectionState, boolean enabled, U9.a_2 callback, U9.c_2 contentAction, U9.a_2 secondCallback, int changed) {
+    public ContentLambda(j0.q_2 modifier, ConnectionState connectionState, boolean enabled, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 contentAction, kotlin.jvm.functions.Function0 secondCallback, int changed) {
         super(2);
         this.variant = 0;
         this.target = modifier;
@@ -179,7 +179,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Variant 2 puts its four slots in target, subject, extra and content, in that order, and case
      * 2 passes them back in the same order.
      */
-    public ContentLambda(e0.a_2 firstSlot, e0.a_2 secondSlot, e0.a_2 thirdSlot, e0.a_2 fourthSlot, boolean enabled, U9.a_2 callback, int changed) {
+    public ContentLambda(e0.a_2 firstSlot, e0.a_2 secondSlot, e0.a_2 thirdSlot, e0.a_2 fourthSlot, boolean enabled, kotlin.jvm.functions.Function0 callback, int changed) {
         super(2);
         this.variant = 2;
         this.target = firstSlot;
@@ -194,7 +194,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Variant 5 stores text in target; case 5 passes it as the first argument.
      */
-    public ContentLambda(String text, U9.a_2 callback, ListContent listContent, WatchListFilter watchListFilter, U9.a_2 secondCallback, boolean enabled, int changed) {
+    public ContentLambda(String text, kotlin.jvm.functions.Function0 callback, ListContent listContent, WatchListFilter watchListFilter, kotlin.jvm.functions.Function0 secondCallback, boolean enabled, int changed) {
         super(2);
         this.variant = 5;
         this.target = text;
@@ -209,7 +209,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Variant 7 has no case of its own and is served by the default branch.
      */
-    public ContentLambda(String text, boolean enabled, PremiumOptions premiumOptions, j0.q_2 modifier, Function3 slot, U9.a_2 callback, int changed) {
+    public ContentLambda(String text, boolean enabled, PremiumOptions premiumOptions, j0.q_2 modifier, Function3 slot, kotlin.jvm.functions.Function0 callback, int changed) {
         super(2);
         this.variant = 7;
         this.subject = text;
@@ -227,7 +227,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Variant 6 stores rowSpec in extra and slot in content; case 6 casts them back to those
      * types.
      */
-    public ContentLambda(PremiumState premiumState, U9.a_2 callback, B.F0 rowSpec, j0.q_2 modifier, boolean enabled, e0.a_2 slot, int changed) {
+    public ContentLambda(PremiumState premiumState, kotlin.jvm.functions.Function0 callback, B.F0 rowSpec, j0.q_2 modifier, boolean enabled, e0.a_2 slot, int changed) {
         super(2);
         this.variant = 6;
         this.subject = premiumState;

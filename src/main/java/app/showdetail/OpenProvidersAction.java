@@ -9,15 +9,15 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider;
  * Logs "open_more_providers_bottom_sheet", then passes the stored provider to onSelected. Both
  * selector branches do the same.
  */
-public final class OpenProvidersAction extends V9.l_2 implements U9.a_2 {
+public final class OpenProvidersAction extends V9.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final int aiDimen;
 
     public final FirebaseAnalyticsHelper tracker;
-    public final U9.c_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final WatchProvider provider;
 
-    public OpenProvidersAction(FirebaseAnalyticsHelper firebaseAnalyticsHelper, U9.c_2 contentAction, WatchProvider watchProvider, int i) {
+    public OpenProvidersAction(FirebaseAnalyticsHelper firebaseAnalyticsHelper, kotlin.jvm.functions.Function1 contentAction, WatchProvider watchProvider, int i) {
         super(0);
         this.aiDimen = i;
         this.tracker = firebaseAnalyticsHelper;
@@ -29,7 +29,7 @@ public final class OpenProvidersAction extends V9.l_2 implements U9.a_2 {
     public final Object invoke() {
         G9.C_2 unitValue = G9.C_2.a;
         WatchProvider wProvider = this.provider;
-        U9.c_2 contentAction = this.onSelected;
+        kotlin.jvm.functions.Function1 contentAction = this.onSelected;
         FirebaseAnalyticsHelper analyticsHelper = this.tracker;
         switch (aiDimen) {
             case 0:

@@ -6,7 +6,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider;
  * Single-argument callback whose behavior is picked by aiDimen. Every branch sends exactly one
  * event to callback, except the default branch, which sends two.
  */
-public final class RemoteActionLambda extends V9.l_2 implements U9.c_2 {
+public final class RemoteActionLambda extends V9.l_2 implements kotlin.jvm.functions.Function1 {
 
     // Selects which of the merged lambda bodies this instance runs.
     public final int aiDimen;

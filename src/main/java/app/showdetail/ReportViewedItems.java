@@ -5,7 +5,7 @@ import app.model.ShowDetailState;
 /**
  * Coroutine body that reports the shown item once through onTrack, tagged "viewed_items".
  */
-public final class ReportViewedItems extends M9.i_2 implements U9.e_2 {
+public final class ReportViewedItems extends M9.i_2 implements kotlin.jvm.functions.Function2 {
     public final ShowDetailEventHandler onTrack;
     public final ShowDetailState item;
 

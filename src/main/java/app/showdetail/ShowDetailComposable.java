@@ -28,7 +28,7 @@ import java.util.List;
  * Three-argument composable lambda whose six bodies are chosen by aiDimen. arg0..arg2 are untyped,
  * so each constructor call must supply the types its branch casts to.
  */
-public final class ShowDetailComposable extends V9.l_2 implements U9.f_2 {
+public final class ShowDetailComposable extends V9.l_2 implements kotlin.jvm.functions.Function3 {
 
     public final int aiDimen;
 
@@ -75,14 +75,14 @@ public final class ShowDetailComposable extends V9.l_2 implements U9.f_2 {
                         j0.q_2 chipModifier = V7.u0_2.q(j0.n_2.a, 0.67f);
                         // Each chip's click lambda receives the tracker, its genre, the whole
                         // state, and arg2 as a one-argument callback.
-                        T.Y_2.d(new DeviceActionLambda((FirebaseAnalyticsHelper) this.arg1, genreItem, showDetailState, (U9.c_2) this.arg2), e0.b_2.b(-345130462, new TitleComposable(genreItem, 0), composer), chipModifier, false, null, null, null, null, null, null, composer, 432);
+                        T.Y_2.d(new DeviceActionLambda((FirebaseAnalyticsHelper) this.arg1, genreItem, showDetailState, (kotlin.jvm.functions.Function1) this.arg2), e0.b_2.b(-345130462, new TitleComposable(genreItem, 0), composer), chipModifier, false, null, null, null, null, null, null, composer, 432);
                     }
                 } else {
                     composer.L();
                 }
                 return G9.C_2.a;
             case 1:
-                U9.a_2 closeAction = (U9.a_2) obj;
+                kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) obj;
                 W.p_2 composer2 = (W.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 V9.k_2.f(closeAction, "closeAction");
@@ -107,7 +107,7 @@ public final class ShowDetailComposable extends V9.l_2 implements U9.f_2 {
                         rememberedValue = new ApplyLambda(showDetailEventHandler, 5);
                         composer2.b0(rememberedValue);
                     }
-                    U9.a_2 nullaryFunction = (U9.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 nullaryFunction = (kotlin.jvm.functions.Function0) rememberedValue;
                     // The single | does not short-circuit, so both f calls run on every pass.
                     boolean shouldUpdate2 = composer2.f(showDetailEventHandler) | composer2.f(closeAction);
                     Object rememberedValue2 = composer2.H();
@@ -117,7 +117,7 @@ public final class ShowDetailComposable extends V9.l_2 implements U9.f_2 {
                         rememberedValue2 = new B.F0(showDetailEventHandler, 3, closeAction);
                         composer2.b0(rememberedValue2);
                     }
-                    UiHelpersKt.ProvidersSheet(null, nullaryFunction, list, (U9.c_2) rememberedValue2, colorScheme, watchProviders.currentProvider, composer2, 33280);
+                    UiHelpersKt.ProvidersSheet(null, nullaryFunction, list, (kotlin.jvm.functions.Function1) rememberedValue2, colorScheme, watchProviders.currentProvider, composer2, 33280);
                 } else {
                     composer2.L();
                 }
@@ -136,7 +136,7 @@ public final class ShowDetailComposable extends V9.l_2 implements U9.f_2 {
                 B.q_2.a(androidx.compose.foundation.a_2.e(modifier, (A.m_2) this.arg0, null, false, null, new ScaffoldClickAction(firebaseAnalyticsHelper, mutableState, 0), 28), composer3, 0);
                 return G9.C_2.a;
             case 3:
-                U9.a_2 action = (U9.a_2) obj;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
                 W.p_2 composer4 = (W.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 V9.k_2.f(action, "$anonymous$parameter$0$");

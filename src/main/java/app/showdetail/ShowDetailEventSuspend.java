@@ -8,7 +8,7 @@ import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDeta
  * Suspend step that hands each ShowDetailEvent to model.eventHandler and returns its result,
  * finishing in a single step.
  */
-public final class ShowDetailEventSuspend extends M9.i_2 implements U9.e_2 {
+public final class ShowDetailEventSuspend extends M9.i_2 implements kotlin.jvm.functions.Function2 {
     public final ShowDetailViewModel model;
     public Object event;
 

@@ -8,7 +8,7 @@ import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDeta
  * Suspend step that maps each ShowDetailUpdate to a state through model.updateMapper, finishing in
  * a single step.
  */
-public final class ShowDetailStateSuspend extends M9.i_2 implements U9.e_2 {
+public final class ShowDetailStateSuspend extends M9.i_2 implements kotlin.jvm.functions.Function2 {
     public final ShowDetailViewModel model;
     public Object state;
 

@@ -6,7 +6,7 @@ import app.model.GenreItem;
  * Two-argument composable body that shows the genre name as text. Both selector branches run the
  * same code.
  */
-public final class TitleComposable extends V9.l_2 implements U9.e_2 {
+public final class TitleComposable extends V9.l_2 implements kotlin.jvm.functions.Function2 {
 
     public final int aiDimen;
 

@@ -1,6 +1,6 @@
 package app.showdetail;
 
-public final class UnitLambda extends V9.l_2 implements U9.c_2 {
+public final class UnitLambda extends V9.l_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance; invoke returns G9.C_2.a whatever g.a_2 it receives.
      */

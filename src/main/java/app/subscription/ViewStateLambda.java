@@ -51,7 +51,7 @@ import shows.ShowDetailState;
  * Three-argument suspend block. $context_receiver_index picks one of five behaviours: 0 purchase
  * tier, 1 recommendations state, 2 connection failure, 3 position choice, 4 discover state.
  */
-public final class ViewStateLambda extends i_2 implements U9.f_2 {
+public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.Function3 {
     public final int $context_receiver_index;
     public Object first;
     public Object second;

@@ -28,7 +28,7 @@ import q0.j;
  * $changed, fixed by the constructor, picks the role. 0 builds a banner view. 1 adds a text
  * selection path, reusing the fields as path, start and end.
  */
-public final class AdOrSelectionLambda extends l_2 implements U9.c_2 {
+public final class AdOrSelectionLambda extends l_2 implements kotlin.jvm.functions.Function1 {
     public final Object $adLoaded$delegate;
     public final int $changed;
     public final int $width;

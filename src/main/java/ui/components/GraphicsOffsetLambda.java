@@ -17,7 +17,7 @@ import v.I_2;
  * Cases 0, 2 and default are identical and pass the animated value to b on the graphics layer.
  * Case 1 returns an offset instead.
  */
-public final class GraphicsOffsetLambda extends l_2 implements U9.c_2 {
+public final class GraphicsOffsetLambda extends l_2 implements kotlin.jvm.functions.Function1 {
     public final I_2 $alpha;
     public final int $changed;
 

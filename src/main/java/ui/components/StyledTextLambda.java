@@ -13,7 +13,7 @@ import j0.q_2;
 /**
  * Restart lambda that calls renderStyledText again with all captured arguments unchanged.
  */
-public final class StyledTextLambda extends l_2 implements U9.e_2 {
+public final class StyledTextLambda extends l_2 implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final e0.a_2 $content;
     public final boolean $enabled;

@@ -11,7 +11,7 @@ import composables.RequestUrls;
 /**
  * Restart lambda that re-invokes renderText. Both switch branches do the same thing.
  */
-public final class TextRenderLambda extends l_2 implements U9.e_2 {
+public final class TextRenderLambda extends l_2 implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $changed;
     public final boolean $inPipMode;

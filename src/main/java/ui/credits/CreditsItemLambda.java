@@ -19,7 +19,7 @@ import titles.SectionTitles;
  * super(3) is the real arity. $arity only selects the item: 0 is the cast title, 1 the spacer, and
  * any other value the crew title.
  */
-public final class CreditsItemLambda extends l_2 implements U9.f_2 {
+public final class CreditsItemLambda extends l_2 implements kotlin.jvm.functions.Function3 {
 
     public static final CreditsItemLambda CAST_SECTION = new CreditsItemLambda(3, 0);
     public static final CreditsItemLambda SPACER_SECTION = new CreditsItemLambda(3, 1);

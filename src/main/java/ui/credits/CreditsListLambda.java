@@ -111,7 +111,7 @@ public final class CreditsListLambda extends l_2 implements U9.g_2 {
                     objRememberedValue = new SearchRouteLambda(2, navController);
                     composer3.b0(objRememberedValue);
                 }
-                U9.a_2 nullaryFunction = (U9.a_2) objRememberedValue;
+                kotlin.jvm.functions.Function0 nullaryFunction = (kotlin.jvm.functions.Function0) objRememberedValue;
                 Integer num = StringResources.connect_bluetooth;
                 // The watch flag is read from remote config on every composition.
                 boolean watchEnabled = ((RemoteConfigHelper) composer3.k(LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER)).getBoolean("enable_watch_feature");

@@ -14,7 +14,7 @@ import app.dispatch.RouteBuilder;
  * Click action that opens the person details route. Both branches are identical, so $arity has no
  * effect.
  */
-public final class PersonNavigationAction extends l_2 implements U9.a_2 {
+public final class PersonNavigationAction extends l_2 implements kotlin.jvm.functions.Function0 {
     public final int $arity;
     public final Person $person;
     public final NavHostBuilder $onPersonClick;

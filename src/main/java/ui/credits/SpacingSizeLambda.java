@@ -10,7 +10,7 @@ import V9.l_2;
 /**
  * All three shared instances give the same result, so $arity does not change what is returned.
  */
-public final class SpacingSizeLambda extends l_2 implements U9.c_2 {
+public final class SpacingSizeLambda extends l_2 implements kotlin.jvm.functions.Function1 {
 
     public static final SpacingSizeLambda SPACING_FIRST = new SpacingSizeLambda(1, 0);
     public static final SpacingSizeLambda SPACING_SECOND = new SpacingSizeLambda(1, 1);

@@ -8,7 +8,7 @@ import T.F3_2;
 import T.K3_2;
 import T.L3_2;
 
-import U9.e_2;
+import kotlin.jvm.functions.Function2;
 
 import V9.l_2;
 
@@ -19,7 +19,7 @@ import c1.i_2;
 import app.resourceids.StringResources;
 
 // Composable dialog button labels.
-public final class DialogButtonLambda extends l_2 implements e_2 {
+public final class DialogButtonLambda extends l_2 implements Function2 {
 
     /**
      * 0 renders the open-app label, and any other value renders the cancel label.

@@ -2,8 +2,8 @@ package ui.dialog;
 
 import G9.C_2;
 
-import U9.a_2;
-import U9.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import V9.l_2;
 
@@ -17,21 +17,21 @@ import app.input.DpadDirection;
  * One class serves several toggles, with kind picking the behaviour. The two constructors differ
  * only in argument order.
  */
-public final class ToggleLambda extends l_2 implements a_2 {
+public final class ToggleLambda extends l_2 implements Function0 {
     public final int kind;
 
-    public final c_2 onChange;
+    public final Function1 onChange;
     public final W_2 state;
 
 
-    public ToggleLambda(c_2 var1, W_2 var2, int kind) {
+    public ToggleLambda(Function1 var1, W_2 var2, int kind) {
         super(0);
         this.kind = kind;
         this.onChange = var1;
         this.state = var2;
     }
 
-    public ToggleLambda(W_2 state, c_2 onChange, int kind) {
+    public ToggleLambda(W_2 state, Function1 onChange, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

@@ -12,7 +12,7 @@ import v.F0;
  * Shared singleton lambdas chosen by variant. Variants 0 and 1 map an int to minus twice its
  * value. Any other variant builds the enter and exit pair for the animated content.
  */
-public final class AnimatedContentTransition extends V9.l_2 implements U9.c_2
+public final class AnimatedContentTransition extends V9.l_2 implements kotlin.jvm.functions.Function1
 {
     public final int variant;
 

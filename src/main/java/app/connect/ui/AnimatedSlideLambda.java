@@ -2,7 +2,7 @@ package app.connect.ui;
 
 import app.ui.helpers.UiHelpersKt;
 
-public final class AnimatedSlideLambda extends V9.l_2 implements U9.e_2
+public final class AnimatedSlideLambda extends V9.l_2 implements kotlin.jvm.functions.Function2
 {
     public final boolean isVisible;
     public final V9.l_2 enterContent;
@@ -12,7 +12,7 @@ public final class AnimatedSlideLambda extends V9.l_2 implements U9.e_2
     public final V9.l_2 exitContent;
     public final int changedFlags;
 
-    public AnimatedSlideLambda(boolean isVisible, U9.a_2 enterContent, int durationMillis, int delayMillis, long easingDuration, U9.a_2 exitContent, int changedFlags)
+    public AnimatedSlideLambda(boolean isVisible, kotlin.jvm.functions.Function0 enterContent, int durationMillis, int delayMillis, long easingDuration, kotlin.jvm.functions.Function0 exitContent, int changedFlags)
     {
         super(2);
         this.isVisible = isVisible;
@@ -40,7 +40,7 @@ public final class AnimatedSlideLambda extends V9.l_2 implements U9.e_2
         int startDelay = delayMillis;
 
         // Arguments are handed to DeviceRow in its parameter order, with the processed flags last.
-        UiHelpersKt.DeviceRow(isVisible, (U9.a_2)entranceContent, totalDuration, startDelay, easingDuration, (U9.a_2)outContent, composer, i);
+        UiHelpersKt.DeviceRow(isVisible, (kotlin.jvm.functions.Function0)entranceContent, totalDuration, startDelay, easingDuration, (kotlin.jvm.functions.Function0)outContent, composer, i);
 
         return G9.C_2.a;
     }

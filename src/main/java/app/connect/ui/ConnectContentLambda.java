@@ -11,13 +11,13 @@ import app.ui.common.ComposeUtils;
 /**
  * Two-argument wrapper that calls ConnectContent again with the captured values.
  */
-public final class ConnectContentLambda extends V9.l_2 implements U9.e_2
+public final class ConnectContentLambda extends V9.l_2 implements kotlin.jvm.functions.Function2
 {
     public final LaunchActionLambda onBackClick;
-    public final U9.a_2 onConnect;
+    public final kotlin.jvm.functions.Function0 onConnect;
     public final DeviceStatus deviceStatus;
     public final ActionLambda deviceFilter;
-    public final U9.c_2 onDeviceSelected;
+    public final kotlin.jvm.functions.Function1 onDeviceSelected;
     public final DeviceListState deviceList;
     public final ActionLambda deviceCallbacks;
     public final J0.p_2 routeState;
@@ -27,7 +27,7 @@ public final class ConnectContentLambda extends V9.l_2 implements U9.e_2
     public final int changedFlags;
     public final int changedFlagsExtra;
 
-    public ConnectContentLambda(LaunchActionLambda onBackClick, U9.a_2 onConnect, DeviceStatus deviceStatus, ActionLambda deviceFilter, U9.c_2 onDeviceSelected, DeviceListState deviceList, ActionLambda deviceCallbacks, J0.p_2 routeState, RouteActions routeActions, RemoteActionHandler scanState, boolean isPremium, int changedFlags, int changedFlagsExtra)
+    public ConnectContentLambda(LaunchActionLambda onBackClick, kotlin.jvm.functions.Function0 onConnect, DeviceStatus deviceStatus, ActionLambda deviceFilter, kotlin.jvm.functions.Function1 onDeviceSelected, DeviceListState deviceList, ActionLambda deviceCallbacks, J0.p_2 routeState, RouteActions routeActions, RemoteActionHandler scanState, boolean isPremium, int changedFlags, int changedFlagsExtra)
     {
         super(2);
         this.onBackClick = onBackClick;

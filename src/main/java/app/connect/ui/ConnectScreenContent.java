@@ -54,12 +54,12 @@ public final class ConnectScreenContent extends V9.l_2 implements U9.g_2
     public final W_2 deviceStatusState;
     public final W_2 deviceLabelState;
     public final ConnectViewModel connectViewModel;
-    public final U9.c_2 onConnectRequested;
+    public final kotlin.jvm.functions.Function1 onConnectRequested;
     public final boolean isPremium;
     public final W_2 isScanningState;
     public final W_2 isConnectedState;
 
-    public ConnectScreenContent(Context context, ViewModelFunctionReference onDeviceSelected, RemoteActionHandler scanState, W_2 pendingDeviceState, W_2 connectedDeviceState, LaunchActionLambda onBackClick, int changedFlags, ViewModelFunctionReference onRetry, app.control.ac.ActionLambda deviceFilter, RemoteActionHandler scanCallbacks, int contentFlags, int contentFlagsExtra, LaunchActionLambda onSkipClick, W_2 isAndroidFlag, W_2 selectedDevice, W_2 connectionStatus, W_2 deviceStatusState, W_2 deviceLabelState, ConnectViewModel connectViewModel, U9.c_2 onConnectRequested, boolean isPremium, W_2 isScanningState, W_2 isConnectedState)
+    public ConnectScreenContent(Context context, ViewModelFunctionReference onDeviceSelected, RemoteActionHandler scanState, W_2 pendingDeviceState, W_2 connectedDeviceState, LaunchActionLambda onBackClick, int changedFlags, ViewModelFunctionReference onRetry, app.control.ac.ActionLambda deviceFilter, RemoteActionHandler scanCallbacks, int contentFlags, int contentFlagsExtra, LaunchActionLambda onSkipClick, W_2 isAndroidFlag, W_2 selectedDevice, W_2 connectionStatus, W_2 deviceStatusState, W_2 deviceLabelState, ConnectViewModel connectViewModel, kotlin.jvm.functions.Function1 onConnectRequested, boolean isPremium, W_2 isScanningState, W_2 isConnectedState)
     {
         super(4);
         this.context = context;
@@ -137,7 +137,7 @@ public final class ConnectScreenContent extends V9.l_2 implements U9.g_2
                 nextValue = new ActionLambda(onBackClick$1, pendingDeviceState$1, connectedDeviceState$1, 28);
                 composer.b0(nextValue);
             }
-            U9.a_2 backAction = ((U9.a_2)nextValue);
+            kotlin.jvm.functions.Function0 backAction = ((kotlin.jvm.functions.Function0)nextValue);
             ViewModelFunctionReference onRetry$1 = onRetry;
             Context context1 = context;
             app.control.ac.ActionLambda deviceFilter$1 = deviceFilter;
@@ -168,7 +168,7 @@ public final class ConnectScreenContent extends V9.l_2 implements U9.g_2
             ConnectViewModel connectViewModel$1 = connectViewModel;
             W_2 isScanning = isScanningState;
             W_2 isConnected = isConnectedState;
-            U9.c_2 onTvModelSelected = onConnectRequested;
+            kotlin.jvm.functions.Function1 onTvModelSelected = onConnectRequested;
             boolean premium = isPremium;
             int flags = changedFlags;
 

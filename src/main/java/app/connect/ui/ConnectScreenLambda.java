@@ -8,18 +8,18 @@ import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel
 /**
  * Two-argument wrapper that calls ConnectRoute again with the captured arguments.
  */
-public final class ConnectScreenLambda extends V9.l_2 implements U9.e_2
+public final class ConnectScreenLambda extends V9.l_2 implements kotlin.jvm.functions.Function2
 {
     public final ConnectViewModel viewModel;
     public final int stateFlags;
     public final int callbackFlags;
-    public final U9.c_2 onConnect;
+    public final kotlin.jvm.functions.Function1 onConnect;
     public final LaunchActionLambda onBackClick;
     public final LaunchActionLambda onSkipClick;
     public final boolean isPremium;
     public final int changedFlags;
 
-    public ConnectScreenLambda(ConnectViewModel viewModel, int stateFlags, int callbackFlags, U9.c_2 onConnect, LaunchActionLambda onBackClick, LaunchActionLambda onSkipClick, boolean isPremium, int changedFlags)
+    public ConnectScreenLambda(ConnectViewModel viewModel, int stateFlags, int callbackFlags, kotlin.jvm.functions.Function1 onConnect, LaunchActionLambda onBackClick, LaunchActionLambda onSkipClick, boolean isPremium, int changedFlags)
     {
         super(2);
         this.viewModel = viewModel;

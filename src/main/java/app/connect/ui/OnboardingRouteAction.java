@@ -8,14 +8,14 @@ import com.pelsalio.universal_tv_remote_control.ui.screens.onboarding.OnBoarding
  * Both ids behave the same. Each completes onboarding, then requests choose_remote_route. When
  * isPremium is set, each also requests the premium route with source=onboarding.
  */
-public final class OnboardingRouteAction extends V9.l_2 implements U9.a_2
+public final class OnboardingRouteAction extends V9.l_2 implements kotlin.jvm.functions.Function0
 {
     public final int actionId;
     public final OnBoardingViewModel viewModel;
-    public final U9.c_2 onRouteSelected;
+    public final kotlin.jvm.functions.Function1 onRouteSelected;
     public final boolean isPremium;
 
-    public OnboardingRouteAction(OnBoardingViewModel viewModel, U9.c_2 onRouteSelected, boolean isPremium, int actionId)
+    public OnboardingRouteAction(OnBoardingViewModel viewModel, kotlin.jvm.functions.Function1 onRouteSelected, boolean isPremium, int actionId)
     {
         super(0);
         this.actionId = actionId;
@@ -32,7 +32,7 @@ public final class OnboardingRouteAction extends V9.l_2 implements U9.a_2
             case 0:
                 // Onboarding is completed before any route is requested.
                 viewModel.completeOnboarding();
-                U9.c_2 onRemoteRoute = onRouteSelected;
+                kotlin.jvm.functions.Function1 onRemoteRoute = onRouteSelected;
                 onRemoteRoute.invoke("choose_remote_route");
                 // The premium route is requested only after the remote route, and only when
                 // isPremium is true.
@@ -45,7 +45,7 @@ public final class OnboardingRouteAction extends V9.l_2 implements U9.a_2
                 break;
             default:
                 viewModel.completeOnboarding();
-                U9.c_2 route = onRouteSelected;
+                kotlin.jvm.functions.Function1 route = onRouteSelected;
                 route.invoke("choose_remote_route");
                 if (isPremium)
                 {

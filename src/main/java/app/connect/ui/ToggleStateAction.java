@@ -6,7 +6,7 @@ import W.W_2;
  * A zero-argument action chosen by actionId. Most ids set, clear or flip one boolean state and
  * return the unit value. Id 2 instead reads a value out of the state and returns it.
  */
-public final class ToggleStateAction extends V9.l_2 implements U9.a_2
+public final class ToggleStateAction extends V9.l_2 implements kotlin.jvm.functions.Function0
 {
     public final int actionId;
     public final W_2 flagState;

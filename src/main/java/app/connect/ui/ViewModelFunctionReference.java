@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One bound view-model function per selector value; the receiver is kept in the base class.
-public final class ViewModelFunctionReference extends V9.i_2 implements U9.c_2
+public final class ViewModelFunctionReference extends V9.i_2 implements kotlin.jvm.functions.Function1
 {
     /**
      * This holds the selector passed as moduleHash, not a parameter count. invoke switches on it.

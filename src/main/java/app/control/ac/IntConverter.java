@@ -1,6 +1,6 @@
 package app.control.ac;
 
-public final class IntConverter extends V9.l_2 implements U9.c_2 {
+public final class IntConverter extends V9.l_2 implements kotlin.jvm.functions.Function1 {
     public static final IntConverter INSTANCE = new IntConverter(1);
 
     /**

@@ -60,7 +60,7 @@ import java.util.concurrent.TimeUnit;
  * One class serves many callbacks, and handlerId selects the branch. Each branch casts this.D to a
  * different type, so an id paired with the wrong receiver fails with ClassCastException.
  */
-public final class RemoteActionHandler extends V9.i_2 implements U9.c_2 {
+public final class RemoteActionHandler extends V9.i_2 implements kotlin.jvm.functions.Function1 {
     public final int handlerId;
 
     /**
@@ -88,7 +88,7 @@ public final class RemoteActionHandler extends V9.i_2 implements U9.c_2 {
                 engineConfig.getClass();
                 Aa.z_2 builder = ((Aa.A_2) g9.h_2.K.getValue()).a();
                 builder.a = new T2.g_2();
-                ((U9.c_2) engineConfig.a).invoke(builder);
+                ((kotlin.jvm.functions.Function1) engineConfig.a).invoke(builder);
                 // A null timeoutConfig, or a null amount within it, leaves the matching builder
                 // timeouts as they were.
                 if (timeoutConfig != null) {

@@ -69,7 +69,7 @@ import q0.v_2;
  * a Boolean, 17 and 23 return findDefaultRemote's result, and any opcode above 28 takes the
  * default branch and returns framed bytes.
  */
-public final class DispatchLambda extends V9.i_2 implements U9.c_2 {
+public final class DispatchLambda extends V9.i_2 implements kotlin.jvm.functions.Function1 {
     public final int opcode;
 
     /**
@@ -378,7 +378,7 @@ public final class DispatchLambda extends V9.i_2 implements U9.c_2 {
                 }
             case 13:
                 {
-                    U9.a_2 fn = (U9.a_2) arg;
+                    kotlin.jvm.functions.Function0 fn = (kotlin.jvm.functions.Function0) arg;
                     Y.d_2 listeners = ((x_2) target).S0;
                     // fn is added only when listeners.l(fn) returns false.
                     if (!listeners.l(fn)) {

@@ -8,7 +8,7 @@ import V7.u0_2;
  * Both variants return the same value built from u0_2.c(3), so the variant field does not change
  * the result.
  */
-public final class ItemContentLambda extends V9.l_2 implements U9.c_2 {
+public final class ItemContentLambda extends V9.l_2 implements kotlin.jvm.functions.Function1 {
     public static final ItemContentLambda defaultVariant = new ItemContentLambda(1, 0);
     public static final ItemContentLambda wideVariant = new ItemContentLambda(1, 1);
     public final int variant;

@@ -227,7 +227,7 @@ public final class ItemsContentLambda extends V9.l_2 implements U9.g_2 {
                             existing = new IndexedLambda(action, 29);
                             comp.b0(existing);
                         }
-                        UiComponentsKt.textButton(null, (U9.a_2) existing, false, false, ChangeRegionComposables.buttonContent, null, null, comp, 24576, 109);
+                        UiComponentsKt.textButton(null, (kotlin.jvm.functions.Function0) existing, false, false, ChangeRegionComposables.buttonContent, null, null, comp, 24576, 109);
                         comp.p(true);
                     }
                     return C_2.a;

@@ -127,12 +127,12 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
             ArrayList list = H9.m_2.a1((Iterable) H9.m_2.g1((Iterable) credits.crew, 5), collection);
             // Both this content lambda and ShowsRow take thirdCapture, so it must be a U9.c_2 on
             // this route.
-            e0.a_2 content = e0.b_2.b(-1081581358, new ContentActionLambda((U9.c_2) thirdCapture, 1), composer);
+            e0.a_2 content = e0.b_2.b(-1081581358, new ContentActionLambda((kotlin.jvm.functions.Function1) thirdCapture, 1), composer);
             // Bits 7-9 of changedFlags move to bits 10-12, and bits 3-5 are always set. For
             // changedFlags 0x380 this gives 0x1c00 | 0x38 = 0x1c38. W.d_2.X is not applied on this
             // route.
             int flags = changedFlags << 3 & 0x1c00 | 0x38;
-            ShowComposablesKt.ShowsRow(list, content, (String) secondCapture, (U9.c_2) thirdCapture, composer, flags);
+            ShowComposablesKt.ShowsRow(list, content, (String) secondCapture, (kotlin.jvm.functions.Function1) thirdCapture, composer, flags);
          }
          return Unit.INSTANCE; }
       case 3: {
@@ -140,7 +140,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
          ((Number) changedArg).intValue();
          int flags = W.d_2.X(changedFlags | 1);
          ShowDetailState state = (ShowDetailState) secondCapture;
-         U9.c_2 action = (U9.c_2) thirdCapture;
+         kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) thirdCapture;
          ShowDetailContent.CreditsSection((CreditsList) firstCapture, state, action, composer, flags);
          return Unit.INSTANCE; }
       case 4: {
@@ -210,7 +210,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
          // array gives an empty copy, and a null capture throws NullPointerException here.
          Object[] itemsCopy = Arrays.copyOf(items, items.length);
          int flags = W.d_2.X(changedFlags | 1);
-         ((ArrayFunction) firstCapture).apply(itemsCopy, (U9.c_2) thirdCapture, composer, flags);
+         ((ArrayFunction) firstCapture).apply(itemsCopy, (kotlin.jvm.functions.Function1) thirdCapture, composer, flags);
          return Unit.INSTANCE; }
       case 13: {
          W.p_2 composer = (W.p_2) composerArg;
@@ -240,14 +240,14 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
          String text = (String) thirdCapture;
          // ChipButton takes flags first and text last, unlike the other calls, where flags follows
          // the composer.
-         UiHelpers.ChipButton(flags, (U9.a_2) (Lambda) secondCapture, composer, (j0.q_2) firstCapture, text);
+         UiHelpers.ChipButton(flags, (kotlin.jvm.functions.Function0) (Lambda) secondCapture, composer, (j0.q_2) firstCapture, text);
          return Unit.INSTANCE; }
       case 17: {
          W.p_2 composer = (W.p_2) composerArg;
          ((Number) changedArg).intValue();
          int flags = W.d_2.X(changedFlags | 1);
          LogoSpec logoSpec = (LogoSpec) thirdCapture;
-         UiHelpers.TextActionButton((U9.a_2) (Lambda) secondCapture, logoSpec, (j0.q_2) firstCapture, composer, flags);
+         UiHelpers.TextActionButton((kotlin.jvm.functions.Function0) (Lambda) secondCapture, logoSpec, (j0.q_2) firstCapture, composer, flags);
          return Unit.INSTANCE; }
       case 18: {
          W.p_2 composer = (W.p_2) composerArg;
@@ -264,7 +264,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
          Lambda function = (Lambda) thirdCapture;
          // On this route navHost comes from secondCapture, matching the route 19 constructor. Most
          // routes keep navHost in thirdCapture.
-         StyleRenderer.renderItem((j0.q_2) firstCapture, navHost, (U9.c_2) function, composer, flags);
+         StyleRenderer.renderItem((j0.q_2) firstCapture, navHost, (kotlin.jvm.functions.Function1) function, composer, flags);
          return Unit.INSTANCE; }
       case 20: {
          W.p_2 composer = (W.p_2) composerArg;
@@ -274,7 +274,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
          V9.i_2 rightLambda = (V9.i_2) thirdCapture;
          // The fields hold V9.i_2, so leftLambda must also be a U9.c_2 and rightLambda a U9.a_2,
          // or these casts throw.
-         ComposeHelpers.showDialogContainer((j0.q_2) firstCapture, (U9.c_2) leftLambda, (U9.a_2) rightLambda, composer, flags);
+         ComposeHelpers.showDialogContainer((j0.q_2) firstCapture, (kotlin.jvm.functions.Function1) leftLambda, (kotlin.jvm.functions.Function0) rightLambda, composer, flags);
          return Unit.INSTANCE; }
       case 21: {
          W.p_2 composer = (W.p_2) composerArg;
@@ -289,7 +289,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
          int flags = W.d_2.X(changedFlags | 1);
          CallbackDispatcher dispatcher = (CallbackDispatcher) secondCapture;
          AppsSortType sortType = (AppsSortType) thirdCapture;
-         UiHelpersKt.SortBottomSheet((U9.a_2) firstCapture, dispatcher, sortType, composer, flags);
+         UiHelpersKt.SortBottomSheet((kotlin.jvm.functions.Function0) firstCapture, dispatcher, sortType, composer, flags);
          return Unit.INSTANCE; }
       case 23: {
          W.p_2 composer = (W.p_2) composerArg;
@@ -360,7 +360,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
     * This fixes route 16: onClick goes to secondCapture and text to thirdCapture, the slots that
     * case reads.
     */
-   public ScreenRouteLambda(U9.a_2 onClick, String text, j0.q_2 modifier, int changedFlags) {
+   public ScreenRouteLambda(kotlin.jvm.functions.Function0 onClick, String text, j0.q_2 modifier, int changedFlags) {
       super(2);
       this.routeIndex = 16;
       this.secondCapture = (Lambda) onClick;
@@ -372,7 +372,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
    /**
     * This fixes route 17, using the same slots as route 16 with logoSpec in place of text.
     */
-   public ScreenRouteLambda(U9.a_2 onClick, LogoSpec logoSpec, j0.q_2 modifier, int changedFlags) {
+   public ScreenRouteLambda(kotlin.jvm.functions.Function0 onClick, LogoSpec logoSpec, j0.q_2 modifier, int changedFlags) {
       super(2);
       this.routeIndex = 17;
       this.secondCapture = (Lambda) onClick;
@@ -385,7 +385,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
     * This fixes route 20. Both lambdas are stored as V9.i_2 and cast back to their own types in
     * invoke.
     */
-   public ScreenRouteLambda(j0.q_2 modifier, U9.c_2 leftLambda, U9.a_2 rightLambda, int changedFlags) {
+   public ScreenRouteLambda(j0.q_2 modifier, kotlin.jvm.functions.Function1 leftLambda, kotlin.jvm.functions.Function0 rightLambda, int changedFlags) {
       super(2);
       this.routeIndex = 20;
       this.firstCapture = modifier;
@@ -411,7 +411,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
     * This fixes route 19, which reads navHost from secondCapture and the function from
     * thirdCapture.
     */
-   public ScreenRouteLambda(j0.q_2 modifier, NavHostBuilder navHost, U9.c_2 function, int changedFlags) {
+   public ScreenRouteLambda(j0.q_2 modifier, NavHostBuilder navHost, kotlin.jvm.functions.Function1 function, int changedFlags) {
       super(2);
       this.routeIndex = 19;
       this.firstCapture = modifier;

@@ -110,8 +110,8 @@ public abstract class PlanComposables {
         }
     }
 
-    public static final void planCardButton(w0_2 rowScope, boolean selected, U9.a_2 onClick, e0.a_2 icon,
-            j0.q_2 modifier, U9.e_2 selectedIcon, boolean enabled, U9.e_2 label, boolean alwaysShowLabel,
+    public static final void planCardButton(w0_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, e0.a_2 icon,
+            j0.q_2 modifier, kotlin.jvm.functions.Function2 selectedIcon, boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel,
             W.p_2 composer, int changed) {
         V9.k_2.f(rowScope, "<this>");
         V9.k_2.f(onClick, "onClick");
@@ -141,7 +141,7 @@ public abstract class PlanComposables {
         int dirtyAll = ((changed & 0x1c00000) == 0
                 ? dirtyWithDefaults | (composer.h(label) ? 8388608 : 4194304)
                 : dirtyWithDefaults) | 0x6000000;
-        U9.e_2 resolvedSelectedIcon;
+        kotlin.jvm.functions.Function2 resolvedSelectedIcon;
         // 38347922 is 0x2492492: the value 2 in each of the nine 3-bit slots, with bit 0 clear.
         // 0xb6db6db keeps bit 0 and two of the three bits in each slot. Because enabled and
         // alwaysShowLabel were forced set above, those two slots always match this pattern.
@@ -166,7 +166,7 @@ public abstract class PlanComposables {
                 resolvedSelectedIcon = defaultIcon;
             }
             composer.q();
-            U9.e_2 shownIcon = selected ? resolvedSelectedIcon : defaultIcon;
+            kotlin.jvm.functions.Function2 shownIcon = selected ? resolvedSelectedIcon : defaultIcon;
             composer.S(563259347);
             Q0_2 colorSchemeLocal = b0_2.a;
             long selectedIconColor = ((Z_2) composer.k(colorSchemeLocal)).q;
@@ -216,7 +216,7 @@ public abstract class PlanComposables {
         }
     }
 
-    public static final void footerLinks(j0.q_2 modifier, U9.a_2 onFirstLink, U9.a_2 onSecondLink, W.p_2 composer,
+    public static final void footerLinks(j0.q_2 modifier, kotlin.jvm.functions.Function0 onFirstLink, kotlin.jvm.functions.Function0 onSecondLink, W.p_2 composer,
             int changed) {
         composer.T(2069784987);
         int dirty;
@@ -341,7 +341,7 @@ public abstract class PlanComposables {
     }
 
     public static final void planOptions(PurchaseTier currentPlan, PurchaseTier selectedPlan, boolean yearly,
-            U9.c_2 onPlanSelected, U9.c_2 onYearlyChanged, I5.k_2 premiumProduct, I5.k_2 vipProduct,
+            kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function1 onYearlyChanged, I5.k_2 premiumProduct, I5.k_2 vipProduct,
             boolean offerEligible, W.p_2 composer, int changed) {
         composer.T(1686388154);
         B.g_2 arrangement = B.j.g(12);
@@ -414,7 +414,7 @@ public abstract class PlanComposables {
             }
             // changed << 3 & 0x1c00 moves yearly from slot 2 (0x380) here to slot 3 in planOption,
             // where it is the fourth argument.
-            PlanOptionCards.planOption(cardModifier, plan, isSelected, yearly, priceText, isPremium, (U9.a_2) onClick,
+            PlanOptionCards.planOption(cardModifier, plan, isSelected, yearly, priceText, isPremium, (kotlin.jvm.functions.Function0) onClick,
                     composer, changed << 3 & 0x1c00);
         }
         composer.p(false);
@@ -436,7 +436,7 @@ public abstract class PlanComposables {
     }
 
     public static final void planScreen(j0.q_2 modifier, PurchaseTier currentPlan, I5.k_2 premiumProduct,
-            I5.k_2 vipProduct, PurchaseActions purchaseActions, PlanRowContent rowContent, U9.a_2 closeAction,
+            I5.k_2 vipProduct, PurchaseActions purchaseActions, PlanRowContent rowContent, kotlin.jvm.functions.Function0 closeAction,
             boolean offerEligible, W.p_2 composer, int changed) {
         V9.k_2.f(currentPlan, "currentPlan");
         V9.k_2.f(closeAction, "closeAction");
@@ -649,14 +649,14 @@ public abstract class PlanComposables {
                 cachedSelect = new C5.o_2(selectedPlanState, 13);
                 composer.b0(cachedSelect);
             }
-            U9.c_2 onPlanSelected = (U9.c_2) cachedSelect;
+            kotlin.jvm.functions.Function1 onPlanSelected = (kotlin.jvm.functions.Function1) cachedSelect;
             boolean yearlyStateChanged = composer.f(yearlyState);
             Object cachedYearlyToggle = composer.H();
             if (yearlyStateChanged || cachedYearlyToggle == empty) {
                 cachedYearlyToggle = new C5.o_2(yearlyState, 14);
                 composer.b0(cachedYearlyToggle);
             }
-            U9.c_2 onYearlyChanged = (U9.c_2) cachedYearlyToggle;
+            kotlin.jvm.functions.Function1 onYearlyChanged = (kotlin.jvm.functions.Function1) cachedYearlyToggle;
             planOptions(currentPlan, selectedPlan, yearlyValue, onPlanSelected, onYearlyChanged, premiumProduct,
                     vipProduct, offerEligible, composer, 0x240000 | planFlags | changed & 0x1c00000);
             newFeaturesList(androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 0.0F, 2),

@@ -10,7 +10,7 @@ import app.remote.atv.CallbackDispatcher;
  * Action for one digit button. It logs the shared digit_button event and then sends a key code
  * chosen by buttonIndex.
  */
-public final class DigitKeyAction extends V9.l_2 implements U9.a_2 {
+public final class DigitKeyAction extends V9.l_2 implements kotlin.jvm.functions.Function0 {
     public final int buttonIndex;
     public final FirebaseAnalyticsHelper analytics;
     public final CallbackDispatcher sendKey;

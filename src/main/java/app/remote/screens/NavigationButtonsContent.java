@@ -23,13 +23,13 @@ import app.ui.logo.TextLogoContent;
  * Draws three parts that all send through the one onKey: a top strip, a row split between left and
  * right buttons, and a home/back row only when showHomeBack is true.
  */
-public final class NavigationButtonsContent extends V9.l_2 implements U9.e_2 {
+public final class NavigationButtonsContent extends V9.l_2 implements kotlin.jvm.functions.Function2 {
     public final float rowSize;
     public final V9.i_2 onKey;
     public final int changedFlags;
     public final boolean showHomeBack;
 
-    public NavigationButtonsContent(float rowSize, U9.c_2 onKey, int changedFlags, boolean showHomeBack) {
+    public NavigationButtonsContent(float rowSize, kotlin.jvm.functions.Function1 onKey, int changedFlags, boolean showHomeBack) {
         super(2);
         this.rowSize = rowSize;
         this.onKey = (V9.i_2) onKey;
@@ -46,7 +46,7 @@ public final class NavigationButtonsContent extends V9.l_2 implements U9.e_2 {
             n_2 modifierCompanion = n_2.a;
             // Mask 112 keeps bits 4–6 of changedFlags, the slot of a second argument, where onKey
             // is passed here; the top strip also gets 8 of top padding.
-            UiHelpers.TopButtons(androidx.compose.foundation.layout.a_2.m(B_2.a(modifierCompanion, this.rowSize), 0.0f, 8, 0.0f, 0.0f, 13), (U9.c_2) this.onKey, composer, this.changedFlags & 112);
+            UiHelpers.TopButtons(androidx.compose.foundation.layout.a_2.m(B_2.a(modifierCompanion, this.rowSize), 0.0f, 8, 0.0f, 0.0f, 13), (kotlin.jvm.functions.Function1) this.onKey, composer, this.changedFlags & 112);
             q_2 rowModifier = B_2.a(modifierCompanion, this.rowSize);
             B.b_2 horizontalArrangement = B.j.a;
             j0.h_2 verticalAlignment = j0.b_2.L;
@@ -77,9 +77,9 @@ public final class NavigationButtonsContent extends V9.l_2 implements U9.e_2 {
             x0_2 rowScope = x0_2.a;
             // Both halves use weight 0.5 with fill true, so left and right split the width left
             // over by the 4-wide spacer equally.
-            UiHelpers.LeftButtons(rowScope.a(modifierCompanion, 0.5f, true), (U9.c_2) this.onKey, composer, this.changedFlags & 112);
+            UiHelpers.LeftButtons(rowScope.a(modifierCompanion, 0.5f, true), (kotlin.jvm.functions.Function1) this.onKey, composer, this.changedFlags & 112);
             B.c_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 4));
-            UiHelpers.RightButtons(rowScope.a(modifierCompanion, 0.5f, true), (U9.c_2) this.onKey, composer, this.changedFlags & 112);
+            UiHelpers.RightButtons(rowScope.a(modifierCompanion, 0.5f, true), (kotlin.jvm.functions.Function1) this.onKey, composer, this.changedFlags & 112);
             composer.p(true);
             if (this.showHomeBack) {
                 q_2 secondRowModifier = B_2.a(modifierCompanion, this.rowSize);
@@ -102,8 +102,8 @@ public final class NavigationButtonsContent extends V9.l_2 implements U9.e_2 {
                 // Bits 4–6 (onKey's slot) shifted down 3 and masked with 14 land in bits 1–3, the
                 // first argument; 48 is a fixed value for the second slot, which always gets a
                 // literal key string.
-                UiHelpers.KeyButton((U9.c_2) this.onKey, "KEYCODE_HOME", new TextLogoContent(LogoText.TV), rowScope.a(modifierCompanion, 0.5f, true), composer, this.changedFlags >> 3 & 14 | 48);
-                UiHelpers.KeyButton((U9.c_2) this.onKey, "KEYCODE_BACK", new TextLogoContent(LogoText.BACK), rowScope.a(modifierCompanion, 0.5f, true), composer, this.changedFlags >> 3 & 14 | 48);
+                UiHelpers.KeyButton((kotlin.jvm.functions.Function1) this.onKey, "KEYCODE_HOME", new TextLogoContent(LogoText.TV), rowScope.a(modifierCompanion, 0.5f, true), composer, this.changedFlags >> 3 & 14 | 48);
+                UiHelpers.KeyButton((kotlin.jvm.functions.Function1) this.onKey, "KEYCODE_BACK", new TextLogoContent(LogoText.BACK), rowScope.a(modifierCompanion, 0.5f, true), composer, this.changedFlags >> 3 & 14 | 48);
                 composer.p(true);
             }
         }

@@ -1,6 +1,6 @@
 package app.remote.screens;
 
-public final class PageCountProvider extends V9.l_2 implements U9.a_2 {
+public final class PageCountProvider extends V9.l_2 implements kotlin.jvm.functions.Function0 {
     public static final PageCountProvider INSTANCE = new PageCountProvider(0);
 
     public PageCountProvider(int arity) {

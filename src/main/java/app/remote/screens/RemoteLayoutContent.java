@@ -18,7 +18,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.TvNotification;
  * Calls RemoteLayout again with the captured arguments. The callbacks are kept as their concrete
  * types, so no casts are needed at the call.
  */
-public final class RemoteLayoutContent extends V9.l_2 implements U9.e_2 {
+public final class RemoteLayoutContent extends V9.l_2 implements kotlin.jvm.functions.Function2 {
     public final q_2 modifier;
     public final l5.a_2 controller;
     public final CallbackDispatcher onKey;

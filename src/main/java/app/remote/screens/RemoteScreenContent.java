@@ -14,7 +14,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.TvNotification;
  * Calls RemoteScreen again with the arguments it captured, in the same order, and returns the unit
  * value.
  */
-public final class RemoteScreenContent extends V9.l_2 implements U9.e_2 {
+public final class RemoteScreenContent extends V9.l_2 implements kotlin.jvm.functions.Function2 {
     public final q_2 modifier;
     public final V9.i_2 onKey;
     public final boolean embedded;
@@ -42,7 +42,7 @@ public final class RemoteScreenContent extends V9.l_2 implements U9.e_2 {
     public final int changed2;
     public final int defaults;
 
-    public RemoteScreenContent(q_2 modifier, U9.c_2 onKey, boolean embedded, U9.c_2 onKeyDown, boolean enabled, boolean expanded, boolean active, boolean visible, boolean highlighted, TvNotification tvNotification, U9.c_2 onKeyUp, boolean interactive, U9.c_2 onText, U9.e_2 onEvent, k2.c_2 state, l5.a_2 controller, boolean selected, boolean checked, boolean focused, U9.a_2 onPrimaryAction, U9.a_2 onSecondaryAction, String str, int changed, int changed1, int changed2, int defaults) {
+    public RemoteScreenContent(q_2 modifier, kotlin.jvm.functions.Function1 onKey, boolean embedded, kotlin.jvm.functions.Function1 onKeyDown, boolean enabled, boolean expanded, boolean active, boolean visible, boolean highlighted, TvNotification tvNotification, kotlin.jvm.functions.Function1 onKeyUp, boolean interactive, kotlin.jvm.functions.Function1 onText, kotlin.jvm.functions.Function2 onEvent, k2.c_2 state, l5.a_2 controller, boolean selected, boolean checked, boolean focused, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, String str, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onKey = (V9.i_2) onKey;
@@ -78,7 +78,7 @@ public final class RemoteScreenContent extends V9.l_2 implements U9.e_2 {
         // Only the first flag word gets bit 0 set (changed | 1); changed1 and changed2 go through
         // W.d_2.X as they are, and defaults is passed unchanged. The callbacks are stored widened
         // and cast back here, so each must still be of the type named in the cast.
-        RemoteScreens.RemoteScreen(this.modifier, (U9.c_2) this.onKey, this.embedded, (U9.c_2) this.onKeyDown, this.enabled, this.expanded, this.active, this.visible, this.highlighted, this.notification, (U9.c_2) this.onKeyUp, this.interactive, (U9.c_2) this.onText, (U9.e_2) this.onEvent, this.state, this.controller, this.selected, this.checked, this.focused, (U9.a_2) this.onPrimaryAction, (U9.a_2) this.onSecondaryAction, this.screenName, composer, W.d_2.X(this.changed | 1), W.d_2.X(this.changed1), W.d_2.X(this.changed2), this.defaults);
+        RemoteScreens.RemoteScreen(this.modifier, (kotlin.jvm.functions.Function1) this.onKey, this.embedded, (kotlin.jvm.functions.Function1) this.onKeyDown, this.enabled, this.expanded, this.active, this.visible, this.highlighted, this.notification, (kotlin.jvm.functions.Function1) this.onKeyUp, this.interactive, (kotlin.jvm.functions.Function1) this.onText, (kotlin.jvm.functions.Function2) this.onEvent, this.state, this.controller, this.selected, this.checked, this.focused, (kotlin.jvm.functions.Function0) this.onPrimaryAction, (kotlin.jvm.functions.Function0) this.onSecondaryAction, this.screenName, composer, W.d_2.X(this.changed | 1), W.d_2.X(this.changed1), W.d_2.X(this.changed2), this.defaults);
         return C_2.a;
     }
 }

@@ -48,7 +48,7 @@ import java.util.Map;
  * generic fields in its own order. invoke casts them back per case, so a field must hold the type
  * that its case expects.
  */
-public final class AppsScreenLambda extends V9.l_2 implements U9.f_2 {
+public final class AppsScreenLambda extends V9.l_2 implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final Object firstArg;
     public final Object secondArg;
@@ -100,7 +100,7 @@ public final class AppsScreenLambda extends V9.l_2 implements U9.f_2 {
                     // The flags are repacked from intArg, and 0x40 is always set. The two shifted
                     // masks together equal intArg << 3 & 0x1f80. For intArg 0x80 the result is
                     // 0x440.
-                    RemoteControlScreenKt.AppsList((AppsDisplayConfig) this.secondArg, (k2.c_2) this.thirdArg, (NavHostBuilder) this.fourthArg, (U9.c_2) this.fifthArg, (D.z_2) this.sixthArg, (C.E_2) this.firstArg, padding, composer,
+                    RemoteControlScreenKt.AppsList((AppsDisplayConfig) this.secondArg, (k2.c_2) this.thirdArg, (NavHostBuilder) this.fourthArg, (kotlin.jvm.functions.Function1) this.fifthArg, (D.z_2) this.sixthArg, (C.E_2) this.firstArg, padding, composer,
                             flags >> 21 & 0xe | 0x40 | flags >> 9 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 }
                 return G9.C_2.a;
@@ -114,7 +114,7 @@ public final class AppsScreenLambda extends V9.l_2 implements U9.f_2 {
                 j0.n_2 modifierCompanion = j0.n_2.a;
                 j0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 16, 1), RemoteHelpers.defaultSpacing, 0.0F, 2), 1.0F), q0.v_2.b(0.17F, ((Z_2) composer2.k(b0_2.a)).q), I.f_2.a(12));
                 String str = (String) this.thirdArg;
-                U9.c_2 onAction = (U9.c_2) this.fifthArg;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.fifthArg;
                 NavHostBuilder navigation = (NavHostBuilder) this.fourthArg;
                 ShowDetailState showState = (ShowDetailState) this.sixthArg;
                 FirebaseAnalyticsHelper analytics = (FirebaseAnalyticsHelper) this.secondArg;
@@ -159,7 +159,7 @@ public final class AppsScreenLambda extends V9.l_2 implements U9.f_2 {
                     remembered = new StateToggleLambda(state, 16);
                     composer2.b0(remembered);
                 }
-                UiComponentsKt.ActionButton((U9.a_2) remembered, buttonModifier, false, 0L, RemoteComposables.actionIcon, composer2, 24576, 12);
+                UiComponentsKt.ActionButton((kotlin.jvm.functions.Function0) remembered, buttonModifier, false, 0L, RemoteComposables.actionIcon, composer2, 24576, 12);
                 composer2.p(true);
                 return G9.C_2.a;
             }
@@ -194,7 +194,7 @@ public final class AppsScreenLambda extends V9.l_2 implements U9.f_2 {
                 return G9.C_2.a;
             }
             default: {
-                U9.a_2 closeActionDefined = (U9.a_2) obj;
+                kotlin.jvm.functions.Function0 closeActionDefined = (kotlin.jvm.functions.Function0) obj;
                 W.p_2 composer4 = (W.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 V9.k_2.f(closeActionDefined, "closeActionDefined");
@@ -225,7 +225,7 @@ public final class AppsScreenLambda extends V9.l_2 implements U9.f_2 {
                         rememberedClose = new CloseCallbackLambda(15, closeActionDefined);
                         composer4.b0(rememberedClose);
                     }
-                    U9.a_2 onClose = (U9.a_2) rememberedClose;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
                     RemoteActionHandler handler = (RemoteActionHandler) this.fifthArg;
                     boolean handlerChanged = composer4.f(handler);
                     Object rememberedSelect = composer4.H();
@@ -233,11 +233,11 @@ public final class AppsScreenLambda extends V9.l_2 implements U9.f_2 {
                         rememberedSelect = new LambdaCapture(handler, 10);
                         composer4.b0(rememberedSelect);
                     }
-                    U9.c_2 onDeviceSelected = (U9.c_2) rememberedSelect;
+                    kotlin.jvm.functions.Function1 onDeviceSelected = (kotlin.jvm.functions.Function1) rememberedSelect;
                     int flags = this.intArg;
                     // For intArg 2, flags << 18 & 0x380000 is 0x80000 and 0x70000 & 2 is 0, giving
                     // 0x30081240.
-                    DeviceSelectionScreen.DeviceSelectionContent(null, value, device, devices, onClose, (ActionLambda) this.thirdArg, (U9.c_2) this.fourthArg, isScanning, isConnecting, true, onDeviceSelected, composer4,
+                    DeviceSelectionScreen.DeviceSelectionContent(null, value, device, devices, onClose, (ActionLambda) this.thirdArg, (kotlin.jvm.functions.Function1) this.fourthArg, isScanning, isConnecting, true, onDeviceSelected, composer4,
                             0x70000 & flags | 0x30001240 | flags << 18 & 0x380000, 0, 1);
                 }
                 return G9.C_2.a;
@@ -249,7 +249,7 @@ public final class AppsScreenLambda extends V9.l_2 implements U9.f_2 {
      * This constructor sets switchId 1. secondArg must be the analytics helper, because case 1
      * reads it for both ActionCallbackLambda and ActionDispatcher.
      */
-    public AppsScreenLambda(FirebaseAnalyticsHelper analytics, String str, U9.c_2 onAction, NavHostBuilder navigation, ShowDetailState showState, int i, W_2 state) {
+    public AppsScreenLambda(FirebaseAnalyticsHelper analytics, String str, kotlin.jvm.functions.Function1 onAction, NavHostBuilder navigation, ShowDetailState showState, int i, W_2 state) {
         super(3);
         this.switchId = 1;
         this.secondArg = analytics;
@@ -265,7 +265,7 @@ public final class AppsScreenLambda extends V9.l_2 implements U9.f_2 {
      * This constructor sets switchId 0. gridState goes to sixthArg and listState to firstArg,
      * matching the casts in case 0.
      */
-    public AppsScreenLambda(AppsDisplayConfig appsDisplayConfig, k2.c_2 loader, NavHostBuilder navigation, U9.c_2 onAppClick, D.z_2 gridState, C.E_2 listState, int i) {
+    public AppsScreenLambda(AppsDisplayConfig appsDisplayConfig, k2.c_2 loader, NavHostBuilder navigation, kotlin.jvm.functions.Function1 onAppClick, D.z_2 gridState, C.E_2 listState, int i) {
         super(3);
         this.switchId = 0;
         this.secondArg = appsDisplayConfig;
@@ -280,7 +280,7 @@ public final class AppsScreenLambda extends V9.l_2 implements U9.f_2 {
     /**
      * switchId 3 is handled only by the default branch.
      */
-    public AppsScreenLambda(DeviceState deviceState, ActionLambda action, U9.c_2 onChange, RemoteActionHandler handler, int i, W_2 selectedDevice, W_2 devices) {
+    public AppsScreenLambda(DeviceState deviceState, ActionLambda action, kotlin.jvm.functions.Function1 onChange, RemoteActionHandler handler, int i, W_2 selectedDevice, W_2 devices) {
         super(3);
         this.switchId = 3;
         this.secondArg = deviceState;

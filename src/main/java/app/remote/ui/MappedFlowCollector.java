@@ -127,7 +127,7 @@ public final class MappedFlowCollector implements ia.l_2 {
                         (M9.i_2) second;
                 Object result =
                         ja.c_2.a(continuation, marker, new W_2(
-                                (U9.f_2) transform, null), collector, flows);
+                                (kotlin.jvm.functions.Function3) transform, null), collector, flows);
                 return result ==
                         L9.a_2.COROUTINE_SUSPENDED ? result : unit;
             }
@@ -139,7 +139,7 @@ public final class MappedFlowCollector implements ia.l_2 {
      * M9.i_2, goes in arg2. A transform that is not an M9.i_2 throws here.
      */
     public MappedFlowCollector(ia.l_2 upstream, ia.l_2 other,
-                               U9.f_2 transform) {
+                               kotlin.jvm.functions.Function3 transform) {
         this.caseId = 5;
         this.upstream =
                 upstream;

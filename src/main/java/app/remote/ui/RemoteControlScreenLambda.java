@@ -11,7 +11,7 @@ import java.util.List;
  * This two-argument wrapper calls RemoteControlScreen with the stored arguments. obj2 is read and
  * ignored.
  */
-public final class RemoteControlScreenLambda extends V9.l_2 implements U9.e_2 {
+public final class RemoteControlScreenLambda extends V9.l_2 implements kotlin.jvm.functions.Function2 {
     public final j0.q_2 modifier;
     public final NavHostBuilder navigation;
     public final V9.i_2 content;
@@ -27,7 +27,7 @@ public final class RemoteControlScreenLambda extends V9.l_2 implements U9.e_2 {
     public final int flags2;
     public final int flags3;
 
-    public RemoteControlScreenLambda(j0.q_2 modifier, NavHostBuilder navigation, U9.c_2 content, List list, k2.c_2 remoteState, U9.a_2 onAction, U9.c_2 onSelect, AppsDisplayConfig appsDisplayConfig, int i, boolean z, e0.a_2 shape, int i2, int i3, int i4) {
+    public RemoteControlScreenLambda(j0.q_2 modifier, NavHostBuilder navigation, kotlin.jvm.functions.Function1 content, List list, k2.c_2 remoteState, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onSelect, AppsDisplayConfig appsDisplayConfig, int i, boolean z, e0.a_2 shape, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.navigation = navigation;
@@ -55,7 +55,7 @@ public final class RemoteControlScreenLambda extends V9.l_2 implements U9.e_2 {
         // unchanged.
         int changed = W.d_2.X(this.flags1 | 1);
         int changed2 = W.d_2.X(this.flags2);
-        RemoteControlScreenKt.RemoteControlScreen(this.modifier, this.navigation, (U9.c_2) this.content, this.channels, this.remoteState, (U9.a_2) this.onAction, (U9.c_2) this.onSelect, this.config, this.columns, this.compact, this.shape, composer1, changed, changed2, this.flags3);
+        RemoteControlScreenKt.RemoteControlScreen(this.modifier, this.navigation, (kotlin.jvm.functions.Function1) this.content, this.channels, this.remoteState, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function1) this.onSelect, this.config, this.columns, this.compact, this.shape, composer1, changed, changed2, this.flags3);
         return G9.C_2.a;
     }
 }

@@ -14,7 +14,7 @@ import fa.N_2;
  * invoke builds a fresh copy holding the ShowDetailEvent in value and runs invokeSuspend on that
  * copy. This instance's value is set only through create.
  */
-public final class SimilarShowsRefresher extends M9.i_2 implements U9.e_2 {
+public final class SimilarShowsRefresher extends M9.i_2 implements kotlin.jvm.functions.Function2 {
     public final ShowDataSource dataSource;
     public final SimilarViewModel viewModel;
     public Object value;

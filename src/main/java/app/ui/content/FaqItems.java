@@ -61,7 +61,7 @@ public abstract class FaqItems {
                 composer.b0(onClick);
             }
 
-            Y2_2.b((U9.a_2)onClick, null, false, I.f_2.a(12), v_2.b(0.05F, ((Z_2)composer.k(b0_2.a)).o), 0L, 0.0F, 0.0F, null, null, e0.b_2.b(-300011700, new B.v_2(item, 23, expanded), composer), composer, 0, 998);
+            Y2_2.b((kotlin.jvm.functions.Function0)onClick, null, false, I.f_2.a(12), v_2.b(0.05F, ((Z_2)composer.k(b0_2.a)).o), 0L, 0.0F, 0.0F, null, null, e0.b_2.b(-300011700, new B.v_2(item, 23, expanded), composer), composer, 0, 998);
         } else {
             composer.L();
         }

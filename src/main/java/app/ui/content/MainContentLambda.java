@@ -28,7 +28,7 @@ import q0.v_2;
  * Composable body with two modes selected by mode. Mode 0 draws the close icon, and every other
  * mode draws the "most popular" label.
  */
-public final class MainContentLambda extends V9.l_2 implements U9.e_2 {
+public final class MainContentLambda extends V9.l_2 implements kotlin.jvm.functions.Function2 {
    public static final MainContentLambda CLOSE_BUTTON_LAMBDA = new MainContentLambda(2, 0);
    public static final MainContentLambda MOST_POPULAR_LAMBDA = new MainContentLambda(2, 1);
    public final int mode;

@@ -17,7 +17,7 @@ import app.premium.ui.PremiumComponents;
  * Holds the arguments for one of two plan composables. The constructor sets $mode, and $onClick
  * carries a different type per mode.
  */
-public final class ScreenLambda extends V9.l_2 implements U9.e_2 {
+public final class ScreenLambda extends V9.l_2 implements kotlin.jvm.functions.Function2 {
    public final int $mode;
    public final int $changed;
    public final Object $onClick;
@@ -26,12 +26,12 @@ public final class ScreenLambda extends V9.l_2 implements U9.e_2 {
    public final boolean $isSelected;
    public final boolean $isFocused;
    public final boolean $isEnabled;
-   public final U9.a_2 $onAction;
+   public final kotlin.jvm.functions.Function0 $onAction;
 
    /**
     * Sets $mode to 1, so $onClick must hold a PlanOffer.
     */
-   public ScreenLambda(q_2 modifier, PurchaseTier remoteType, PlanOffer offer, boolean isSelected, boolean isFocused, boolean isEnabled, U9.a_2 onAction, int changed) {
+   public ScreenLambda(q_2 modifier, PurchaseTier remoteType, PlanOffer offer, boolean isSelected, boolean isFocused, boolean isEnabled, kotlin.jvm.functions.Function0 onAction, int changed) {
       super(2);
       this.$mode = 1;
       this.$modifier = modifier;
@@ -65,7 +65,7 @@ public final class ScreenLambda extends V9.l_2 implements U9.e_2 {
    /**
     * Sets $mode to 0, so $onClick must hold the String label.
     */
-   public ScreenLambda(q_2 modifier, PurchaseTier remoteType, boolean isSelected, boolean isFocused, String label, boolean isEnabled, U9.a_2 onAction, int changed) {
+   public ScreenLambda(q_2 modifier, PurchaseTier remoteType, boolean isSelected, boolean isFocused, String label, boolean isEnabled, kotlin.jvm.functions.Function0 onAction, int changed) {
       super(2);
       this.$mode = 0;
       this.$modifier = modifier;

@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * Zero-argument function returning the testimonials size, boxed as Integer.
  */
-public final class TestimonialCountLambda extends V9.l_2 implements U9.a_2 {
+public final class TestimonialCountLambda extends V9.l_2 implements kotlin.jvm.functions.Function0 {
    public static final TestimonialCountLambda INSTANCE = new TestimonialCountLambda(0);
 
    public TestimonialCountLambda(int arity) {

@@ -22,7 +22,7 @@ import q0.v_2;
  * Three-argument text-button body. Mode 0 draws privacy policy, mode 1 terms of service, and every
  * other mode restore purchases.
  */
-public final class TextButtonLambda extends V9.l_2 implements U9.f_2 {
+public final class TextButtonLambda extends V9.l_2 implements kotlin.jvm.functions.Function3 {
    public static final TextButtonLambda PRIVACY_POLICY_LAMBDA = new TextButtonLambda(3, 0);
    public static final TextButtonLambda TERMS_OF_SERVICE_LAMBDA = new TextButtonLambda(3, 1);
    public static final TextButtonLambda RESTORE_PURCHASES_LAMBDA = new TextButtonLambda(3, 2);
