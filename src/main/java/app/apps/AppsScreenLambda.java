@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import drawables.LogoText;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -31,7 +31,7 @@ import theme.TextComposables;
  * Composable bodies picked by $$arity1: 0 draws the logo icon, 1 and 2 draw nothing, and 3 and 4
  * draw the open and cancel labels.
  */
-public final class AppsScreenLambda extends FunctionImpl implements BinaryFunction {
+public final class AppsScreenLambda extends FunctionImpl implements Function2 {
     public static final AppsScreenLambda DEFAULT_CONTENT = new AppsScreenLambda(2, 0);
     public static final AppsScreenLambda EMPTY_CONTENT = new AppsScreenLambda(2, 1);
     public static final AppsScreenLambda SPACER_CONTENT = new AppsScreenLambda(2, 2);

@@ -2,8 +2,8 @@ package app.apps;
 
 import core.UnitValue;
 
-import functions.ContentAction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import lang.FunctionImpl;
 
@@ -13,12 +13,12 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
  * Passes the captured app to the callback. Both ids run the same code, so the id never changes the
  * behaviour.
  */
-public final class DeviceAppCallbackLambda extends FunctionImpl implements NullaryFunction {
-    public final ContentAction $callback;
+public final class DeviceAppCallbackLambda extends FunctionImpl implements Function0 {
+    public final Function1 $callback;
     public final DeviceApp $app;
     public final int $$arity;
 
-    public DeviceAppCallbackLambda(ContentAction contentAction, DeviceApp deviceApp, int id) {
+    public DeviceAppCallbackLambda(Function1 contentAction, DeviceApp deviceApp, int id) {
         super(0);
         $$arity = id;
         $callback = contentAction;

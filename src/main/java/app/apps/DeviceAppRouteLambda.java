@@ -11,9 +11,9 @@ import compose.MutableState;
 import core.FunctionType;
 import core.UnitValue;
 
-import functions.BinaryFunction;
-import functions.ContentAction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import lang.FunctionImpl;
 
@@ -25,7 +25,7 @@ import options.SelectableOption;
  * Ids 0 and 1 launch an app and stamp its last-used time. Id 2 handles picking an option. The
  * fields hold different types depending on the id.
  */
-public final class DeviceAppRouteLambda extends FunctionImpl implements NullaryFunction {
+public final class DeviceAppRouteLambda extends FunctionImpl implements Function0 {
     public final Object $app;
     public final MutableState $lastUsedState$delegate;
     public final boolean $navigateAfter;
@@ -33,7 +33,7 @@ public final class DeviceAppRouteLambda extends FunctionImpl implements NullaryF
     public final Object $onKey;
     public final int $$arity;
 
-    public DeviceAppRouteLambda(BinaryFunction onKey, DeviceApp deviceApp, boolean navigateAfter, NavHostBuilder navHostBuilder, MutableState mutableState, int id) {
+    public DeviceAppRouteLambda(Function2 onKey, DeviceApp deviceApp, boolean navigateAfter, NavHostBuilder navHostBuilder, MutableState mutableState, int id) {
         super(0);
         $$arity = id;
         $onKey = onKey;
@@ -47,7 +47,7 @@ public final class DeviceAppRouteLambda extends FunctionImpl implements NullaryF
      * Id 2 reuses the slots: $onKey is the option, $app the onSelect action, $navigate the dismiss
      * action and $navigateAfter the forceSelect flag.
      */
-    public DeviceAppRouteLambda(SelectableOption option, boolean forceSelect, ContentAction onSelect, NullaryFunction onDismiss, MutableState mutableState) {
+    public DeviceAppRouteLambda(SelectableOption option, boolean forceSelect, Function1 onSelect, Function0 onDismiss, MutableState mutableState) {
         super(0);
         $$arity = 2;
         $onKey = option;
@@ -62,7 +62,7 @@ public final class DeviceAppRouteLambda extends FunctionImpl implements NullaryF
         switch (this.$$arity) {
             case 0: {
                 DeviceApp deviceApp = (DeviceApp) this.$app;
-                ((BinaryFunction) this.$onKey).invoke(deviceApp.getKeyCode(), deviceApp.getName());
+                ((Function2) this.$onKey).invoke(deviceApp.getKeyCode(), deviceApp.getName());
                 // Recorded after the launch request, whether or not navigation follows.
                 this.$lastUsedState$delegate.setValue(RemoteHelpers.formatTimestamp(System.currentTimeMillis()));
                 if (this.$navigateAfter) {
@@ -82,7 +82,7 @@ public final class DeviceAppRouteLambda extends FunctionImpl implements NullaryF
             default: {
                 MutableState mutableState = this.$lastUsedState$delegate;
                 SelectableOption current = (SelectableOption) mutableState.getValue();
-                NullaryFunction onDismiss = (NullaryFunction) this.$navigate;
+                Function0 onDismiss = (Function0) this.$navigate;
                 SelectableOption option = (SelectableOption) this.$onKey;
                 // Re-picking the current option only dismisses, unless forceSelect is set.
                 // Otherwise the state is updated before onSelect runs, and dismiss comes last.
@@ -90,7 +90,7 @@ public final class DeviceAppRouteLambda extends FunctionImpl implements NullaryF
                     onDismiss.invoke();
                 } else {
                     mutableState.setValue(option);
-                    ((ContentAction) this.$app).invoke(option);
+                    ((Function1) this.$app).invoke(option);
                     onDismiss.invoke();
                 }
                 return UnitValue.INSTANCE;

@@ -12,8 +12,8 @@ import compose.MutableState;
 
 import core.UnitValue;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import lang.FunctionImpl;
 
@@ -23,12 +23,12 @@ import models.AppsListModel;
  * Click handler for an app. System apps go through onConfirm with a deferred launch action; other
  * apps launch at once.
  */
-public final class DeviceAppSelectLambda extends FunctionImpl implements NullaryFunction {
+public final class DeviceAppSelectLambda extends FunctionImpl implements Function0 {
     public final DeviceApp $app;
     public final NavHostBuilder $navigate;
     public final boolean $navigateAfter;
-    public final BinaryFunction $onConfirm;
-    public final BinaryFunction $onSelect;
+    public final Function2 $onConfirm;
+    public final Function2 $onSelect;
     public final Object $state;
     public final boolean $systemApp;
     public final int $$arity;
@@ -36,7 +36,7 @@ public final class DeviceAppSelectLambda extends FunctionImpl implements Nullary
     /**
      * For id 2, $state holds a dismiss action rather than a MutableState.
      */
-    public DeviceAppSelectLambda(NullaryFunction onDismiss, boolean systemApp, BinaryFunction onConfirm, DeviceApp deviceApp, BinaryFunction onSelect, boolean navigateAfter, NavHostBuilder navHostBuilder) {
+    public DeviceAppSelectLambda(Function0 onDismiss, boolean systemApp, Function2 onConfirm, DeviceApp deviceApp, Function2 onSelect, boolean navigateAfter, NavHostBuilder navHostBuilder) {
         super(0);
         $$arity = 2;
         $state = onDismiss;
@@ -48,7 +48,7 @@ public final class DeviceAppSelectLambda extends FunctionImpl implements Nullary
         $navigate = navHostBuilder;
     }
 
-    public DeviceAppSelectLambda(boolean systemApp, BinaryFunction onConfirm, DeviceApp deviceApp, BinaryFunction onSelect, boolean navigateAfter, NavHostBuilder navHostBuilder, MutableState state, int id) {
+    public DeviceAppSelectLambda(boolean systemApp, Function2 onConfirm, DeviceApp deviceApp, Function2 onSelect, boolean navigateAfter, NavHostBuilder navHostBuilder, MutableState state, int id) {
         super(0);
         $$arity = id;
         $systemApp = systemApp;
@@ -96,7 +96,7 @@ public final class DeviceAppSelectLambda extends FunctionImpl implements Nullary
                 return UnitValue.INSTANCE;
             }
             default: {
-                ((NullaryFunction) this.$state).invoke();
+                ((Function0) this.$state).invoke();
                 if (this.$systemApp) {
                     // The launch is handed to DeviceActionLambda id 3, which onConfirm decides
                     // when to run.

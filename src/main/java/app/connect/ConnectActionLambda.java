@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
 import jvm.FunctionImpl;
 import jvm.Intrinsics;
@@ -15,7 +15,7 @@ import ui.compose.ComposeScreensKt;
  * Zero-argument action whose branch is picked by the caseIndex given at construction. Any index
  * above 5 falls to the default branch.
  */
-public final class ConnectActionLambda extends FunctionImpl implements NullaryFunction {
+public final class ConnectActionLambda extends FunctionImpl implements Function0 {
     public final int caseIndex;
     public final Context context;
 

@@ -13,9 +13,9 @@ import app.ui.compose2.ScreenComposables;
 import billing.PurchaseTier;
 import connection.ConnectDialogState;
 import devices.DeviceGroup;
-import functions.BinaryFunction;
-import functions.ContentAction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import images.ImageCollection;
 import jvm.FunctionImpl;
@@ -40,7 +40,7 @@ import vector.FallbackVector;
  * slots primary to extra2 hold different types per constructor, so a slot may only be read with
  * the cast used in the matching case.
  */
-public final class ConnectContentLambda extends FunctionImpl implements BinaryFunction {
+public final class ConnectContentLambda extends FunctionImpl implements Function2 {
     public final int caseIndex;
     public final Object primary;
     public final Object modifier;
@@ -56,7 +56,7 @@ public final class ConnectContentLambda extends FunctionImpl implements BinaryFu
      * caseIndex 2. secondary holds the state flipped by the remembered toggle, extra1 the
      * ConnectUiState state and extra2 the ConnectDialogState state.
      */
-    public ConnectContentLambda(ConnectViewModel connectViewModel, LaunchActionLambda modifier, MutableState isConnectingManually, ContentAction onConnectManually, RemoteActionHandler isScanning, boolean enabled, int changedFlags, MutableState connectionState, MutableState selectedDevice) {
+    public ConnectContentLambda(ConnectViewModel connectViewModel, LaunchActionLambda modifier, MutableState isConnectingManually, Function1 onConnectManually, RemoteActionHandler isScanning, boolean enabled, int changedFlags, MutableState connectionState, MutableState selectedDevice) {
         super(2);
         this.caseIndex = 2;
         this.primary = connectViewModel;
@@ -73,7 +73,7 @@ public final class ConnectContentLambda extends FunctionImpl implements BinaryFu
     /**
      * caseIndex 3. It feeds PlanComposables.upgradeContent, with isEnabled carrying isPremium.
      */
-    public ConnectContentLambda(Modifier2 modifier, PurchaseTier tier, ImageCollection viewedImages, ImageCollection allImages, PlanImageAction onImageClick, PlanLayout layoutType, NullaryFunction onThemeClick, boolean isPremium, int changedFlags) {
+    public ConnectContentLambda(Modifier2 modifier, PurchaseTier tier, ImageCollection viewedImages, ImageCollection allImages, PlanImageAction onImageClick, PlanLayout layoutType, Function0 onThemeClick, boolean isPremium, int changedFlags) {
         super(2);
         this.caseIndex = 3;
         this.modifier = modifier;
@@ -91,7 +91,7 @@ public final class ConnectContentLambda extends FunctionImpl implements BinaryFu
      * caseIndex 1. It feeds ConnectDeviceSection. extra1 is a second DiscoveredDevice and extra2
      * the ConnectionState.
      */
-    public ConnectContentLambda(Modifier2 modifier, ContentAction action, NullaryFunction function, DeviceGroup deviceGroup, DiscoveredDevice discoveredDevice, boolean z, DiscoveredDevice discoveredDevice2, ConnectionState connectionState, int i) {
+    public ConnectContentLambda(Modifier2 modifier, Function1 action, Function0 function, DeviceGroup deviceGroup, DiscoveredDevice discoveredDevice, boolean z, DiscoveredDevice discoveredDevice2, ConnectionState connectionState, int i) {
         super(2);
         this.caseIndex = 1;
         this.modifier = modifier;
@@ -165,7 +165,7 @@ public final class ConnectContentLambda extends FunctionImpl implements BinaryFu
                 DeviceGroup deviceGroup = (DeviceGroup) this.tertiary;
                 DiscoveredDevice device = (DiscoveredDevice) this.quaternary;
                 boolean isActive = this.isEnabled;
-                ComposeUtils.ConnectDeviceSection((Modifier2) this.modifier, (ContentAction) this.primary, (NullaryFunction) this.secondary, deviceGroup, device, isActive, (DiscoveredDevice) this.extra1, (ConnectionState) this.extra2, composer, changed);
+                ComposeUtils.ConnectDeviceSection((Modifier2) this.modifier, (Function1) this.primary, (Function0) this.secondary, deviceGroup, device, isActive, (DiscoveredDevice) this.extra1, (ConnectionState) this.extra2, composer, changed);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -196,12 +196,12 @@ public final class ConnectContentLambda extends FunctionImpl implements BinaryFu
                         remembered = new ToggleStateAction(toggleState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    NullaryFunction onToggle = (NullaryFunction) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     RemoteActionHandler handler = (RemoteActionHandler) this.quaternary;
                     int flags = this.changedFlags;
                     // Slots of changedFlags are shifted into the positions ConnectContent expects.
                     // Reordering its parameters means new masks.
-                    ComposeUtils.ConnectContent((LaunchActionLambda) this.modifier, onToggle, uiState, stopDiscovery, (ContentAction) this.tertiary, dialogState, refreshDiscovery, connectManually, connect, handler, this.isEnabled, composer,
+                    ComposeUtils.ConnectContent((LaunchActionLambda) this.modifier, onToggle, uiState, stopDiscovery, (Function1) this.tertiary, dialogState, refreshDiscovery, connectManually, connect, handler, this.isEnabled, composer,
                             flags >> 12 & 0xe | 0x40200 | flags << 3 & 0xe000, flags >> 18 & 0xe);
                 }
                 return UnitValue.INSTANCE;
@@ -212,7 +212,7 @@ public final class ConnectContentLambda extends FunctionImpl implements BinaryFu
                 int changed = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 PlanImageAction imageAction = (PlanImageAction) this.quaternary;
                 PlanLayout planLayout = (PlanLayout) this.extra1;
-                PlanComposables.upgradeContent((Modifier2) this.modifier, (PurchaseTier) this.primary, (ImageCollection) this.secondary, (ImageCollection) this.tertiary, imageAction, planLayout, (NullaryFunction) this.extra2, this.isEnabled, composer, changed);
+                PlanComposables.upgradeContent((Modifier2) this.modifier, (PurchaseTier) this.primary, (ImageCollection) this.secondary, (ImageCollection) this.tertiary, imageAction, planLayout, (Function0) this.extra2, this.isEnabled, composer, changed);
                 return UnitValue.INSTANCE;
             }
             default: {

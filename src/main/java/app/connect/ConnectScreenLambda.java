@@ -8,9 +8,9 @@ import app.person.ui.DispatchLambda;
 import app.remote.ConnectionState;
 import app.ui.compose2.ScreenComposables;
 import connection.ConnectSourceInfo;
-import functions.BinaryFunction;
-import functions.ContentAction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import jvm.FunctionImpl;
 import lang.UnitValue;
 import app.navigation2.UpPressCallback;
@@ -21,19 +21,19 @@ import runtime.Composer;
  * Holds every argument of ConnectMainContent so the call can be repeated with the same values when
  * its scope recomposes.
  */
-public final class ConnectScreenLambda extends FunctionImpl implements BinaryFunction {
+public final class ConnectScreenLambda extends FunctionImpl implements Function2 {
     public final boolean isActive;
     public final ConnectionState connectionState;
     public final boolean isReconnect;
     public final DispatchLambda modifier;
-    public final NullaryFunction onConnectClick;
+    public final Function0 onConnectClick;
     public final ActionFunction theme;
     public final boolean isAnimated;
-    public final ContentAction onDeviceClick;
+    public final Function1 onDeviceClick;
     public final UpPressCallback listener;
     public final DispatchLambda secondaryModifier;
     public final ConnectFunctionRef retryAction;
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final DiscoveredDevice device;
     public final String deviceIp;
     public final DispatchLambda iconModifier;
@@ -43,7 +43,7 @@ public final class ConnectScreenLambda extends FunctionImpl implements BinaryFun
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ConnectScreenLambda(boolean isActive, ConnectionState connectionState, boolean isReconnect, DispatchLambda modifier, NullaryFunction onConnectClick, ActionFunction theme, boolean isAnimated, ContentAction onDeviceClick, UpPressCallback listener, DispatchLambda secondaryModifier, ConnectFunctionRef retryAction, NullaryFunction onDismiss, DiscoveredDevice device, String deviceIp, DispatchLambda iconModifier, ConnectSourceInfo source, BrandType colors, DispatchLambda labelModifier, int changedFlags, int defaultFlags) {
+    public ConnectScreenLambda(boolean isActive, ConnectionState connectionState, boolean isReconnect, DispatchLambda modifier, Function0 onConnectClick, ActionFunction theme, boolean isAnimated, Function1 onDeviceClick, UpPressCallback listener, DispatchLambda secondaryModifier, ConnectFunctionRef retryAction, Function0 onDismiss, DiscoveredDevice device, String deviceIp, DispatchLambda iconModifier, ConnectSourceInfo source, BrandType colors, DispatchLambda labelModifier, int changedFlags, int defaultFlags) {
         super(2);
         this.isActive = isActive;
         this.connectionState = connectionState;

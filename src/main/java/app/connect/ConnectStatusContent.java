@@ -14,9 +14,9 @@ import app.resourceids.StringResources;
 import app.ui.compose2.ScreenComposables;
 import app.ui.helpers.UiHelpersKt;
 import connection.ConnectSourceInfo;
-import functions.ContentAction;
-import functions.FourArgAction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import jvm.FunctionImpl;
 import jvm.Intrinsics;
 import lang.UnitValue;
@@ -45,7 +45,7 @@ import sources.ConnectOrigin;
  * Content of an AnimatedContent keyed on a Boolean. true shows the connection status panel and
  * false shows the per-device action button. All inputs are fixed at construction.
  */
-public final class ConnectStatusContent extends FunctionImpl implements FourArgAction {
+public final class ConnectStatusContent extends FunctionImpl implements Function4 {
     public final ConnectionState connectionState;
     public final boolean isDiscovering;
     public final DiscoveredDevice device;
@@ -53,9 +53,9 @@ public final class ConnectStatusContent extends FunctionImpl implements FourArgA
     public final Context context;
     public final DispatchLambda modifier;
     public final DispatchLambda secondaryModifier;
-    public final NullaryFunction onConnectClick;
+    public final Function0 onConnectClick;
     public final boolean isSwitching;
-    public final ContentAction onConnectDevice;
+    public final Function1 onConnectDevice;
     public final UpPressCallback deviceListener;
     public final DispatchLambda contentModifier;
     public final ActionFunction theme;
@@ -64,11 +64,11 @@ public final class ConnectStatusContent extends FunctionImpl implements FourArgA
     public final int changedFlags;
     public final int layoutFlags;
     public final ConnectFunctionRef retryAction;
-    public final NullaryFunction onRetry;
+    public final Function0 onRetry;
     public final String deviceIp;
     public final boolean isReconnecting;
 
-    public ConnectStatusContent(ConnectionState connectionState, boolean isDiscovering, DiscoveredDevice device, ConnectSourceInfo source, Context context, DispatchLambda modifier, DispatchLambda secondaryModifier, NullaryFunction onConnectClick, boolean isSwitching, ContentAction onConnectDevice, UpPressCallback deviceListener, DispatchLambda contentModifier, ActionFunction theme, BrandType colors, DispatchLambda iconModifier, int changedFlags, int layoutFlags, ConnectFunctionRef retryAction, NullaryFunction onRetry, String deviceIp, boolean isReconnecting) {
+    public ConnectStatusContent(ConnectionState connectionState, boolean isDiscovering, DiscoveredDevice device, ConnectSourceInfo source, Context context, DispatchLambda modifier, DispatchLambda secondaryModifier, Function0 onConnectClick, boolean isSwitching, Function1 onConnectDevice, UpPressCallback deviceListener, DispatchLambda contentModifier, ActionFunction theme, BrandType colors, DispatchLambda iconModifier, int changedFlags, int layoutFlags, ConnectFunctionRef retryAction, Function0 onRetry, String deviceIp, boolean isReconnecting) {
         super(4);
         this.connectionState = connectionState;
         this.isDiscovering = isDiscovering;
@@ -159,14 +159,14 @@ public final class ConnectStatusContent extends FunctionImpl implements FourArgA
             // composition. This keeps the lambda passed to DeviceAction stable.
             ConnectFunctionRef retryAction = this.retryAction;
             boolean retryChanged = composer.changed(retryAction);
-            NullaryFunction onRetry = this.onRetry;
+            Function0 onRetry = this.onRetry;
             boolean invalid = retryChanged | composer.changed(onRetry);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
                 remembered = new CaseCallback(retryAction, 28, onRetry);
                 composer.updateRememberedValue(remembered);
             }
-            ContentAction onAction = (ContentAction) remembered;
+            Function1 onAction = (Function1) remembered;
             String ip = device.getIp();
             String deviceIp = this.deviceIp;
             // deviceIp must not be null. A null device IP just counts as a different device,

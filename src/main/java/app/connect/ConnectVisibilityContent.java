@@ -3,7 +3,7 @@ package app.connect;
 import animation.AnimatedVisibilityScope;
 import app.dispatch.StringResolver;
 import app.ui.compose2.ScreenComposables;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import jvm.FunctionImpl;
 import jvm.Intrinsics;
@@ -38,7 +38,7 @@ import textalign.TextAlignValue;
  * AnimatedVisibility content. caseIndex 0 delegates to ConnectNotice. caseIndex 1 draws a rounded
  * overlay box holding one text resource.
  */
-public final class ConnectVisibilityContent extends FunctionImpl implements ThreeArgAction {
+public final class ConnectVisibilityContent extends FunctionImpl implements Function3 {
     public final int caseIndex;
     public final Modifier2 modifier;
     // Compose $changed flags in case 0, a string resource id in case 1.

@@ -3,7 +3,7 @@ package app.connect;
 import app.remote.ConnectionState;
 import coroutineintrinsics.CoroutineSuspendMarker;
 import coroutines.Continuation;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import lang.UnitValue;
 import runtime.AnimatedState;
 import runtime.MutableState;
@@ -14,7 +14,7 @@ import suspending.SuspendLambda;
 /**
  * Coroutine body with no suspension point, so it finishes on its first resume.
  */
-public final class ConnectingStateCollector extends SuspendLambda implements BinaryFunction {
+public final class ConnectingStateCollector extends SuspendLambda implements Function2 {
     public final MutableState connectionState;
     public final MutableState connectingFlag;
 

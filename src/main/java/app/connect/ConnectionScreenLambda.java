@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.MutableState;
 
 import jvm.FunctionImpl;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.person.ui.DispatchLambda;
 import app.flow.ActionFunction;
 import app.control.ac.RemoteActionHandler;
@@ -33,7 +33,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
  * Composable body for the connection screen. Every state holder and callback is captured at
  * construction and read again each time this runs.
  */
-public final class ConnectionScreenLambda extends FunctionImpl implements BinaryFunction {
+public final class ConnectionScreenLambda extends FunctionImpl implements Function2 {
     public final DispatchLambda primaryAction;
     public final DispatchLambda secondaryAction;
     public final DispatchLambda tertiaryAction;

@@ -35,9 +35,9 @@ import runtime.LocalValuesMap;
 import jvm.FunctionImpl;
 import jvm.FunctionRef;
 import jvm.Intrinsics;
-import functions.BinaryFunction;
-import functions.ContentAction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import coroutines.CoroutineScope;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -77,7 +77,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * Two composable bodies share this class. Each constructor sets caseIndex and stores its arguments
  * in the same fields, so a field's runtime type depends on the case.
  */
-public final class PinCodeSheetLambda extends FunctionImpl implements BinaryFunction {
+public final class PinCodeSheetLambda extends FunctionImpl implements Function2 {
     public final ContentFunction content;
     // 0: pin code entry column, 1: bottom sheet body with optional drag handle
     public final int caseIndex;
@@ -94,7 +94,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements BinaryFunc
      * drag handle, pinState the sheet state, inputState the dismiss callback, keyboardController
      * the coroutine scope, content the column content.
      */
-    public PinCodeSheetLambda(BinaryFunction binaryFunction, AnimatableFloat animatableFloat, BinaryFunction binaryFunction2, SheetDragState pinCodeState, NullaryFunction inputState, CoroutineScope keyboardController, ContentBlock contentBlock) {
+    public PinCodeSheetLambda(Function2 binaryFunction, AnimatableFloat animatableFloat, Function2 binaryFunction2, SheetDragState pinCodeState, Function0 inputState, CoroutineScope keyboardController, ContentBlock contentBlock) {
         super(2);
         caseIndex = 1;
         this.modifier = binaryFunction;
@@ -190,10 +190,10 @@ public final class PinCodeSheetLambda extends FunctionImpl implements BinaryFunc
                     // The done action is rebuilt when any key changed or nothing is remembered
                     // yet. Otherwise the stored one is reused.
                     if (changed || doneAction == ComposerCompanion.EMPTY) {
-                        doneAction = new TextChangeLambda(keyboard, (ContentAction) onSubmit, showHintState, hasInputState, pinTextState);
+                        doneAction = new TextChangeLambda(keyboard, (Function1) onSubmit, showHintState, hasInputState, pinTextState);
                         composer.updateRememberedValue(doneAction);
                     }
-                    ContentAction onDone = (ContentAction) doneAction;
+                    Function1 onDone = (Function1) doneAction;
                     FieldActions fieldActions = new FieldActions(62, onDone, null);
                     String value = (String) pinTextState.getValue();
                     InputFieldDefaults defaults = InputFieldDefaults.INSTANCE;
@@ -220,7 +220,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements BinaryFunc
                     }
                     // The change callback stores whether the text is non-empty in hasInputState
                     // and the text itself in pinTextState.
-                    InputFieldComposables.OutlinedField(value, (ContentAction) changeAction, fieldModifier, false, false, fieldStyle, ConnectComposableSingletons.fieldLabel, null, null, null, null, null, null,
+                    InputFieldComposables.OutlinedField(value, (Function1) changeAction, fieldModifier, false, false, fieldStyle, ConnectComposableSingletons.fieldLabel, null, null, null, null, null, null,
                             false, null, fieldOptions, fieldActions, true, 1, 0, null, fieldShape, fieldColors, composer, 1572864, 113442816, 0, 1605528);
                     Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE,
                             1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -237,10 +237,10 @@ public final class PinCodeSheetLambda extends FunctionImpl implements BinaryFunc
                     }
                     Object clickAction = composer.rememberedValue();
                     if (buttonChanged || clickAction == ComposerCompanion.EMPTY) {
-                        clickAction = new ActionCallbackLambda(keyboard, (ContentAction) onSubmit, showHintState, hasInputState, pinTextState);
+                        clickAction = new ActionCallbackLambda(keyboard, (Function1) onSubmit, showHintState, hasInputState, pinTextState);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ActionButtons.PrimaryButton((NullaryFunction) clickAction, buttonModifier, false, null, 0L, ConnectComposableSingletons.buttonContent, null, null, composer, 196656, 220);
+                    ActionButtons.PrimaryButton((Function0) clickAction, buttonModifier, false, null, 0L, ConnectComposableSingletons.buttonContent, null, null, composer, 196656, 220);
                     // Closes the column node started above.
                     composer.end(true);
                 }
@@ -260,7 +260,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements BinaryFunc
                 Integer zero = 0;
                 // Insets are obtained by calling the stored function with this composer and zero
                 // change flags.
-                modifier = InsetsModifier.withInsets(modifier, (InsetsValues) ((BinaryFunction) this.modifier).invoke(composer, zero));
+                modifier = InsetsModifier.withInsets(modifier, (InsetsValues) ((Function2) this.modifier).invoke(composer, zero));
 
                 AnimatableFloat animatable = (AnimatableFloat) this.scrollState;
                 boolean animatableChanged = composer.changedInstance(animatable);
@@ -274,7 +274,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements BinaryFunc
                     composer.updateRememberedValue(v);
                 }
 
-                Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (ContentAction) v);
+                Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) v);
                 ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.TOP, Alignments.START_HORIZONTAL, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalValuesMap locals = composer.currentLocals();
@@ -301,7 +301,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements BinaryFunc
                 // The drag handle is optional, so it has its own replaceable group, closed after
                 // the null check either way.
                 composer.startReplaceableGroup(-1636564008);
-                BinaryFunction dragHandle = (BinaryFunction) this.onClose;
+                Function2 dragHandle = (Function2) this.onClose;
                 // Drag handle with collapse/dismiss/expand accessibility actions
                 if (dragHandle != null) {
                     String collapseLabel = MaterialStrings.get(SheetStringIds.m3c_bottom_sheet_collapse_description, composer);
@@ -313,7 +313,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements BinaryFunc
                     // The three labels are keys because the semantics lambda captures them. Any
                     // changed label or state rebuilds it.
                     boolean sheetChanged = composer.changed(sheetState) | composer.changed(dismissLabel);
-                    NullaryFunction onDismiss = (NullaryFunction) this.inputState;
+                    Function0 onDismiss = (Function0) this.inputState;
                     boolean dismissChanged = sheetChanged | composer.changed(onDismiss) | composer.changed(expandLabel);
                     CoroutineScope scope = (CoroutineScope) this.keyboardController;
                     boolean anyChanged = dismissChanged | composer.changedInstance(scope) | composer.changed(collapseLabel);
@@ -322,7 +322,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements BinaryFunc
                         semanticsBlock = new SheetSemanticsLambda(sheetState, dismissLabel, expandLabel, collapseLabel, onDismiss, scope, 2);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier2 handleModifier = SemanticsModifiers.semantics(element, true, (ContentAction) semanticsBlock);
+                    Modifier2 handleModifier = SemanticsModifiers.semantics(element, true, (Function1) semanticsBlock);
                     LayoutPolicy boxPolicy = BoxMeasure.policy(Alignments.TOP_START, false);
                     int handleKeyHash = composer.compoundKeyHash;
                     LocalValuesMap handleLocals = composer.currentLocals();
@@ -356,7 +356,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements BinaryFunc
         }
     }
 
-    public PinCodeSheetLambda(Modifier2 modifier, int flags, DismissAction focusRequester, MutableState showHintState, TextFieldState keyboard, MutableState hasInputState, ContentAction onSubmit, MutableState pinTextState) {
+    public PinCodeSheetLambda(Modifier2 modifier, int flags, DismissAction focusRequester, MutableState showHintState, TextFieldState keyboard, MutableState hasInputState, Function1 onSubmit, MutableState pinTextState) {
         super(2);
         caseIndex = 0;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package app.connect;
 
 import jvm.FunctionImpl;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.navigation2.NavHostBuilder;
 import base.UnitValue;
 
@@ -9,7 +9,7 @@ import base.UnitValue;
  * caseIndex only tells call sites apart. Every case, including any unknown index, navigates to
  * "search_route".
  */
-public final class SearchRouteLambda extends FunctionImpl implements NullaryFunction {
+public final class SearchRouteLambda extends FunctionImpl implements Function0 {
     public final int caseIndex;
     public final NavHostBuilder onNavigate;
 

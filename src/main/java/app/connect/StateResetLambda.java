@@ -3,14 +3,14 @@ package app.connect;
 import runtime.MutableState;
 
 import jvm.FunctionImpl;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import com.pelsalio.universal_tv_remote_control.feature.connect.troubleshooting.TroubleshootingViewModel;
 import base.UnitValue;
 
 /**
  * caseIndex selects a fixed pair of writes to the two states. Cases 1, 2 and 4 are identical.
  */
-public final class StateResetLambda extends FunctionImpl implements NullaryFunction {
+public final class StateResetLambda extends FunctionImpl implements Function0 {
 
     public final int caseIndex;
     public final MutableState flagState;
@@ -73,7 +73,7 @@ public final class StateResetLambda extends FunctionImpl implements NullaryFunct
                 // Here dismissState holds a callback instead of a flag. It runs after the flag is
                 // cleared and is skipped when null.
                 flagState.setValue(Boolean.FALSE);
-                NullaryFunction callback = (NullaryFunction)dismissState.getValue();
+                Function0 callback = (Function0)dismissState.getValue();
                 if (callback != null) {
                     callback.invoke();
                 }

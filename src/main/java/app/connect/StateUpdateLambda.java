@@ -3,7 +3,7 @@ package app.connect;
 import runtime.MutableState;
 
 import jvm.FunctionImpl;
-import functions.ContentAction;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import runtime.DisposableEffectScope;
 import layout.DisposableHandle;
@@ -17,7 +17,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
  * One class serves several single-argument callbacks. caseIndex picks the behaviour and fixes the
  * type the argument must have.
  */
-public final class StateUpdateLambda extends FunctionImpl implements ContentAction {
+public final class StateUpdateLambda extends FunctionImpl implements Function1 {
 
     public final int caseIndex;
     public final MutableState textState;

@@ -39,7 +39,7 @@ import compat.SdkCheck;
 import coroutines.CancellableJob;
 import coroutines.CoroutineLauncher;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import host.ScreenHost;
 
@@ -50,7 +50,7 @@ import platform.ComposeHostView;
 import scope.ClosableScope;
 
 /** Bound function reference that runs one of several view or view-model actions, picked by {@link #kind}. */
-public final class ActionFunction extends NullaryLambdaBase implements NullaryFunction {
+public final class ActionFunction extends NullaryLambdaBase implements Function0 {
     /**
      * Selects the branch in invoke. The receiver must have the type that branch casts to, or
      * invoke throws ClassCastException. Every kind above 28 goes to the default branch.

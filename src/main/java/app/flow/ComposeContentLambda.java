@@ -39,9 +39,9 @@ import composable.ComposableContent;
 import foundation.LazyState;
 import foundation.ScrollHolder;
 
-import functions.BinaryFunction;
-import functions.ContentAction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Tint;
 
@@ -86,7 +86,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 
 /** Composable lambda that renders one of several screen parts, picked by {@link #kind}. */
-public final class ComposeContentLambda extends FunctionImpl implements BinaryFunction {
+public final class ComposeContentLambda extends FunctionImpl implements Function2 {
     /**
      * Selects the composable to render. What first to fourth hold depends on the kind; the casts
      * in invoke and the kind-specific constructors define which slot carries which argument.
@@ -136,8 +136,8 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 int flags1 = ComposeUtil.updateFlags(changedFlags | 1);
-                NullaryFunction nullaryFunction = (NullaryFunction) this.third;
-                NullaryFunction nullaryFunction2 = (NullaryFunction) this.fourth;
+                Function0 nullaryFunction = (Function0) this.third;
+                Function0 nullaryFunction2 = (Function0) this.fourth;
                 ShowDetailContent.ImageCard((String) d, (String) this.second, nullaryFunction, nullaryFunction2, composer2, flags1);
                 return unitValue;
             case 2:
@@ -151,7 +151,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
                     if (str == null) {
                         str = "";
                     }
-                    ContentAction contentAction = (ContentAction) this.third;
+                    Function1 contentAction = (Function1) this.third;
                     boolean actionChanged = composer3.hasChanged(contentAction);
                     Object remembered = composer3.getRemembered();
                     // The click lambda is rebuilt only when contentAction has changed or the slot
@@ -163,7 +163,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
                     }
                     // Only the bits of the outer flags selected by 7168 are forwarded here, not
                     // the updated flags the other branches use.
-                    ShowDetailContent.ImageCard(str, (String) this.second, (NullaryFunction) remembered, (NullaryFunction) this.fourth, composer3, changedFlags & 7168);
+                    ShowDetailContent.ImageCard(str, (String) this.second, (Function0) remembered, (Function0) this.fourth, composer3, changedFlags & 7168);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -172,8 +172,8 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
                 ComposerHandle composer4 = (ComposerHandle) obj;
                 int flags2 = ComposeUtil.updateFlags(changedFlags | 1);
                 ShowDetailState showDetailState = (ShowDetailState) d;
-                ContentAction contentAction2 = (ContentAction) this.third;
-                NullaryFunction nullaryFunction3 = (NullaryFunction) this.fourth;
+                Function1 contentAction2 = (Function1) this.third;
+                Function0 nullaryFunction3 = (Function0) this.fourth;
                 ShowDetailContent.OverviewSection(showDetailState, (ScrollHolder) this.second, contentAction2, nullaryFunction3, composer4, flags2);
                 return unitValue;
             case 4:
@@ -183,10 +183,10 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
                     // list, the two actions and the title come from the slots.
                     Modifier2 carouselModifier = androidx.compose.foundation.layout.c_2.o(ModifierCompanion.instance, 130);
                     List list = (List) d;
-                    ContentAction contentAction3 = (ContentAction) this.third;
+                    Function1 contentAction3 = (Function1) this.third;
                     // The outer flags are shifted and masked before they are passed on. Changing
                     // the callee's parameter order changes which bits must be moved.
-                    ShowComposablesKt.ShowsCarousel(carouselModifier, list, (ContentAction) this.second, 0.0f, 0.0f, contentAction3, false, (String) this.fourth, composer5, ((changedFlags >> 9) & 896) | 70 | ((changedFlags << 3) & 458752), 88);
+                    ShowComposablesKt.ShowsCarousel(carouselModifier, list, (Function1) this.second, 0.0f, 0.0f, contentAction3, false, (String) this.fourth, composer5, ((changedFlags >> 9) & 896) | 70 | ((changedFlags << 3) & 458752), 88);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
                 ComposerHandle composer6 = (ComposerHandle) obj;
                 if ((intValue & 11) != 2 || !composer6.isSkipping()) {
                     PagedItems pagedItems = (PagedItems) d;
-                    ShowComposablesKt.ShowsSection(pagedItems, (ContentAction) this.second, 0, 0.0f, 0.0f, (ContentAction) this.third, (String) this.fourth, composer6, ((changedFlags >> 3) & 14) | 8 | ((changedFlags >> 12) & 112) | ((changedFlags << 3) & 458752));
+                    ShowComposablesKt.ShowsSection(pagedItems, (Function1) this.second, 0, 0.0f, 0.0f, (Function1) this.third, (String) this.fourth, composer6, ((changedFlags >> 3) & 14) | 8 | ((changedFlags >> 12) & 112) | ((changedFlags << 3) & 458752));
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
             case 7:
                 ComposerHandle composer8 = (ComposerHandle) obj;
                 int flags3 = ComposeUtil.updateFlags(changedFlags | 1);
-                LazyLayouts.layout((ItemList) this.second, (Modifier2) d, (LayoutState) this.third, (BinaryFunction) this.fourth, composer8, flags3);
+                LazyLayouts.layout((ItemList) this.second, (Modifier2) d, (LayoutState) this.third, (Function2) this.fourth, composer8, flags3);
                 return unitValue;
             case 8:
                 ComposerHandle composer9 = (ComposerHandle) obj;
@@ -219,19 +219,19 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
                 ComposerHandle composer10 = (ComposerHandle) obj;
                 int flags5 = ComposeUtil.updateFlags(changedFlags | 1);
                 ComposableContent sheetContent = (ComposableContent) this.fourth;
-                ButtonColorsFactory.sheet((NullaryFunction) d, (SheetCallbackState) this.second, (AnimatableFloat) this.third, sheetContent, composer10, flags5);
+                ButtonColorsFactory.sheet((Function0) d, (SheetCallbackState) this.second, (AnimatableFloat) this.third, sheetContent, composer10, flags5);
                 return unitValue;
             case 10:
                 ComposerHandle composer11 = (ComposerHandle) obj;
                 int flags6 = ComposeUtil.updateFlags(changedFlags | 1);
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.fourth;
-                UiHelpers.ConnectDialog((Modifier2) d, (NullaryFunction) this.second, (NullaryFunction) this.third, actionDispatcher, composer11, flags6);
+                UiHelpers.ConnectDialog((Modifier2) d, (Function0) this.second, (Function0) this.third, actionDispatcher, composer11, flags6);
                 return unitValue;
             case 11:
                 ComposerHandle composer12 = (ComposerHandle) obj;
                 int flags7 = ComposeUtil.updateFlags(changedFlags | 1);
-                NullaryFunction nullaryFunction4 = (NullaryFunction) this.third;
-                NullaryFunction nullaryFunction5 = (NullaryFunction) this.fourth;
+                Function0 nullaryFunction4 = (Function0) this.third;
+                Function0 nullaryFunction5 = (Function0) this.fourth;
                 StyleRenderer.DeviceRow((Modifier2) d, (DiscoveredDevice) this.second, nullaryFunction4, nullaryFunction5, composer12, flags7);
                 return unitValue;
             case 12:
@@ -244,7 +244,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
             case 13:
                 ComposerHandle composer14 = (ComposerHandle) obj;
                 int flags9 = ComposeUtil.updateFlags(changedFlags | 1);
-                ContentAction contentAction4 = (ContentAction) this.third;
+                Function1 contentAction4 = (Function1) this.third;
                 String str3 = (String) this.fourth;
                 NavHostBuilder navHostBuilder3 = (NavHostBuilder) this.second;
                 UiHelpers.SuggestionBanner((PagedItems) d, navHostBuilder3, contentAction4, str3, composer14, flags9);
@@ -253,7 +253,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
                 ComposerHandle composer15 = (ComposerHandle) obj;
                 int flags10 = ComposeUtil.updateFlags(changedFlags | 1);
                 LogoSpec logoSpec = (LogoSpec) this.fourth;
-                UiHelpers.KeyCodeButton((ContentAction) this.second, (String) this.third, logoSpec, (Modifier2) d, composer15, flags10);
+                UiHelpers.KeyCodeButton((Function1) this.second, (String) this.third, logoSpec, (Modifier2) d, composer15, flags10);
                 return unitValue;
             case 15:
                 ComposerHandle composer16 = (ComposerHandle) obj;
@@ -277,7 +277,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
                 DetailState detailState = (DetailState) this.second;
                 // For kind 16 the fourth slot must hold an ActionFunction. Any other
                 // NullaryFunction fails the cast.
-                android.support.v4.media.session.a_2.l((NullaryFunction) d, detailState, (AppsDisplayConfig) this.third, actionFunction, composer17, flags11);
+                android.support.v4.media.session.a_2.l((Function0) d, detailState, (AppsDisplayConfig) this.third, actionFunction, composer17, flags11);
                 return unitValue;
             case 17:
                 ComposerHandle composer18 = (ComposerHandle) obj;
@@ -295,23 +295,23 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
                 ComposerHandle composer20 = (ComposerHandle) obj;
                 int flags13 = ComposeUtil.updateFlags(changedFlags | 1);
                 RemoteActionHandler remoteActionHandler = (RemoteActionHandler) this.third;
-                ComposeHelpers.showWatchRegionSheet((Modifier2) d, (NullaryFunction) this.second, remoteActionHandler, (List) this.fourth, composer20, flags13);
+                ComposeHelpers.showWatchRegionSheet((Modifier2) d, (Function0) this.second, remoteActionHandler, (List) this.fourth, composer20, flags13);
                 return unitValue;
             case 20:
                 ComposerHandle composer21 = (ComposerHandle) obj;
-                FontTypefaceCreator.PremiumScreen((Modifier2) d, (NullaryFunction) this.second, (ContentAction) this.third, (PremiumViewModel) this.fourth, composer21, ComposeUtil.updateFlags(changedFlags | 1));
+                FontTypefaceCreator.PremiumScreen((Modifier2) d, (Function0) this.second, (Function1) this.third, (PremiumViewModel) this.fourth, composer21, ComposeUtil.updateFlags(changedFlags | 1));
                 return unitValue;
             case 21:
                 ComposerHandle composer22 = (ComposerHandle) obj;
                 int flags14 = ComposeUtil.updateFlags(changedFlags | 1);
                 NavHostBuilder navHostBuilder5 = (NavHostBuilder) this.third;
-                CategoryScreenKt.MediaItemCard((Modifier2) d, (ShowDetailState) this.second, (ContentAction) this.fourth, navHostBuilder5, composer22, flags14);
+                CategoryScreenKt.MediaItemCard((Modifier2) d, (ShowDetailState) this.second, (Function1) this.fourth, navHostBuilder5, composer22, flags14);
                 return unitValue;
             case 22:
                 ComposerHandle composer23 = (ComposerHandle) obj;
                 int flags15 = ComposeUtil.updateFlags(changedFlags | 1);
                 Insets insets = (Insets) this.fourth;
-                Carousels.Carousel((CarouselState) this.second, (NullaryFunction) this.third, (Modifier2) d, insets, composer23, flags15);
+                Carousels.Carousel((CarouselState) this.second, (Function0) this.third, (Modifier2) d, insets, composer23, flags15);
                 return unitValue;
             case 23:
                 ComposerHandle composer24 = (ComposerHandle) obj;
@@ -332,7 +332,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
             default:
                 ComposerHandle composer26 = (ComposerHandle) obj;
                 int flags18 = ComposeUtil.updateFlags(changedFlags | 1);
-                ShowComposablesKt.ShowsRow((ArrayList) d, (ComposableContent) this.second, (String) this.third, (ContentAction) this.fourth, composer26, flags18);
+                ShowComposablesKt.ShowsRow((ArrayList) d, (ComposableContent) this.second, (String) this.third, (Function1) this.fourth, composer26, flags18);
                 return unitValue;
         }
     }
@@ -341,7 +341,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
      * Kind 14. The modifier is stored in first and onKey in second, to match the branch's casts.
      * onKey must extend NullaryLambdaBase, or the cast here throws ClassCastException.
      */
-    public ComposeContentLambda(ContentAction onKey, String label, LogoSpec logoSpec, Modifier2 modifier, int changed) {
+    public ComposeContentLambda(Function1 onKey, String label, LogoSpec logoSpec, Modifier2 modifier, int changed) {
         super(2);
         this.kind = 14;
         this.second = (NullaryLambdaBase) onKey;
@@ -354,7 +354,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
     /**
      * Kind 7. Items go in second and the modifier in first, the reverse of the parameter order.
      */
-    public ComposeContentLambda(ItemList items, Modifier2 modifier, LayoutState layoutState, BinaryFunction itemContent, int changed) {
+    public ComposeContentLambda(ItemList items, Modifier2 modifier, LayoutState layoutState, Function2 itemContent, int changed) {
         super(2);
         this.kind = 7;
         this.second = items;
@@ -368,7 +368,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
      * Kind 21. onSelect goes in fourth and the NavHostBuilder in third. onSelect must extend
      * NullaryLambdaBase.
      */
-    public ComposeContentLambda(Modifier2 modifier, ShowDetailState showDetailState, ContentAction onSelect, NavHostBuilder navHostBuilder, int changed) {
+    public ComposeContentLambda(Modifier2 modifier, ShowDetailState showDetailState, Function1 onSelect, NavHostBuilder navHostBuilder, int changed) {
         super(2);
         this.kind = 21;
         this.first = modifier;
@@ -382,7 +382,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
      * Kind 11. Both click handlers must extend NullaryLambdaBase, because they are cast when
      * stored.
      */
-    public ComposeContentLambda(Modifier2 modifier, DiscoveredDevice device, NullaryFunction onClick, NullaryFunction onLongClick, int changed) {
+    public ComposeContentLambda(Modifier2 modifier, DiscoveredDevice device, Function0 onClick, Function0 onLongClick, int changed) {
         super(2);
         this.kind = 11;
         this.first = modifier;
@@ -410,7 +410,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
      * The kind is taken as given. Nothing checks that the slot types match its branch until invoke
      * casts them.
      */
-    public ComposeContentLambda(Object first, Serializable second, ContentAction third, int changed, Object fourth, int kind) {
+    public ComposeContentLambda(Object first, Serializable second, Function1 third, int changed, Object fourth, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -424,7 +424,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
      * Kind 13. onSelect must extend NullaryLambdaBase. title becomes the fourth SuggestionBanner
      * argument.
      */
-    public ComposeContentLambda(PagedItems pagedItems, NavHostBuilder navHostBuilder, ContentAction onSelect, String title, int changed) {
+    public ComposeContentLambda(PagedItems pagedItems, NavHostBuilder navHostBuilder, Function1 onSelect, String title, int changed) {
         super(2);
         this.kind = 13;
         this.first = pagedItems;
@@ -438,7 +438,7 @@ public final class ComposeContentLambda extends FunctionImpl implements BinaryFu
      * Kind 22. The modifier goes in first, although it is the third parameter here and the third
      * Carousel argument.
      */
-    public ComposeContentLambda(CarouselState carouselState, NullaryFunction onClick, Modifier2 modifier, Insets insets, int changed) {
+    public ComposeContentLambda(CarouselState carouselState, Function0 onClick, Modifier2 modifier, Insets insets, int changed) {
         super(2);
         this.kind = 22;
         this.second = carouselState;

@@ -2,7 +2,7 @@ package app.json;
 
 import base.UnitValue;
 
-import functions.ContentAction;
+import kotlin.jvm.functions.Function1;
 
 import jsonformat.JsonFormatBuilder;
 
@@ -10,7 +10,7 @@ import runtime.FunctionImpl;
 import runtime.Intrinsics;
 
 // Configuration block applied when the shared JSON format is built.
-public final class JsonSettings extends FunctionImpl implements ContentAction {
+public final class JsonSettings extends FunctionImpl implements Function1 {
     public static final JsonSettings INSTANCE = new JsonSettings(1);
 
     @Override

@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException;
  * One-argument lambda whose body is chosen by {@code selector}; it works on the
  * captured {@code receiver} and {@code argument}.
  */
-public final class SwitchLambda extends internals.FunctionImpl implements functions.ContentAction {
+public final class SwitchLambda extends internals.FunctionImpl implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final Object receiver;
     public final Object argument;
@@ -227,7 +227,7 @@ public final class SwitchLambda extends internals.FunctionImpl implements functi
             }
             case 7: {
                 layout.PlacementArea placeable = (layout.PlacementArea) object;
-                functions.ContentAction ch = ((graphics.LayerModifierNode) arg).layerBlock;
+                kotlin.jvm.functions.Function1 ch = ((graphics.LayerModifierNode) arg).layerBlock;
                 // The item is placed at (0, 0) with the captured layer block.
                 layout.PlacementArea.placeWithLayer(placeable, (layout.PlaceableItem) recv, 0, 0, ch, 4);
                 return unit;
@@ -351,7 +351,7 @@ public final class SwitchLambda extends internals.FunctionImpl implements functi
                 // The holder is updated before the callback runs, so the callback already sees the
                 // new value.
                 isAm.setValue(newValue);
-                ((functions.ContentAction) arg).invoke(value);
+                ((kotlin.jvm.functions.Function1) arg).invoke(value);
                 return unit;
             }
             case 18: {
@@ -559,7 +559,7 @@ public final class SwitchLambda extends internals.FunctionImpl implements functi
                 // is delivered once even if the callback adds more.
                 vt.pending = 0.0F;
                 Float value = amount;
-                functions.ContentAction cb = (functions.ContentAction) arg;
+                kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) arg;
                 cb.invoke(value);
                 return unit;
             }

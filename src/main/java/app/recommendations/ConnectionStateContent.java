@@ -47,10 +47,10 @@ import graphics.Color;
 
 import lists.ListSpec;
 
-import functions.BinaryFunction;
-import functions.ContentAction;
-import functions.NullaryFunction;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.FunctionImpl;
 import internal.Intrinsics;
@@ -63,7 +63,7 @@ import java.util.List;
  * Object fields as different types, so the casts in invoke must match the constructor that set
  * them.
  */
-public final class ConnectionStateContent extends FunctionImpl implements ThreeArgAction {
+public final class ConnectionStateContent extends FunctionImpl implements Function3 {
     public final int kind;
     public final Object onClose;
     public final Object onSubmit;
@@ -98,7 +98,7 @@ public final class ConnectionStateContent extends FunctionImpl implements ThreeA
      * For kind 1 the three MutableState flags choose what is shown, and isError holds the
      * SetupGroup state for the category list.
      */
-    public ConnectionStateContent(NullaryFunction onClose, BinaryFunction onSubmit, ConnectInput validator, int flags, ContentAction onConnect, MutableState isConnecting, MutableState isLoading, MutableState isError, MutableState isEmpty) {
+    public ConnectionStateContent(Function0 onClose, Function2 onSubmit, ConnectInput validator, int flags, Function1 onConnect, MutableState isConnecting, MutableState isLoading, MutableState isError, MutableState isEmpty) {
         super(3);
         this.kind = 1;
         this.onClose = onClose;
@@ -146,7 +146,7 @@ public final class ConnectionStateContent extends FunctionImpl implements ThreeA
                 }
             default:
                 {
-                    NullaryFunction closeAction = (NullaryFunction) o;
+                    Function0 closeAction = (Function0) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkParameter(closeAction, "closeActionDefined");
@@ -161,14 +161,14 @@ public final class ConnectionStateContent extends FunctionImpl implements ThreeA
                         // States are checked in priority order: connecting wins over loading, and
                         // loading over empty. With none set, only an empty group is emitted.
                         boolean connecting = (Boolean) ((MutableState) isConnecting).getValue();
-                        ContentAction onConnectAction = (ContentAction) onConnect;
+                        Function1 onConnectAction = (Function1) onConnect;
                         if (connecting) {
                             composer.startReplaceGroup(-1399981157);
                             int add_device_manually = StringResources.add_device_manually;
                             int enter_device_ip = StringResources.enter_device_ip;
                             int please_enter_a_valid_ip_address = StringResources.please_enter_a_valid_ip_address;
                             int connect = StringResources.connect;
-                            NullaryFunction onCloseAction = (NullaryFunction) onClose;
+                            Function0 onCloseAction = (Function0) onClose;
                             boolean changedClose = composer.changed(onCloseAction);
                             NullaryLambdaBase onSubmitAction = (NullaryLambdaBase) onSubmit;
                             boolean changedSubmit = changedClose | composer.changed(onSubmitAction);
@@ -180,10 +180,10 @@ public final class ConnectionStateContent extends FunctionImpl implements ThreeA
                             // function or the input changes, so it never holds a stale copy of any
                             // of the three.
                             if (changedInput || cachedSubmit == empty) {
-                                cachedSubmit = new ConnectCallback(onCloseAction, (BinaryFunction) onSubmitAction, input);
+                                cachedSubmit = new ConnectCallback(onCloseAction, (Function2) onSubmitAction, input);
                                 composer.updateRememberedValue(cachedSubmit);
                             }
-                            ContentAction submitAction = (ContentAction) cachedSubmit;
+                            Function1 submitAction = (Function1) cachedSubmit;
                             boolean changedCloseAction = composer.changed(closeAction);
                             Object cachedClose = composer.rememberedValue();
                             // This wrapper is keyed on the call argument, not on the onClose
@@ -192,7 +192,7 @@ public final class ConnectionStateContent extends FunctionImpl implements ThreeA
                                 cachedClose = new VoidActionWrapper(1, closeAction);
                                 composer.updateRememberedValue(cachedClose);
                             }
-                            NullaryFunction closeHandler = (NullaryFunction) cachedClose;
+                            Function0 closeHandler = (Function0) cachedClose;
                             boolean changedConnect = composer.changed(onConnectAction);
                             Object cachedConnect = composer.rememberedValue();
                             if (changedConnect || cachedConnect == empty) {
@@ -201,7 +201,7 @@ public final class ConnectionStateContent extends FunctionImpl implements ThreeA
                             }
                             // The dialog opens with the default IP prefilled. The title, hint,
                             // error and button texts are passed as string resource ids.
-                            StringResolver.addDeviceDialog(null, submitAction, closeHandler, (NullaryFunction) cachedConnect, ConnectDefaults.defaultIp, null,
+                            StringResolver.addDeviceDialog(null, submitAction, closeHandler, (Function0) cachedConnect, ConnectDefaults.defaultIp, null,
                                     add_device_manually, enter_device_ip, please_enter_a_valid_ip_address, connect, composer, 24576, 33);
                             composer.endGroup(false);
                         } else if ((Boolean) ((MutableState) isLoading).getValue()) {

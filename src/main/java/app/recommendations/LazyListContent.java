@@ -10,7 +10,7 @@ import lazy.LazyListScope;
 
 import lambdas.ComposableLambda;
 
-import functions.ContentAction;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionImpl;
 import internal.Intrinsics;
@@ -21,7 +21,7 @@ import java.util.List;
  * Builds the lazy column: one items block of items.size() rows, followed by a single trailing
  * spacer.
  */
-public final class LazyListContent extends FunctionImpl implements ContentAction {
+public final class LazyListContent extends FunctionImpl implements Function1 {
     public final List items;
     public final String title;
     public final String subtitle;

@@ -49,9 +49,9 @@ import painter.PainterResource;
 
 import apps.AppsContent;
 
-import functions.ContentAction;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionImpl;
 import internal.NullaryLambdaBase;
@@ -59,7 +59,7 @@ import internal.NullaryLambdaBase;
 import modifier.Modifier2;
 
 // Restart entry for several composables; kind selects which one is recomposed.
-public final class ScreenContentLambda extends FunctionImpl implements BinaryFunction {
+public final class ScreenContentLambda extends FunctionImpl implements Function2 {
     public final int kind;
     public final Object modifier;
     public final Object items;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda extends FunctionImpl implements BinaryFun
     /**
      * Kind 1, the apps list. Modifier holds the display config and extra holds the callbacks.
      */
-    public ScreenContentLambda(AppsDisplayConfig config, List items, NavHostBuilder actions, ThemeSpec state, ContentSpec content, ContentAction onAction, DispatchLambda extra, int flags) {
+    public ScreenContentLambda(AppsDisplayConfig config, List items, NavHostBuilder actions, ThemeSpec state, ContentSpec content, Function1 onAction, DispatchLambda extra, int flags) {
         super(2);
         this.kind = 1;
         this.modifier = config;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends FunctionImpl implements BinaryFun
      * Kind 3. State holds the lambda, content the theme and onAction the content spec. stateAction
      * is stored as NullaryLambdaBase and later read as ContentAction, so it must be both.
      */
-    public ScreenContentLambda(AppsDisplayConfig config, LazyListState items, NavHostBuilder actions, ContentAction stateAction, ThemeSpec content, ContentSpec onAction, PaddingSpec extra, int flags) {
+    public ScreenContentLambda(AppsDisplayConfig config, LazyListState items, NavHostBuilder actions, Function1 stateAction, ThemeSpec content, ContentSpec onAction, PaddingSpec extra, int flags) {
         super(2);
         this.kind = 3;
         this.modifier = config;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda extends FunctionImpl implements BinaryFun
      * Kind 2, the watch-provider dialog. Actions holds the colour scheme and content holds the
      * device action.
      */
-    public ScreenContentLambda(Modifier2 modifier, ContentAction items, WatchProvider state, String onAction, ColorScheme actions, DeviceActionLambda content, String extra, int flags) {
+    public ScreenContentLambda(Modifier2 modifier, Function1 items, WatchProvider state, String onAction, ColorScheme actions, DeviceActionLambda content, String extra, int flags) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;
@@ -142,7 +142,7 @@ public final class ScreenContentLambda extends FunctionImpl implements BinaryFun
      * to 5 runs the default animation branch, so a wrong kind fails there with a
      * ClassCastException.
      */
-    public ScreenContentLambda(Object modifier, Object items, Object state, NullaryFunction actions, NullaryLambdaBase content, NullaryLambdaBase onAction, Object extra, int flags, int kind) {
+    public ScreenContentLambda(Object modifier, Object items, Object state, Function0 actions, NullaryLambdaBase content, NullaryLambdaBase onAction, Object extra, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda extends FunctionImpl implements BinaryFun
     /**
      * Kind 6, the animated content. Invoke reaches it through the default branch.
      */
-    public ScreenContentLambda(AnimatedContentScope items, ContentAction state, Modifier2 modifier, AnimationParams actions, TransitionState content, BinaryFunction onAction, ComposableLambda extra, int flags) {
+    public ScreenContentLambda(AnimatedContentScope items, Function1 state, Modifier2 modifier, AnimationParams actions, TransitionState content, Function2 onAction, ComposableLambda extra, int flags) {
         super(2);
         this.kind = 6;
         this.items = items;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda extends FunctionImpl implements BinaryFun
                     NavHostBuilder actions = (NavHostBuilder) this.actions;
                     ThemeSpec themeSpec = (ThemeSpec) state;
                     ContentSpec contentSpec = (ContentSpec) content;
-                    ComposeUtils.AppsList((AppsDisplayConfig) modifier, (List) items, actions, themeSpec, contentSpec, (ContentAction) onAction, callbacks, composer, changed);
+                    ComposeUtils.AppsList((AppsDisplayConfig) modifier, (List) items, actions, themeSpec, contentSpec, (Function1) onAction, callbacks, composer, changed);
                     return UnitValue.instance;
                 }
             case 2:
@@ -209,7 +209,7 @@ public final class ScreenContentLambda extends FunctionImpl implements BinaryFun
                     DeviceActionLambda deviceAction = (DeviceActionLambda) content;
                     String label = (String) onAction;
                     ColorScheme colors = (ColorScheme) actions;
-                    ComposeScreensKt.WatchProviderDialog((Modifier2) modifier, (ContentAction) items, (WatchProvider) state, label, colors, deviceAction, (String) extra, composer, changed);
+                    ComposeScreensKt.WatchProviderDialog((Modifier2) modifier, (Function1) items, (WatchProvider) state, label, colors, deviceAction, (String) extra, composer, changed);
                     return UnitValue.instance;
                 }
             case 3:
@@ -220,7 +220,7 @@ public final class ScreenContentLambda extends FunctionImpl implements BinaryFun
                     NavHostBuilder actions = (NavHostBuilder) this.actions;
                     NullaryLambdaBase stateLambda = (NullaryLambdaBase) state;
                     ThemeSpec themeSpec = (ThemeSpec) content;
-                    PainterResource.render((AppsDisplayConfig) modifier, (LazyListState) items, actions, (ContentAction) stateLambda, themeSpec, (ContentSpec) onAction, (PaddingSpec) extra, composer, changed);
+                    PainterResource.render((AppsDisplayConfig) modifier, (LazyListState) items, actions, (Function1) stateLambda, themeSpec, (ContentSpec) onAction, (PaddingSpec) extra, composer, changed);
                     return UnitValue.instance;
                 }
             case 4:
@@ -251,7 +251,7 @@ public final class ScreenContentLambda extends FunctionImpl implements BinaryFun
                     RemoteActionHandler itemsHandler = (RemoteActionHandler) items;
                     ActionLambda action = (ActionLambda) state;
                     RemoteActionHandler contentHandler = (RemoteActionHandler) content;
-                    AppsContent.show((ConnectionState) modifier, itemsHandler, action, (NullaryFunction) actions, contentHandler, onActionHandler, (DiscoveredDevice) extra, composer, changed);
+                    AppsContent.show((ConnectionState) modifier, itemsHandler, action, (Function0) actions, contentHandler, onActionHandler, (DiscoveredDevice) extra, composer, changed);
                     return UnitValue.instance;
                 }
             default:
@@ -261,8 +261,8 @@ public final class ScreenContentLambda extends FunctionImpl implements BinaryFun
                     int changed = ComposeUtil.updateChangedFlags(flags | 1);
                     ComposableLambda extraLambda = (ComposableLambda) extra;
                     TransitionState transitionState = (TransitionState) content;
-                    BinaryFunction onActionFn = (BinaryFunction) onAction;
-                    androidx.compose.animation.a_2.a((AnimatedContentScope) items, (ContentAction) state, (Modifier2) modifier, (AnimationParams) actions, transitionState, onActionFn, extraLambda, composer, changed);
+                    Function2 onActionFn = (Function2) onAction;
+                    androidx.compose.animation.a_2.a((AnimatedContentScope) items, (Function1) state, (Modifier2) modifier, (AnimationParams) actions, transitionState, onActionFn, extraLambda, composer, changed);
                     return UnitValue.instance;
                 }
         }

@@ -47,7 +47,7 @@ import modifier.Modifier2;
 import internal.FunctionImpl;
 import internal.Intrinsics;
 
-import functions.FourArgAction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -57,7 +57,7 @@ import java.util.List;
  * Row content for the season list. Row n (n above 0) draws seasons[n - 1] as a tinted button card.
  * The four untyped invoke arguments are cast in order: scope, index, composer, changed bits.
  */
-public final class SeasonItemContent extends FunctionImpl implements FourArgAction {
+public final class SeasonItemContent extends FunctionImpl implements Function4 {
     public final String title;
     public final String subtitle;
     public final int flags;

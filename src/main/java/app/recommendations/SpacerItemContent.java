@@ -14,13 +14,13 @@ import runtime.Composer;
 import internal.FunctionImpl;
 import internal.Intrinsics;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Trailing spacer item for the lazy list. Its height is 30% of the enclosing box's max height; 600
  * gives 180.
  */
-public final class SpacerItemContent extends FunctionImpl implements ThreeArgAction {
+public final class SpacerItemContent extends FunctionImpl implements Function3 {
     public final int kind;
     public final BoxWithConstraintsScope boxScope;
 

@@ -26,8 +26,8 @@ import modifier.Modifier2;
 
 import internal.FunctionImpl;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import java.util.List;
  * Three composables share this class. Kind picks the branch, and the Object fields are cast per
  * kind.
  */
-public final class TitleContentLambda extends FunctionImpl implements BinaryFunction {
+public final class TitleContentLambda extends FunctionImpl implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -103,7 +103,7 @@ public final class TitleContentLambda extends FunctionImpl implements BinaryFunc
                             cached = new ActionLambda(dispatcher, firstState, thirdState, 15);
                             composer.updateRememberedValue(cached);
                         }
-                        NullaryFunction onClick = (NullaryFunction) cached;
+                        Function0 onClick = (Function0) cached;
                         Modifier2 modifier = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, 24);
                         long duration = this.duration;
                         int flags = this.flags;

@@ -5,8 +5,8 @@ import app.ui.components.UiComponentsKt;
 import composable.ComposableLambda;
 import core.FunctionType;
 import core.Unit;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import lang.FunctionImpl;
 import model.ShowDetailState;
 import runtime.ComposeUtil;
@@ -21,7 +21,7 @@ import java.util.List;
  * Re-entry point that replays a composable call from captured arguments. Variants 0 and 1 call
  * ShowDetailsContent, and any other value calls OutlinedActionButton.
  */
-public final class ContentRowLambda extends FunctionImpl implements BinaryFunction {
+public final class ContentRowLambda extends FunctionImpl implements Function2 {
    public final int variant;
    public final Object holder;
    public final Object model;
@@ -85,7 +85,7 @@ public final class ContentRowLambda extends FunctionImpl implements BinaryFuncti
             int i5 = ComposeUtil.updateChangedFlags(this.changed | 1);
             ComposableLambda composableLambda = (ComposableLambda) this.items;
             int i6 = this.defaults;
-            UiComponentsKt.OutlinedActionButton((Modifier2) this.holder, (NullaryFunction) this.model, this.flag, this.secondFlag, composableLambda, (BinaryFunction) this.option, (BinaryFunction) this.callback, composer3, i5, i6);
+            UiComponentsKt.OutlinedActionButton((Modifier2) this.holder, (Function0) this.model, this.flag, this.secondFlag, composableLambda, (Function2) this.option, (Function2) this.callback, composer3, i5, i6);
             return Unit.INSTANCE;
          }
       }
@@ -95,7 +95,7 @@ public final class ContentRowLambda extends FunctionImpl implements BinaryFuncti
     * Builds variant 2. The fields carry different types here: holder is the Modifier, model the
     * click action, items the content lambda.
     */
-   public ContentRowLambda(Modifier2 modifier, NullaryFunction nullaryFunction, boolean z, boolean z2, ComposableLambda composableLambda, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, int i, int i2) {
+   public ContentRowLambda(Modifier2 modifier, Function0 nullaryFunction, boolean z, boolean z2, ComposableLambda composableLambda, Function2 binaryFunction, Function2 binaryFunction2, int i, int i2) {
       super(2);
       this.variant = 2;
       this.holder = modifier;

@@ -1,14 +1,14 @@
 package app.showdetail;
 
 import core.Unit;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import lang.FunctionImpl;
 
 /**
  * Sends one fixed event to the handler per call. Variants 0 to 3 send Watch, Connect, Back and
  * Refresh.
  */
-public final class ObjectSelectorAction extends FunctionImpl implements NullaryFunction {
+public final class ObjectSelectorAction extends FunctionImpl implements Function0 {
    public final int variant;
    public final ShowDetailEventHandler action;
 

@@ -12,7 +12,7 @@ import async.TaskScope;
 import composable.ComposableLambda;
 import composeutil.ComposerUtils;
 import core.Unit;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import lang.FunctionImpl;
 import lang.Intrinsics;
@@ -70,7 +70,7 @@ import java.util.Map;
  * on the variant, and each branch casts them. A field given the wrong type fails with a
  * ClassCastException when the branch runs.
  */
-public final class ShowDetailSectionContent extends FunctionImpl implements ThreeArgAction {
+public final class ShowDetailSectionContent extends FunctionImpl implements Function3 {
    public final int variant;
    public final Object primary;
    public final Object secondary;

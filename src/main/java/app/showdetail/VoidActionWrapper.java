@@ -1,17 +1,17 @@
 package app.showdetail;
 
 import core.Unit;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import lang.FunctionImpl;
 
 /**
  * Runs action once per call. The variant decides only what is returned.
  */
-public final class VoidActionWrapper extends FunctionImpl implements NullaryFunction {
+public final class VoidActionWrapper extends FunctionImpl implements Function0 {
    public final int variant;
-   public final NullaryFunction action;
+   public final Function0 action;
 
-   public VoidActionWrapper(int i, NullaryFunction nullaryFunction) {
+   public VoidActionWrapper(int i, Function0 nullaryFunction) {
       super(0);
       this.variant = i;
       this.action = nullaryFunction;

@@ -3,7 +3,7 @@ package app.showdetail;
 import app.dispatch.StringResolver;
 import app.resourceids.StringResources;
 import core.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import lang.FunctionImpl;
 import lang.Intrinsics;
 import material.AppColors;
@@ -18,7 +18,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider;
  * Builds a provider's label text, two lines at most. Variant 0 is the connect prompt. Any other
  * variant is the watch or open label, which passes a TextAlign where variant 0 passes none.
  */
-public final class WatchProviderLabel extends FunctionImpl implements BinaryFunction {
+public final class WatchProviderLabel extends FunctionImpl implements Function2 {
    public final int variant;
    public final boolean flag;
    public final WatchProvider provider;

@@ -10,7 +10,7 @@ import coroutines.CoroutineScopeValue;
 
 import flow.MutableStateFlow;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSuspendMarker;
 
@@ -21,7 +21,7 @@ import suspending.SuspendLambda;
 /**
  * Coroutine body that publishes true to the manager's adState. It never suspends.
  */
-public final class AdLoadContinuation extends SuspendLambda implements BinaryFunction {
+public final class AdLoadContinuation extends SuspendLambda implements Function2 {
     public final AppOpenAdManager manager;
     public final AdCallback callback;
 

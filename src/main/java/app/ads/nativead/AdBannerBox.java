@@ -6,10 +6,10 @@ import java.util.Map;
 
 import app.analytics.FirebaseAnalyticsHelper;
 import app.discover.ui.DiscoverScreens;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import gestures.FlingBehavior;
 import jvminternal.FunctionReference;
 import jvminternal.Lambda;

@@ -1,7 +1,7 @@
 package app.ads.nativead;
 
 import app.discover.ui.DiscoverScreens;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvminternal.Lambda;
 import kotlinstd.Unit;
 import material.ContentColors;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.analytics.FirebaseAnalyticsHelper;
 import composable.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvminternal.FunctionReference;
 import jvminternal.Lambda;
 import kotlinstd.Unit;

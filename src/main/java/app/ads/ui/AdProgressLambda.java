@@ -10,13 +10,13 @@ import app.ui.compose2.ScreenComposables;
 import ui.Modifier;
 
 import internal.FunctionImpl;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays showAdProgress with the arguments captured at construction, so a restart repeats the
  * same call.
  */
-public final class AdProgressLambda extends FunctionImpl implements BinaryFunction {
+public final class AdProgressLambda extends FunctionImpl implements Function2 {
     public final Modifier $this_AdProgress;
     public final long $progressAnimationMillis;
     public final double $progress;

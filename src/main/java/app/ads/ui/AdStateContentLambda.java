@@ -55,8 +55,8 @@ import shapes.Shapes;
 
 import animation.AnimatedContentScope;
 
-import functions.NullaryFunction;
-import functions.FourArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import internal.FunctionImpl;
 import internal.Intrinsics;
@@ -66,12 +66,12 @@ import internal.Intrinsics;
  * replace group with its own key, so switching branches replaces the content instead of reusing
  * another branch's slots.
  */
-public final class AdStateContentLambda extends FunctionImpl implements FourArgAction {
+public final class AdStateContentLambda extends FunctionImpl implements Function4 {
     // Selects which animated content invoke renders.
     public final int kind;
-    public final NullaryFunction $onRetry;
+    public final Function0 $onRetry;
 
-    public AdStateContentLambda(int dirty, int kind, NullaryFunction onRetry) {
+    public AdStateContentLambda(int dirty, int kind, Function0 onRetry) {
         super(4);
         this.kind = kind;
         this.$onRetry = onRetry;
@@ -136,7 +136,7 @@ public final class AdStateContentLambda extends FunctionImpl implements FourArgA
                     EmptyValue empty = ComposerCompanion.EMPTY;
                     Alignment center = Alignments.CENTER;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    NullaryFunction action = this.$onRetry;
+                    Function0 action = this.$onRetry;
                     // true shows the ICON_ON button and false the ICON_OFF one. Both wrap onRetry,
                     // each in a differently numbered ActionLambda.
                     if (booleanValue) {
@@ -174,7 +174,7 @@ public final class AdStateContentLambda extends FunctionImpl implements FourArgA
                             rememberedValue = new ActionLambda(22, action);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        IconButtons.iconButton((NullaryFunction) rememberedValue, null, false, null, null, ButtonVariants.ICON_ON, composer, 196608, 30);
+                        IconButtons.iconButton((Function0) rememberedValue, null, false, null, null, ButtonVariants.ICON_ON, composer, 196608, 30);
                         // end(true) closes the box node and then end(false) closes the replace
                         // group. Swapping the two leaves the composer's groups unbalanced.
                         composer.end(true);
@@ -206,7 +206,7 @@ public final class AdStateContentLambda extends FunctionImpl implements FourArgA
                             rememberedValue = new ActionLambda(23, action);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        IconButtons.iconButton((NullaryFunction) rememberedValue, null, false, null, null, ButtonVariants.ICON_OFF, composer, 196608, 30);
+                        IconButtons.iconButton((Function0) rememberedValue, null, false, null, null, ButtonVariants.ICON_OFF, composer, 196608, 30);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -246,7 +246,7 @@ public final class AdStateContentLambda extends FunctionImpl implements FourArgA
                             ComposerUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposeUtil.set(NodeHolder.SET_MODIFIER, composer, boxModifier);
-                        NullaryFunction action = this.$onRetry;
+                        Function0 action = this.$onRetry;
                         boolean changed = composer.changed(action);
                         Object rememberedValue = composer.rememberedValue();
                         // This follows the same remember rule as above: rebuilt only when onRetry
@@ -255,7 +255,7 @@ public final class AdStateContentLambda extends FunctionImpl implements FourArgA
                             rememberedValue = new ActionRunner(14, action);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        IconButtons.iconButton((NullaryFunction) rememberedValue, null, false, null, null, LoadingSpinner.CONTENT, composer, 196608, 30);
+                        IconButtons.iconButton((Function0) rememberedValue, null, false, null, null, LoadingSpinner.CONTENT, composer, 196608, 30);
                         composer.end(true);
                         composer.end(false);
                     } else if (!booleanValue) {
@@ -274,7 +274,7 @@ public final class AdStateContentLambda extends FunctionImpl implements FourArgA
     /**
      * Shorthand constructor that always selects kind 0, the AdState content.
      */
-    public AdStateContentLambda(NullaryFunction onRetry) {
+    public AdStateContentLambda(Function0 onRetry) {
         super(4);
         this.kind = 0;
         this.$onRetry = onRetry;

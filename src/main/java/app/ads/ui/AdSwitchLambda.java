@@ -18,13 +18,13 @@ import app.plans.ui.PlanComposables;
 import ui.Modifier;
 
 import internal.FunctionImpl;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for four screens that share one modifier and one ScreenState. kind picks which
  * screen is replayed.
  */
-public final class AdSwitchLambda extends FunctionImpl implements BinaryFunction {
+public final class AdSwitchLambda extends FunctionImpl implements Function2 {
     // Selects which composable invoke renders.
     public final int kind;
     public final Modifier $modifier;

@@ -10,13 +10,13 @@ import app.ui.compose2.ScreenComposables;
 import ui.Modifier;
 
 import internal.FunctionImpl;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays showAdTimer with the captured end and current time, so the timer shows the instants it
  * was built with, not a new clock reading.
  */
-public final class AdTimedLambda extends FunctionImpl implements BinaryFunction {
+public final class AdTimedLambda extends FunctionImpl implements Function2 {
     public final Modifier $modifier;
     public final long $endTimeMillis;
     public final long $currentTimeMillis;

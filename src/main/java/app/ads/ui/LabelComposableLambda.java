@@ -9,8 +9,8 @@ import helpers.ComposeHelpers;
 
 import app.ui.UiHelpers;
 
-import functions.NullaryFunction;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.FunctionImpl;
 
@@ -20,10 +20,10 @@ import ui.Modifier;
  * kind is fixed by which constructor was used, and the three constructors differ only in argument
  * order.
  */
-public final class LabelComposableLambda extends FunctionImpl implements BinaryFunction {
+public final class LabelComposableLambda extends FunctionImpl implements Function2 {
     // Selects which composable invoke renders.
     public final int kind;
-    public final NullaryFunction $onAction;
+    public final Function0 $onAction;
     public final String $text;
     public final Modifier $modifier;
     public final int $$changed;
@@ -31,7 +31,7 @@ public final class LabelComposableLambda extends FunctionImpl implements BinaryF
     /**
      * The order (onAction, text, modifier) selects kind 2, IconClickButton.
      */
-    public LabelComposableLambda(NullaryFunction onAction, String text, Modifier modifier, int changed) {
+    public LabelComposableLambda(Function0 onAction, String text, Modifier modifier, int changed) {
         super(2);
         this.kind = 2;
         this.$onAction = onAction;
@@ -68,7 +68,7 @@ public final class LabelComposableLambda extends FunctionImpl implements BinaryF
      * The order (modifier, onAction, text) selects kind 1. Reordering the arguments at a call site
      * changes what renders.
      */
-    public LabelComposableLambda(Modifier modifier, NullaryFunction onAction, String text, int changed) {
+    public LabelComposableLambda(Modifier modifier, Function0 onAction, String text, int changed) {
         super(2);
         this.kind = 1;
         this.$modifier = modifier;
@@ -80,7 +80,7 @@ public final class LabelComposableLambda extends FunctionImpl implements BinaryF
     /**
      * The order (text, onAction, modifier) selects kind 0, the error view.
      */
-    public LabelComposableLambda(String text, NullaryFunction onAction, Modifier modifier, int changed) {
+    public LabelComposableLambda(String text, Function0 onAction, Modifier modifier, int changed) {
         super(2);
         this.kind = 0;
         this.$text = text;

@@ -49,13 +49,13 @@ import runtime.ComposeUtil;
 
 import internal.FunctionImpl;
 import internal.Intrinsics;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a native ad inside a NativeAdHost. Kind 0 and every other value give two different
  * arrangements.
  */
-public final class NativeAdViewLambda extends FunctionImpl implements ThreeArgAction {
+public final class NativeAdViewLambda extends FunctionImpl implements Function3 {
     // Selects which native ad layout invoke renders.
     public final int kind;
     public final NativeAd $ad;

@@ -10,18 +10,18 @@ import intrinsics.CoroutineSuspendMarker;
 
 import coroutines.SuspendLambda;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import support.StyleRenderer;
 
 /**
  * Coroutine body that runs the captured action once, with no suspension point.
  */
-public final class RunActionCoroutine extends SuspendLambda implements BinaryFunction {
-    public final NullaryFunction $action;
+public final class RunActionCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 $action;
 
-    public RunActionCoroutine(NullaryFunction action, Continuation continuation) {
+    public RunActionCoroutine(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.$action = action;
     }

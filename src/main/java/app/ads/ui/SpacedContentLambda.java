@@ -10,12 +10,12 @@ import ui.Modifier;
 import adviews.RequestUrls;
 
 import internal.FunctionImpl;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays showAdLoading with the captured modifier and vertical spacing.
  */
-public final class SpacedContentLambda extends FunctionImpl implements BinaryFunction {
+public final class SpacedContentLambda extends FunctionImpl implements Function2 {
     public final Modifier $modifier;
     public final float $vSpacing;
     public final int $$changed;

@@ -27,7 +27,7 @@ import callbacks.ConsentCallback;
 
 import jvm.FunctionImpl;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +41,7 @@ import jvm.Intrinsics;
  * Each kind is a no-argument action on the captured activity. Kinds 2 through 6 and any other
  * value all open the website in the same way.
  */
-public final class ConsentActionLambda extends FunctionImpl implements NullaryFunction {
+public final class ConsentActionLambda extends FunctionImpl implements Function0 {
     public final int kind;
     public final Activity activity;
 

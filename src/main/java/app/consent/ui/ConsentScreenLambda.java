@@ -15,13 +15,13 @@ import modifier.Modifier2;
 
 import app.plans.ui.ShowComposablesKt;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This restart body calls consentScreen for kind 0 and VipScreen otherwise, always with the same
  * captured arguments.
  */
-public final class ConsentScreenLambda extends FunctionImpl implements BinaryFunction {
+public final class ConsentScreenLambda extends FunctionImpl implements Function2 {
     public final Activity activity;
     public final Modifier2 consentForm;
     public final int kind;

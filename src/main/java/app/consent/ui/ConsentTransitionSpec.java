@@ -3,7 +3,7 @@ package app.consent.ui;
 import jvm.FunctionImpl;
 import jvm.Intrinsics;
 
-import functions.ContentAction;
+import kotlin.jvm.functions.Function1;
 
 import animation.ContentScope;
 import animation.ContentTransitions;
@@ -11,7 +11,7 @@ import animation.SlideTransitions;
 
 import animspec.AnimationSpecs;
 
-public final class ConsentTransitionSpec extends FunctionImpl implements ContentAction {
+public final class ConsentTransitionSpec extends FunctionImpl implements Function1 {
     public static final ConsentTransitionSpec TRANSITION_SPEC = new ConsentTransitionSpec(1);
 
     public ConsentTransitionSpec(int arity) {

@@ -105,9 +105,9 @@ import ads.NativeAdBannerKt;
 
 import app.dispatch.StringResolver;
 
-import functions.BinaryFunction;
-import functions.ContentAction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import navlambdas.NavigationLambda;
 
@@ -400,7 +400,7 @@ public abstract class ChooseControlScreenKt {
                 effect = new RemoteSelectorEffect(lastUsedRemoteIdx, contentSpec, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeUtil.LaunchedEffect((BinaryFunction) effect, composer, lastUsedRemoteIdx);
+            ComposeUtil.LaunchedEffect((Function2) effect, composer, lastUsedRemoteIdx);
             composer.startReplaceGroup(1174126525);
             Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), 0.0F,
                     contentPadding, 0.0F, 0.0F, 13);
@@ -413,7 +413,7 @@ public abstract class ChooseControlScreenKt {
                 onClick = new NavigationLambda(2, navController);
                 composer.updateRememberedValue(onClick);
             }
-            ResComponents.ButtonWithRes(buttonModifier, null, chooseRemoteControl, (NullaryFunction) onClick, composer, 6, 2);
+            ResComponents.ButtonWithRes(buttonModifier, null, chooseRemoteControl, (Function0) onClick, composer, 6, 2);
             composer.end(false);
             float gridSpacing = 8;
             ModifierExt.ControlRow(emptyModifier, contentSpec, androidx.compose.foundation.layout.a_2.a(2, gridSpacing), false, Arrangements.spacedBy(gridSpacing), null, null, false,
@@ -466,7 +466,7 @@ public abstract class ChooseControlScreenKt {
                 onClick = new NavigationLambda(3, navController);
                 composer.updateRememberedValue(onClick);
             }
-            UiComponentsKt.StyledIconButton((NullaryFunction) onClick, null, false, 0L, InfoIcon.INSTANCE, composer, 24576, 14);
+            UiComponentsKt.StyledIconButton((Function0) onClick, null, false, 0L, InfoIcon.INSTANCE, composer, 24576, 14);
             composer.end(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -479,7 +479,7 @@ public abstract class ChooseControlScreenKt {
      * There is no skip check, so the card and its lookups are re-evaluated on every recomposition
      * of this group.
      */
-    public static final void RemoteIconItem(Modifier2 modifier, NavHostBuilder navController, int index, ContentAction action, String packageName, Resources resourceFolder, String remoteName,
+    public static final void RemoteIconItem(Modifier2 modifier, NavHostBuilder navController, int index, Function1 action, String packageName, Resources resourceFolder, String remoteName,
             String lastUsedRemoteIdx, FirebaseAnalyticsHelper logger, Composer composer, int changed) {
         boolean placeholderAvailable = true;
         composer.startRestartGroup(1002282471);

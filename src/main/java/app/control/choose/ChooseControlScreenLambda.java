@@ -15,13 +15,13 @@ import screens.ChooseControlContentKt;
 
 import internal.FunctionImpl;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls one of two choose-control composables again
  * with the captured arguments and updated change flags.
  */
-public final class ChooseControlScreenLambda extends FunctionImpl implements BinaryFunction {
+public final class ChooseControlScreenLambda extends FunctionImpl implements Function2 {
     // Selects which composable is invoked: 0 for the screen, anything else for the content.
     public final int kind;
     public final Modifier2 $modifier;

@@ -22,12 +22,12 @@ import internal.FunctionImpl;
 import internal.Intrinsics;
 import internal.NullaryLambdaBase;
 
-import functions.ContentAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Items lambda for a LazyRow (kind 0) or a LazyVerticalGrid (kind 1) of controls.
  */
-public final class ControlListLambda extends FunctionImpl implements ContentAction {
+public final class ControlListLambda extends FunctionImpl implements Function1 {
     /**
      * Set by the constructor used: 0 for the row constructor, 1 for the grid one. invoke casts
      * $commands and $extra from this kind.

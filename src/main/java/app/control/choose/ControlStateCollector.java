@@ -20,13 +20,13 @@ import suspension.CoroutineSuspendMarker;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument suspend lambda. It maps each ShowDetailEvent through the model's
  * connectionManager, launches follow-up work in the model's scope, and returns the mapped state.
  */
-public final class ControlStateCollector extends SuspendLambda implements BinaryFunction {
+public final class ControlStateCollector extends SuspendLambda implements Function2 {
     public Object collectedValue;
     public final ChooseControlViewModel model;
 

@@ -1,6 +1,6 @@
 package app.control.choose;
 
-import functions.ContentAction;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionImpl;
 import internal.Intrinsics;
@@ -8,7 +8,7 @@ import internal.Intrinsics;
 /**
  * Small one-argument lambdas: two accept any string, the third returns its int argument.
  */
-public final class ItemFilter extends FunctionImpl implements ContentAction  {
+public final class ItemFilter extends FunctionImpl implements Function1  {
     /**
      * Kinds 0 and 1 behave the same: the argument must be a non-null String, and the result is
      * always true.

@@ -53,14 +53,14 @@ import painter.PainterResource;
 import internal.FunctionImpl;
 import internal.Intrinsics;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a remote card: the icon (or the fallback icon), or a "Remote N" label
  * when there is no icon and the flag is not set, plus a "last used" badge while the
  * state holds true.
  */
-public final class RemoteCardContent extends FunctionImpl implements ThreeArgAction  {
+public final class RemoteCardContent extends FunctionImpl implements Function3  {
     public final Integer $iconResId;
     public final boolean $showLabel;
 

@@ -59,8 +59,8 @@ import flows.MutableStateFlow;
 import focus.FocusInfo;
 import focus.FocusNode;
 
-import functions.ContentAction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import gestures.StateHolder;
 
@@ -96,7 +96,7 @@ import video.VideoAction;
  * One no-argument action whose behaviour is picked by switchId. Target is the receiver and
  * argument the value passed to it. Each case casts both, so the stored pair must match the id.
  */
-public final class ActionDispatcher extends FunctionImpl implements NullaryFunction {
+public final class ActionDispatcher extends FunctionImpl implements Function0 {
     public final int switchId;
     public final Object target;
     public final Object argument;
@@ -105,7 +105,7 @@ public final class ActionDispatcher extends FunctionImpl implements NullaryFunct
      * Uses id 29, which lands in the default branch: it runs the function, then sends
      * "search_route" to the content action.
      */
-    public ActionDispatcher(NullaryFunction nullaryFunction, ContentAction contentAction) {
+    public ActionDispatcher(Function0 nullaryFunction, Function1 contentAction) {
         super(0);
         this.switchId = 29;
         this.target = nullaryFunction;
@@ -128,7 +128,7 @@ public final class ActionDispatcher extends FunctionImpl implements NullaryFunct
                     SheetDragState sheetState = (SheetDragState) receiver;
                     // Expansion is launched only if the confirm callback accepts
                     // PartiallyExpanded. TRUE is returned either way.
-                    if ((Boolean) ((ContentAction) sheetState.anchoredState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
+                    if ((Boolean) ((Function1) sheetState.anchoredState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
                         SheetExpandTask expandTask = new SheetExpandTask(sheetState, null);
                         CoroutineLauncher.launch((CoroutineScope) arg, null, 0, expandTask, 3);
                     }
@@ -136,8 +136,8 @@ public final class ActionDispatcher extends FunctionImpl implements NullaryFunct
                 }
             case 2:
                 {
-                    ((NullaryFunction) receiver).invoke();
-                    ((NullaryFunction) arg).invoke();
+                    ((Function0) receiver).invoke();
+                    ((Function0) arg).invoke();
                     return unit;
                 }
             case 3:
@@ -209,7 +209,7 @@ public final class ActionDispatcher extends FunctionImpl implements NullaryFunct
                     AnalyticsEvent event = new AnalyticsEvent("search_bar_from_control");
                     int defaultFlags = FirebaseAnalyticsHelper.defaultFlags;
                     ((FirebaseAnalyticsHelper) receiver).logEvent(event, null);
-                    ((ContentAction) arg).invoke("search_route");
+                    ((Function1) arg).invoke("search_route");
                     return unit;
                 }
             case 7:
@@ -223,7 +223,7 @@ public final class ActionDispatcher extends FunctionImpl implements NullaryFunct
                 }
             case 8:
                 {
-                    ((ContentAction) (CallableRef) receiver).invoke((String) arg);
+                    ((Function1) (CallableRef) receiver).invoke((String) arg);
                     return unit;
                 }
             case 9:
@@ -365,7 +365,7 @@ public final class ActionDispatcher extends FunctionImpl implements NullaryFunct
             case 27:
                 {
                     ((ContactLambda) receiver).invoke();
-                    ((ContentAction) arg).invoke("contact_route");
+                    ((Function1) arg).invoke("contact_route");
                     return unit;
                 }
             case 28:
@@ -375,8 +375,8 @@ public final class ActionDispatcher extends FunctionImpl implements NullaryFunct
                 }
             default:
                 {
-                    ((NullaryFunction) receiver).invoke();
-                    ((ContentAction) (FunctionImpl) arg).invoke("search_route");
+                    ((Function0) receiver).invoke();
+                    ((Function1) (FunctionImpl) arg).invoke("search_route");
                     return unit;
                 }
         }
@@ -385,7 +385,7 @@ public final class ActionDispatcher extends FunctionImpl implements NullaryFunct
     /**
      * Id 8 sends the route string to the referenced content action.
      */
-    public ActionDispatcher(ContentAction contentAction, String route) {
+    public ActionDispatcher(Function1 contentAction, String route) {
         super(0);
         this.switchId = 8;
         this.target = (CallableRef) contentAction;

@@ -9,8 +9,8 @@ import composition.Composer;
 
 import flows.ReadableFlow;
 
-import functions.BinaryFunction;
-import functions.ContentAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionImpl;
 
@@ -22,19 +22,19 @@ import ui.compose.ComposeScreensKt;
  * Replays ConnectScreen with the captured arguments. The changed argument given to invoke is not
  * used.
  */
-public final class ConnectScreenHost extends FunctionImpl implements BinaryFunction {
+public final class ConnectScreenHost extends FunctionImpl implements Function2 {
     public final Modifier2 modifier;
     public final ConnectViewModel viewModel;
-    public final ContentAction onNavigate;
+    public final Function1 onNavigate;
     public final ReadableFlow primaryFlow;
     public final ReadableFlow secondaryFlow;
-    public final ContentAction onSelect;
-    public final ContentAction onResult;
+    public final Function1 onSelect;
+    public final Function1 onResult;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ConnectScreenHost(Modifier2 modifier, ConnectViewModel viewModel, ContentAction onNavigate, ReadableFlow primaryFlow, ReadableFlow secondaryFlow, ContentAction onSelect, ContentAction onResult, boolean enabled, int changedFlags, int defaultFlags) {
+    public ConnectScreenHost(Modifier2 modifier, ConnectViewModel viewModel, Function1 onNavigate, ReadableFlow primaryFlow, ReadableFlow secondaryFlow, Function1 onSelect, Function1 onResult, boolean enabled, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -55,7 +55,7 @@ public final class ConnectScreenHost extends FunctionImpl implements BinaryFunct
         // flags are passed exactly as captured.
         int updatedFlags = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
         ConnectViewModel model = this.viewModel;
-        ContentAction selectAction = this.onSelect;
+        Function1 selectAction = this.onSelect;
         int defaults = this.defaultFlags;
         ComposeScreensKt.ConnectScreen(this.modifier, model, this.onNavigate, this.primaryFlow, this.secondaryFlow, selectAction, this.onResult, this.enabled, composer, updatedFlags, defaults);
         return UnitValue.INSTANCE;

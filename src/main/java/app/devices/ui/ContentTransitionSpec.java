@@ -3,13 +3,13 @@ package app.devices.ui;
 import animation.ContentTransforms;
 import animation.Transitions;
 
-import functions.ContentAction;
+import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionImpl;
 
 import specs.AnimationSpecs;
 
-public final class ContentTransitionSpec extends FunctionImpl implements ContentAction {
+public final class ContentTransitionSpec extends FunctionImpl implements Function1 {
     public static final ContentTransitionSpec INSTANCE = new ContentTransitionSpec(1);
 
     public ContentTransitionSpec(int arity) {

@@ -11,8 +11,8 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
 import composition.ComposeUtil;
 import composition.Composer;
 
-import functions.BinaryFunction;
-import functions.ContentAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import ui.compose.ComposeScreensKt;
  * Replays DeviceConnectionContent with the arguments captured at construction. The changed
  * argument passed to invoke is not used.
  */
-public final class DevicePickerSheet extends FunctionImpl implements BinaryFunction {
+public final class DevicePickerSheet extends FunctionImpl implements Function2 {
     public final Modifier2 $modifier;
     public final List $devices;
     public final boolean $dismissible;
@@ -35,11 +35,11 @@ public final class DevicePickerSheet extends FunctionImpl implements BinaryFunct
     public final int $flags;
     public final ConnectionState $themeState;
     public final ActionFunction $troubleshootActionHolder;
-    public final ContentAction $onDismiss;
+    public final Function1 $onDismiss;
     public final DiscoveredDevice $device;
     public final boolean $connected;
 
-    public DevicePickerSheet(Modifier2 modifier2, boolean expanded, ContentAction contentAction, ActionFunction actionFunction, List list, boolean dismissible, DiscoveredDevice discoveredDevice, boolean connected, ConnectionState connectionState, boolean enabled, int flags) {
+    public DevicePickerSheet(Modifier2 modifier2, boolean expanded, Function1 contentAction, ActionFunction actionFunction, List list, boolean dismissible, DiscoveredDevice discoveredDevice, boolean connected, ConnectionState connectionState, boolean enabled, int flags) {
         super(2);
         this.$modifier = modifier2;
         this.$expanded = expanded;

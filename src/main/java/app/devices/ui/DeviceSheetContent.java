@@ -18,9 +18,9 @@ import composition.ComposerDefaults;
 import composition.LocalValueMap;
 import composition.MutableState;
 
-import functions.ContentAction;
-import functions.NullaryFunction;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposerUtils;
 
@@ -52,7 +52,7 @@ import scopes.CoroutineScope;
  * Holds two unrelated composable bodies and switchId picks one. Each field's meaning depends on
  * which constructor ran, so the casts in invoke must match that constructor.
  */
-public final class DeviceSheetContent extends FunctionImpl implements ThreeArgAction {
+public final class DeviceSheetContent extends FunctionImpl implements Function3 {
     public final FunctionBase $onDismiss;
     public final Object device;
     public final Object devices;
@@ -66,7 +66,7 @@ public final class DeviceSheetContent extends FunctionImpl implements ThreeArgAc
      * Builds the switchId 1 body. Here device carries the modifier, devices the coroutine scope,
      * state the drag state and sheetState the sheet content.
      */
-    public DeviceSheetContent(Modifier2 modifier2, CoroutineScope coroutineScope, boolean expanded, SheetDragState sheetDragState, NullaryFunction nullaryFunction, int flags, ComposableContent content) {
+    public DeviceSheetContent(Modifier2 modifier2, CoroutineScope coroutineScope, boolean expanded, SheetDragState sheetDragState, Function0 nullaryFunction, int flags, ComposableContent content) {
         super(3);
         this.switchId = 1;
         this.device = modifier2;
@@ -82,7 +82,7 @@ public final class DeviceSheetContent extends FunctionImpl implements ThreeArgAc
      * Builds the switchId 0 body. Here $onDismiss carries the ContentAction and state the
      * ActionFunction.
      */
-    public DeviceSheetContent(DiscoveredDevice discoveredDevice, List list, ActionFunction actionFunction, ContentAction contentAction, boolean expanded, int flags, MutableState mutableState) {
+    public DeviceSheetContent(DiscoveredDevice discoveredDevice, List list, ActionFunction actionFunction, Function1 contentAction, boolean expanded, int flags, MutableState mutableState) {
         super(3);
         this.switchId = 0;
         this.device = discoveredDevice;
@@ -99,7 +99,7 @@ public final class DeviceSheetContent extends FunctionImpl implements ThreeArgAc
         switch (this.switchId) {
             case 0:
                 {
-                    NullaryFunction closeAction = (NullaryFunction) receiver;
+                    Function0 closeAction = (Function0) receiver;
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) changed).intValue();
                     // If the receiver's bits (mask 14) are unset, they are filled with 4 for a
@@ -121,15 +121,15 @@ public final class DeviceSheetContent extends FunctionImpl implements ThreeArgAc
                             rememberedClose = new VoidActionWrapper(17, closeAction);
                             composer.updateRememberedValue(rememberedClose);
                         }
-                        NullaryFunction closeWrapper = (NullaryFunction) rememberedClose;
-                        ContentAction contentAction = (ContentAction) this.$onDismiss;
+                        Function0 closeWrapper = (Function0) rememberedClose;
+                        Function1 contentAction = (Function1) this.$onDismiss;
                         boolean dismissChanged = composer.changed(contentAction);
                         Object rememberedMapper = composer.rememberedValue();
                         if (dismissChanged || rememberedMapper == empty) {
                             rememberedMapper = new ConnectRouteMapper(0, contentAction);
                             composer.updateRememberedValue(rememberedMapper);
                         }
-                        ContentAction routeMapper = (ContentAction) rememberedMapper;
+                        Function1 routeMapper = (Function1) rememberedMapper;
                         int flagBits = this.flags;
                         ActionFunction actionFunction = (ActionFunction) this.state;
                         DiscoveredDevice discoveredDevice = (DiscoveredDevice) this.device;
@@ -176,7 +176,7 @@ public final class DeviceSheetContent extends FunctionImpl implements ThreeArgAc
                         CoroutineScope coroutineScope = (CoroutineScope) this.devices;
                         boolean expanded = this.expanded;
                         SheetDragState sheetDragState = (SheetDragState) this.state;
-                        NullaryFunction nullaryFunction = (NullaryFunction) this.$onDismiss;
+                        Function0 nullaryFunction = (Function0) this.$onDismiss;
                         // Flags for PremiumContent: bits 10-12 shift down to 4-6 and bits 13-15 to
                         // 10-12, plus 8. Example: flags 1024 gives 16 + 8 = 24.
                         PremiumComponents.PremiumContent(coroutineScope, expanded, sheetDragState, nullaryFunction, composer, ((flagBits >> 6) & 112) | 8 | ((flagBits >> 3) & 7168));

@@ -3,11 +3,11 @@ package app.devices.ui;
 import composition.ComposeStateType;
 import composition.ComposeUtil;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import jvm.FunctionImpl;
 
-public final class FalseStateSupplier extends FunctionImpl implements NullaryFunction {
+public final class FalseStateSupplier extends FunctionImpl implements Function0 {
     public static final FalseStateSupplier INSTANCE = new FalseStateSupplier(0);
 
     public FalseStateSupplier(int arity) {

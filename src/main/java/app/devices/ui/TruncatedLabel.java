@@ -6,7 +6,7 @@ import base.UnitValue;
 
 import composition.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AppLogo;
 
@@ -26,7 +26,7 @@ import theme.AppPalette;
  * Two label variants chosen by switchId. Both shorten long text; they differ only in which colors
  * mark the connected and other states.
  */
-public final class TruncatedLabel extends FunctionImpl implements BinaryFunction {
+public final class TruncatedLabel extends FunctionImpl implements Function2 {
     public final int switchId;
     public final String $label;
     public final ConnectionState $state;

@@ -37,9 +37,9 @@ import theme.AppColorScheme;
 import theme.LocalColorScheme;
 import theme.TextComposables;
 
-import functions.BinaryFunction;
-import functions.ContentAction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import ext.ModifierExt;
 
@@ -96,7 +96,7 @@ import ui.compose.ComposeSupport;
  * and second to its own pair of types. A mismatched pair throws ClassCastException on invoke, not
  * at construction.
  */
-public final class ContentLambda extends FunctionImpl implements BinaryFunction {
+public final class ContentLambda extends FunctionImpl implements Function2 {
     /**
      * Selects the switch case in invoke. 0 to 28 have their own cases, and any other value falls
      * through to the default case.
@@ -142,13 +142,13 @@ public final class ContentLambda extends FunctionImpl implements BinaryFunction 
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags2 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtils.WatchProviderButton((WatchProvider) this.first, (NullaryFunction) this.second, composer2, updateChangedFlags2);
+                ComposeUtils.WatchProviderButton((WatchProvider) this.first, (Function0) this.second, composer2, updateChangedFlags2);
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags3 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtils.ShowDetailsScreen((ShowDetailState) this.first, (ContentAction) this.second, composer3, updateChangedFlags3);
+                ComposeUtils.ShowDetailsScreen((ShowDetailState) this.first, (Function1) this.second, composer3, updateChangedFlags3);
                 return UnitValue.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -258,19 +258,19 @@ public final class ContentLambda extends FunctionImpl implements BinaryFunction 
                 Composer composer16 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags13 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
-                RequestUrls.requestRow((NullaryFunction) this.first, (ContentAction) this.second, composer16, updateChangedFlags13);
+                RequestUrls.requestRow((Function0) this.first, (Function1) this.second, composer16, updateChangedFlags13);
                 return UnitValue.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags14 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtils.ConnectButton((NullaryFunction) this.first, (ButtonIcon) this.second, composer17, updateChangedFlags14);
+                ComposeUtils.ConnectButton((Function0) this.first, (ButtonIcon) this.second, composer17, updateChangedFlags14);
                 return UnitValue.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags15 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
-                android.support.v4.media.session.a_2.j((NullaryFunction) this.first, (String) this.second, composer18, updateChangedFlags15);
+                android.support.v4.media.session.a_2.j((Function0) this.first, (String) this.second, composer18, updateChangedFlags15);
                 return UnitValue.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) composerArg;
@@ -292,13 +292,13 @@ public final class ContentLambda extends FunctionImpl implements BinaryFunction 
                 // over itself. Each invocation gets its own copy of the same slots.
                 ComposeSlot[] copyOf = Arrays.copyOf(composeSlotArr, composeSlotArr.length);
                 int updateChangedFlags18 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtil.provideLocals(copyOf, (BinaryFunction) this.second, composer21, updateChangedFlags18);
+                ComposeUtil.provideLocals(copyOf, (Function2) this.second, composer21, updateChangedFlags18);
                 return UnitValue.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags19 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtil.provideLocal((ComposeSlot) this.first, (BinaryFunction) this.second, composer22, updateChangedFlags19);
+                ComposeUtil.provideLocal((ComposeSlot) this.first, (Function2) this.second, composer22, updateChangedFlags19);
                 return UnitValue.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) composerArg;
@@ -368,7 +368,7 @@ public final class ContentLambda extends FunctionImpl implements BinaryFunction 
     /**
      * Always builds variant 1, which passes watchProvider and action to WatchProviderButton.
      */
-    public ContentLambda(WatchProvider watchProvider, NullaryFunction action, int changedFlags) {
+    public ContentLambda(WatchProvider watchProvider, Function0 action, int changedFlags) {
         super(2);
         this.variant = 1;
         this.first = watchProvider;

@@ -2,7 +2,7 @@ package app.tv.remote;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 

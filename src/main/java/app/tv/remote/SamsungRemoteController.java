@@ -63,7 +63,7 @@ import controls.TvInputRemoteController;
 
 import app.analytics.FirebaseAnalyticsHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 import internal.Reflection;

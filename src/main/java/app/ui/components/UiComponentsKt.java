@@ -39,9 +39,9 @@ import effects.Pulses;
 
 import fonts.FontWeights;
 
-import functions.BinaryFunction;
-import functions.ContentAction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValue;
 import graphics.OutlineShape;
@@ -176,7 +176,7 @@ import wrappers.ClickWrapper;
  */
 public abstract class UiComponentsKt {
     /** Empty spacer whose content is painted by the given draw callback. */
-    public static final void drawCanvas(Modifier2 modifier, ContentAction onDraw, Composer composer, int changed) {
+    public static final void drawCanvas(Modifier2 modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -199,9 +199,9 @@ public abstract class UiComponentsKt {
     }
 
     /** Filled button showing a text label with optional leading and trailing icons. */
-    public static final void filledTextButton(NullaryFunction onClick, Modifier2 modifier, boolean enabled,
-            OutlineShape shape, long color, BinaryFunction text, BinaryFunction leadingIcon,
-            BinaryFunction trailingIcon, Composer composer, int changed, int defaults) {
+    public static final void filledTextButton(Function0 onClick, Modifier2 modifier, boolean enabled,
+            OutlineShape shape, long color, Function2 text, Function2 leadingIcon,
+            Function2 trailingIcon, Composer composer, int changed, int defaults) {
         // onClick and text must not be null. A null leading or trailing icon simply leaves that
         // slot out.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -261,7 +261,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.changedInstance(text) ? 131072 : 65536;
         }
         int leadingDefault = defaults & 0x40;
-        BinaryFunction leading;
+        Function2 leading;
         if (leadingDefault != 0) {
             dirty |= 0x180000;
             leading = leadingIcon;
@@ -277,7 +277,7 @@ public abstract class UiComponentsKt {
         } else if ((changed & 0x1c00000) == 0) {
             dirty |= composer.changedInstance(trailingIcon) ? 8388608 : 4194304;
         }
-        BinaryFunction trailing;
+        Function2 trailing;
         // Each parameter owns a 3-bit field in dirty; 2, 16, 128 and so on mean unchanged and 4,
         // 32, 256 mean changed. 4793490 is 2+16+128+1024+8192+65536+524288+4194304, every one of
         // the eight fields unchanged. The mask lets any changed or unknown field fail the test.
@@ -360,7 +360,7 @@ public abstract class UiComponentsKt {
     }
 
     /** Filled button with the themed button colors and arbitrary content. */
-    public static final void filledButton(NullaryFunction onClick, Modifier2 modifier, boolean enabled,
+    public static final void filledButton(Function0 onClick, Modifier2 modifier, boolean enabled,
             OutlineShape shape, PaddingSpec contentPadding, long color, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         // Defaults bits 2, 4, 8, 0x10 and 0x20 mark modifier, enabled, shape, padding and color as
@@ -569,7 +569,7 @@ public abstract class UiComponentsKt {
     }
 
     /** Outlined button whose border takes the given color while enabled. */
-    public static final void outlinedButton(NullaryFunction onClick, Modifier2 modifier, boolean enabled,
+    public static final void outlinedButton(Function0 onClick, Modifier2 modifier, boolean enabled,
             OutlineShape shape, long borderColor, PaddingSpec contentPadding, ComposableLambda content,
             Composer composer, int changed) {
         // Unlike the other buttons there is no defaults mask, so every argument must be supplied.
@@ -650,9 +650,9 @@ public abstract class UiComponentsKt {
     }
 
     /** Outlined button showing a text label with optional leading and trailing icons. */
-    public static final void outlinedTextButton(NullaryFunction onClick, Modifier2 modifier, boolean enabled,
-            OutlineShape shape, long color, BinaryFunction text, BinaryFunction leadingIcon,
-            BinaryFunction trailingIcon, Composer composer, int changed, int defaults) {
+    public static final void outlinedTextButton(Function0 onClick, Modifier2 modifier, boolean enabled,
+            OutlineShape shape, long color, Function2 text, Function2 leadingIcon,
+            Function2 trailingIcon, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(712152554);
@@ -697,7 +697,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.changedInstance(text) ? 131072 : 65536;
         }
         int leadingDefault = defaults & 0x40;
-        BinaryFunction leading;
+        Function2 leading;
         if (leadingDefault != 0) {
             dirty |= 0x180000;
             leading = leadingIcon;
@@ -714,7 +714,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.changedInstance(trailingIcon) ? 8388608 : 4194304;
         }
         OutlineShape shape1;
-        BinaryFunction trailing;
+        Function2 trailing;
         if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             shape1 = shape;
@@ -784,7 +784,7 @@ public abstract class UiComponentsKt {
     }
 
     /** Text button with fixed leading and trailing icon content. */
-    public static final void textActionButton(int changed, NullaryFunction onClick, Composer composer,
+    public static final void textActionButton(int changed, Function0 onClick, Composer composer,
             Modifier2 modifier) {
         ComposableLambda leading = IconLambdas.leading;
         ComposableLambda trailing = IconLambdas.trailing;
@@ -821,8 +821,8 @@ public abstract class UiComponentsKt {
     }
 
     /** List entry rendered as a text button with optional leading and trailing slots. */
-    public static final void listItemButton(Modifier2 modifier, NullaryFunction onClick, boolean enabled,
-            boolean checked, ComposableLambda content, BinaryFunction leadingIcon, BinaryFunction trailingIcon,
+    public static final void listItemButton(Modifier2 modifier, Function0 onClick, boolean enabled,
+            boolean checked, ComposableLambda content, Function2 leadingIcon, Function2 trailingIcon,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1188667923);
@@ -848,7 +848,7 @@ public abstract class UiComponentsKt {
             dirty1 |= composer.changedInstance(content) ? 16384 : 8192;
         }
         int leadingDefault = defaults & 0x20;
-        BinaryFunction leading;
+        Function2 leading;
         if (leadingDefault != 0) {
             dirty1 |= 0x30000;
             leading = leadingIcon;
@@ -859,7 +859,7 @@ public abstract class UiComponentsKt {
             leading = leadingIcon;
         }
         int trailingDefault = defaults & 0x40;
-        BinaryFunction trailing;
+        Function2 trailing;
         if (trailingDefault != 0) {
             dirty1 |= 0x180000;
             trailing = trailingIcon;
@@ -900,7 +900,7 @@ public abstract class UiComponentsKt {
     }
 
     /** Text button that fades to 30% alpha when disabled. */
-    public static final void plainTextButton(NullaryFunction onClick, Modifier2 modifier, boolean enabled, long color,
+    public static final void plainTextButton(Function0 onClick, Modifier2 modifier, boolean enabled, long color,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-636233439);
@@ -1061,7 +1061,7 @@ public abstract class UiComponentsKt {
     }
 
     /** Renders the action content with a left-to-right layout direction forced. */
-    public static final void ltrActionContent(int changed, NullaryFunction buttonAction, Composer composer,
+    public static final void ltrActionContent(int changed, Function0 buttonAction, Composer composer,
             Modifier2 modifier) {
         Intrinsics.checkNotNullParameter(buttonAction, "buttonAction");
         composer.startRestartGroup(970079756);
@@ -1091,7 +1091,7 @@ public abstract class UiComponentsKt {
 
     /** Round action button layered over a pulsing ring animation. */
     public static final void pulsingActionButton(Modifier2 modifier, boolean animate, boolean highlighted, float scale,
-            long accentColor, long mutedColor, long containerColor, PainterRef icon, NullaryFunction clickAction,
+            long accentColor, long mutedColor, long containerColor, PainterRef icon, Function0 clickAction,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(clickAction, "clickAction");
         composer.startRestartGroup(-513041698);
@@ -1241,7 +1241,7 @@ public abstract class UiComponentsKt {
     }
 
     /** Disabled text button with fixed label content. */
-    public static final void staticTextButton(int changed, NullaryFunction onClick, Composer composer,
+    public static final void staticTextButton(int changed, Function0 onClick, Composer composer,
             Modifier2 modifier) {
         // The button is always disabled and always shows StaticContent.label.
         composer.startRestartGroup(-765917469);
@@ -1379,7 +1379,7 @@ public abstract class UiComponentsKt {
 
     /** Row with a clickable logo, a title with optional subtitle and a trailing icon button. */
     public static final void clickableLogoRow(Modifier2 modifier, int titleRes, Integer subtitleRes, Logo logo,
-            NullaryFunction onClickAction, Composer composer, int changed) {
+            Function0 onClickAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClickAction, "onClickAction");
         composer.startRestartGroup(1594822582);
         int dirty;
@@ -1443,7 +1443,7 @@ public abstract class UiComponentsKt {
             }
             // The logo's modifier is new here, so its slot-0 field is left 0 and compared. The
             // title and logo fields are remapped as in logoInfoRow.
-            logoIcon(androidx.compose.foundation.a_2.f(companion, false, null, null, (NullaryFunction) remembered, 7),
+            logoIcon(androidx.compose.foundation.a_2.f(companion, false, null, null, (Function0) remembered, 7),
                     logo, titleRes, composer, dirty << 3 & 0x380 | dirty >> 6 & 0x70);
             Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.l(rowScope.weight(companion, 1.0F, true),
                     12, 0.0F, 2);
@@ -1584,7 +1584,7 @@ public abstract class UiComponentsKt {
                 remembered = new ToggleClick(onToggle, 19);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonColorsFactory.iconButton((NullaryFunction) remembered, iconModifier, false, null, null,
+            ButtonColorsFactory.iconButton((Function0) remembered, iconModifier, false, null, null,
                     ComposableLambdas.composableLambda(-1617434683,
                             new ToggleIconLambda(selected, selectedIcon, unselectedText, dirty1, unselectedIcon),
                             composer),
@@ -1608,7 +1608,7 @@ public abstract class UiComponentsKt {
     }
 
     /** Dialog that forwards dismiss requests to the given callback. */
-    public static final void dismissibleDialog(Modifier2 modifier, NullaryFunction onDismiss, DialogContent content,
+    public static final void dismissibleDialog(Modifier2 modifier, Function0 onDismiss, DialogContent content,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1068534003);
@@ -1635,7 +1635,7 @@ public abstract class UiComponentsKt {
                 remembered = new DismissCallback(0, onDismiss);
                 composer.updateRememberedValue(remembered);
             }
-            Helpers.dialog((NullaryFunction) remembered, new DialogOptions(false, false, false),
+            Helpers.dialog((Function0) remembered, new DialogOptions(false, false, false),
                     ComposableLambdas.composableLambda(-1809799082,
                             new DialogBodyLambda(modifier, onDismiss, content, dirty), composer),
                     composer, 432);
@@ -1647,7 +1647,7 @@ public abstract class UiComponentsKt {
     }
 
     /** Lays out optional leading and trailing slots around the main content; spacing swaps when reversed. */
-    public static final void slotRow(BinaryFunction content, BinaryFunction leading, BinaryFunction trailing,
+    public static final void slotRow(Function2 content, Function2 leading, Function2 trailing,
             boolean reversed, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1981415670);
         int dirty;

@@ -10,8 +10,8 @@ import ui.VerticalAlignment;
 
 import gestures.WatchProviderEvent;
 
-import functions.BinaryFunction;
-import functions.ContentAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.ComposeUtil;
@@ -26,7 +26,7 @@ import app.ui.screens.AppUtils;
  * Re-invokes AppUtils.PersonCarousel with the captured arguments, and takes only the composer from
  * the caller.
  */
-public final class LayoutContentLambda extends FunctionImpl implements BinaryFunction {
+public final class LayoutContentLambda extends FunctionImpl implements Function2 {
     public final Modifier2 modifier;
     public final ContentSpec stateHolder;
     public final PaddingSpec scope;
@@ -39,7 +39,7 @@ public final class LayoutContentLambda extends FunctionImpl implements BinaryFun
     public final Arrangement arrangement;
     public final VerticalAlignment verticalAlignment;
     public final Shape shape;
-    public final ContentAction content;
+    public final Function1 content;
     public final int changedBits;
     public final int changedBits1;
     public final int changedBits2;
@@ -48,7 +48,7 @@ public final class LayoutContentLambda extends FunctionImpl implements BinaryFun
             Modifier2 modifier, ContentSpec stateHolder, PaddingSpec scope,
             boolean reverseLayout, boolean enabled, WatchProviderEvent measurePolicy, boolean clip,
             int depth, HorizontalAlignment alignment, Arrangement arrangement,
-            VerticalAlignment verticalAlignment, Shape shape, ContentAction content,
+            VerticalAlignment verticalAlignment, Shape shape, Function1 content,
             int changedBits, int changedBits1, int changedBits2) {
         super(2);
         this.modifier = modifier;

@@ -6,8 +6,8 @@ import constraints.ModifierExt;
 
 import collections.Placement;
 
-import functions.ContentAction;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lang.FunctionImpl;
 
@@ -15,7 +15,7 @@ import lang.FunctionImpl;
  * Every branch, including the fallback, runs the same code, so caseIndex does not change the
  * result.
  */
-public final class OffsetMeasureLambda extends FunctionImpl implements ThreeArgAction {
+public final class OffsetMeasureLambda extends FunctionImpl implements Function3 {
     public final int caseIndex;
     public final LazyMeasureScope scope;
     public final long constraints;
@@ -37,7 +37,7 @@ public final class OffsetMeasureLambda extends FunctionImpl implements ThreeArgA
             case 0: {
                 int width = ((Number)p0).intValue();
                 int height = ((Number)p1).intValue();
-                ContentAction placementBlock = (ContentAction)p2;
+                Function1 placementBlock = (Function1)p2;
                 // The offset is added before the size is constrained. For example, a width of 100
                 // with offsetX 16 becomes 116, and that is what gets checked against the
                 // constraints.
@@ -51,7 +51,7 @@ public final class OffsetMeasureLambda extends FunctionImpl implements ThreeArgA
             case 1: {
                 int width = ((Number)p0).intValue();
                 int height = ((Number)p1).intValue();
-                ContentAction placementBlock = (ContentAction)p2;
+                Function1 placementBlock = (Function1)p2;
                 width = ModifierExt.constrainWidth(this.constraints, width + this.offsetX);
                 height = ModifierExt.constrainHeight(this.constraints, height + this.offsetY);
                 Placement rulers = Placement.DEFAULT;
@@ -60,7 +60,7 @@ public final class OffsetMeasureLambda extends FunctionImpl implements ThreeArgA
         }
         int width = ((Number)p0).intValue();
         int height = ((Number)p1).intValue();
-        ContentAction placementBlock = (ContentAction)p2;
+        Function1 placementBlock = (Function1)p2;
         width = ModifierExt.constrainWidth(this.constraints, width + this.offsetX);
         height = ModifierExt.constrainHeight(this.constraints, height + this.offsetY);
         Placement rulers = Placement.DEFAULT;

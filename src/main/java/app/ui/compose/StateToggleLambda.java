@@ -9,8 +9,8 @@ import actions.ContentActionState;
 
 import animation.TransitionState;
 
-import functions.ContentAction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import lang.FunctionImpl;
 import lang.Intrinsics;
@@ -32,7 +32,7 @@ import java.util.List;
  * is the one value each body reads or writes. Numbers that are not listed fall through to the code
  * after the switch.
  */
-public final class StateToggleLambda extends FunctionImpl implements NullaryFunction {
+public final class StateToggleLambda extends FunctionImpl implements Function0 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -48,10 +48,10 @@ public final class StateToggleLambda extends FunctionImpl implements NullaryFunc
             case 0: {
                 // Each call creates a new holder around the current action, so callers never get
                 // the same instance twice.
-                return new ActionHolder((ContentAction)this.state.getValue());
+                return new ActionHolder((Function1)this.state.getValue());
             }
             case 1: {
-                return new ContentActionState((ContentAction)this.state.getValue());
+                return new ContentActionState((Function1)this.state.getValue());
             }
             case 2: {
                 this.state.setValue(false);
@@ -64,7 +64,7 @@ public final class StateToggleLambda extends FunctionImpl implements NullaryFunc
             case 4: {
                 // The state must hold a function. It is called on every invocation and its result
                 // is cast, so a null value or a different result type throws.
-                return (ContentResult)((NullaryFunction)this.state.getValue()).invoke();
+                return (ContentResult)((Function0)this.state.getValue()).invoke();
             }
             case 5: {
                 AnimatedState animatedState = this.state;
