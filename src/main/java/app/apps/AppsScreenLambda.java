@@ -6,7 +6,7 @@ import app.resourceids.StringResources;
 
 import compose.Composer;
 
-import core.UnitValue;
+import base.UnitValue;
 
 import drawables.LogoText;
 

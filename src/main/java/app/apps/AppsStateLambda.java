@@ -6,7 +6,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.AppsSortConfig;
 import com.pelsalio.universal_tv_remote_control.core.model.data.UserSettings;
 import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.apps.AppsViewModel;
 
-import core.UnitValue;
+import base.UnitValue;
 
 import coroutine.Continuation;
 

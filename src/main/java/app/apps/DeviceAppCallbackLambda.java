@@ -1,6 +1,6 @@
 package app.apps;
 
-import core.UnitValue;
+import base.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

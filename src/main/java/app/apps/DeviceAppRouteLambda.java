@@ -9,7 +9,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 import compose.MutableState;
 
 import core.FunctionType;
-import core.UnitValue;
+import base.UnitValue;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
 import jvm.FunctionImpl;
 import jvm.Intrinsics;
-import lang.UnitValue;
+import base.UnitValue;
 import ui.compose.ComposeScreensKt;
 
 /**
@@ -27,7 +27,7 @@ public final class ConnectActionLambda extends FunctionImpl implements Function0
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             // Opens the system Wi-Fi settings screen through the stored context and returns Unit.
             case 0: {

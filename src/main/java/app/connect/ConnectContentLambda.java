@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import images.ImageCollection;
 import jvm.FunctionImpl;
-import lang.UnitValue;
+import base.UnitValue;
 import modifier.Modifier2;
 import models.AppsListModel;
 import app.navigation2.NavHostBuilder;

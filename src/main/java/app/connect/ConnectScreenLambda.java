@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import jvm.FunctionImpl;
-import lang.UnitValue;
+import base.UnitValue;
 import app.navigation2.UpPressCallback;
 import runtime.ComposeUtil;
 import runtime.Composer;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import jvm.FunctionImpl;
 import jvm.Intrinsics;
-import lang.UnitValue;
+import base.UnitValue;
 import layout.Arrangements;
 import layout.CaseCallback;
 import layout.ColumnMeasurePolicy;

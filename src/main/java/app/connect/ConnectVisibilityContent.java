@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import jvm.FunctionImpl;
 import jvm.Intrinsics;
-import lang.UnitValue;
+import base.UnitValue;
 import layout.BoxPolicies;
 import material.AppColorScheme;
 import material.AppColors;

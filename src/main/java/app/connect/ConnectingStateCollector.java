@@ -4,7 +4,7 @@ import app.remote.ConnectionState;
 import coroutineintrinsics.CoroutineSuspendMarker;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import lang.UnitValue;
+import base.UnitValue;
 import runtime.AnimatedState;
 import runtime.MutableState;
 import scope.CoroutineScopeValue;
@@ -34,7 +34,7 @@ public final class ConnectingStateCollector extends SuspendLambda implements Fun
         // Each call builds a fresh instance for the given scope and runs it at once. The result of
         // invokeSuspend is dropped and Unit returned.
         ConnectingStateCollector collector = (ConnectingStateCollector) create((CoroutineScopeValue) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }

@@ -68,7 +68,7 @@ public final class ActionFunction extends NullaryLambdaBase implements Function0
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.VALUE;
+        kotlin.Unit unitValue = UnitValue.VALUE;
         Object d = this.receiver;
         switch (this.kind) {
             case 0:

@@ -118,7 +118,7 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.VALUE;
+        kotlin.Unit unitValue = UnitValue.VALUE;
         Object d = this.first;
         // intValue is read only by the branches that may skip: 2, 4, 5 and 15.
         int intValue = ((Number) obj2).intValue();

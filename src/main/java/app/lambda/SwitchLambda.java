@@ -41,7 +41,7 @@ public final class SwitchLambda extends internals.FunctionImpl implements kotlin
     public final Object invoke(Object object) {
         LoadKind refresh = LoadKind.REFRESH;
         boolean added = false;
-        core.UnitValue unit = core.UnitValue.VALUE;
+        kotlin.Unit unit = base.UnitValue.VALUE;
         Object arg = this.argument;
         Object recv = this.receiver;
         switch (selector) {

@@ -4,7 +4,7 @@ import app.ui.common.ComposeUtils;
 import app.ui.components.UiComponentsKt;
 import composable.ComposableLambda;
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import lang.FunctionImpl;

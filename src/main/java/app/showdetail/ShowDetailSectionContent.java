@@ -11,7 +11,7 @@ import app.ui.compose.ContentSpec;
 import async.TaskScope;
 import composable.ComposableLambda;
 import composeutil.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import lang.FunctionImpl;

@@ -2,7 +2,7 @@ package app.showdetail;
 
 import app.dispatch.StringResolver;
 import app.resourceids.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lang.FunctionImpl;
 import lang.Intrinsics;

@@ -41,7 +41,7 @@ public final class AdLoadContinuation extends SuspendLambda implements Function2
         // Each call builds a fresh copy and runs its body directly. Because the body does not
         // suspend, Unit comes back at once.
         AdLoadContinuation adLoadContinuation = (AdLoadContinuation) create((CoroutineScopeValue) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         adLoadContinuation.invokeSuspend(unitValue);
         return unitValue;
     }

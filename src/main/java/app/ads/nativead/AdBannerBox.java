@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import gestures.FlingBehavior;
 import jvminternal.FunctionReference;
 import jvminternal.Lambda;
-import kotlinstd.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxWithConstraintsScope;
 import layout.HorizontalOrVertical;

@@ -28,7 +28,7 @@ import graphics.Shape;
 import jvminternal.FunctionReference;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
-import kotlinstd.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.BoxWithConstraintsScope;

@@ -9,7 +9,7 @@ import composable.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import jvminternal.FunctionReference;
 import jvminternal.Lambda;
-import kotlinstd.Unit;
+import kotlin.Unit;
 import layout.BoxWithConstraintsScope;
 import lazy.LazyListScope;
 import loadstate.EmptyState;

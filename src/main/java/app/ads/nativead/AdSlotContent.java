@@ -3,7 +3,7 @@ package app.ads.nativead;
 import app.discover.ui.DiscoverScreens;
 import kotlin.jvm.functions.Function2;
 import jvminternal.Lambda;
-import kotlinstd.Unit;
+import kotlin.Unit;
 import model.ShowDetailState;
 import runtime.ComposeUtil;
 import runtime.Composer;

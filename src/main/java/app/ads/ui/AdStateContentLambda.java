@@ -2,7 +2,7 @@ package app.ads.ui;
 
 import measure.MeasurePolicy;
 
-import core.UnitValue;
+import base.UnitValue;
 
 import material.IconButtons;
 

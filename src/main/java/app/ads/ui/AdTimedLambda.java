@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import core.UnitValue;
+import base.UnitValue;
 
 import runtime.Composer;
 import runtime.ComposeUtil;

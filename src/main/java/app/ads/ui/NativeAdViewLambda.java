@@ -7,7 +7,7 @@ import layouts.RowPolicies;
 import layouts.WeightScope;
 import layouts.Arrangements;
 
-import core.UnitValue;
+import base.UnitValue;
 
 import material.AppColors;
 import material.AppColorsLocal;

@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import core.UnitValue;
+import base.UnitValue;
 
 import scope.CoroutineScopeValue;
 
@@ -35,7 +35,7 @@ public final class RunActionCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object o, Object o1) {
         RunActionCoroutine coroutine = (RunActionCoroutine) create((CoroutineScopeValue) o, (Continuation) o1);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Runs synchronously on the calling thread. The result of invokeSuspend is dropped and
         // Unit is returned.
         coroutine.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.control.choose;
 
-import lang.UnitValue;
+import base.UnitValue;
 
 import runtime.Composer;
 import runtime.ComposeUtil;

@@ -5,7 +5,7 @@ import layout.BoxKt;
 
 import measure.MeasurePolicy;
 
-import lang.UnitValue;
+import base.UnitValue;
 
 import material.TextComposables;
 import material.AppColors;

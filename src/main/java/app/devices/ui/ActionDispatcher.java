@@ -114,7 +114,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object arg = this.argument;
         Object receiver = this.target;
         switch (this.switchId) {

@@ -13,7 +13,7 @@ import app.ui.screens.AppUtils;
 
 import content.ContentRenderer;
 
-import lang.UnitValue;
+import base.UnitValue;
 
 import textlayout.ListItems;
 import textlayout.StringEvent;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
-import lang.UnitValue;
+import base.UnitValue;
 
 /**
  * Deferred call that makes the given app the remote's current app.
@@ -26,7 +26,7 @@ public final class AppLaunchAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         DeviceApp app = this.app;
         SamsungRemoteController remote = this.remote;
         // Both branches call updateCurrentApp and return Unit, so the mode value never changes the

@@ -18,7 +18,7 @@ import runtime.ComposeUtil;
 
 import lang.FunctionImpl;
 
-import core.UnitValue;
+import base.UnitValue;
 
 import app.ui.screens.AppUtils;
 

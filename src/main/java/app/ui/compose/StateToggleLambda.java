@@ -18,7 +18,7 @@ import lang.Intrinsics;
 import runtime.ComposeStateType;
 import runtime.ComposeUtil;
 
-import core.UnitValue;
+import base.UnitValue;
 
 import navigation.NavEntry;
 
