@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
-import lang.FunctionImpl;
+import jvm.FunctionImpl;
 
 import painting.PainterResource;
 

@@ -5,7 +5,7 @@ import base.UnitValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import lang.FunctionImpl;
+import jvm.FunctionImpl;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 

@@ -8,14 +8,14 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 
 import compose.MutableState;
 
-import core.FunctionType;
+import kotlin.Function;
 import base.UnitValue;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import lang.FunctionImpl;
+import jvm.FunctionImpl;
 
 import models.AppsListModel;
 
@@ -29,7 +29,7 @@ public final class DeviceAppRouteLambda extends FunctionImpl implements Function
     public final Object $app;
     public final MutableState $lastUsedState$delegate;
     public final boolean $navigateAfter;
-    public final FunctionType $navigate;
+    public final Function $navigate;
     public final Object $onKey;
     public final int $$arity;
 

@@ -15,7 +15,7 @@ import base.UnitValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import lang.FunctionImpl;
+import jvm.FunctionImpl;
 
 import models.AppsListModel;
 

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
 import jvm.FunctionImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 import ui.compose.ComposeScreensKt;
 

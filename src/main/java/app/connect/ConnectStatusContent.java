@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import jvm.FunctionImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 import layout.Arrangements;
 import layout.CaseCallback;

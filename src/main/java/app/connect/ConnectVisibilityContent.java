@@ -6,7 +6,7 @@ import app.ui.compose2.ScreenComposables;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import jvm.FunctionImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 import layout.BoxPolicies;
 import material.AppColorScheme;

@@ -33,8 +33,8 @@ import runtime.ComposerCompanion;
 import runtime.LocalValuesMap;
 
 import jvm.FunctionImpl;
-import jvm.FunctionRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ import handlers.TextChangeLambda;
 import app.showdetail.ActionCallbackLambda;
 import buttons.ActionButtons;
 import base.UnitValue;
-import base.ContentFunction;
+import kotlin.Function;
 import blocks.ContentBlock;
 import corners.SpacingFactory;
 import corners.CornerShape;
@@ -78,7 +78,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * in the same fields, so a field's runtime type depends on the case.
  */
 public final class PinCodeSheetLambda extends FunctionImpl implements Function2 {
-    public final ContentFunction content;
+    public final Function content;
     // 0: pin code entry column, 1: bottom sheet body with optional drag handle
     public final int caseIndex;
 
@@ -173,7 +173,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements Function2 
                     // compared against a stored slot.
                     Object[] keys = new Object[5];
                     keys[0] = showHintState;
-                    FunctionRef onSubmit = (FunctionRef) this.content;
+                    FunctionReference onSubmit = (FunctionReference) this.content;
                     TextFieldState keyboard = (TextFieldState) this.keyboardController;
                     keys[1] = keyboard;
                     keys[2] = hasInputState;
@@ -364,7 +364,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements Function2 
         this.onClose = showHintState;
         this.keyboardController = keyboard;
         this.pinState = hasInputState;
-        this.content = (FunctionRef) onSubmit;
+        this.content = (FunctionReference) onSubmit;
         this.inputState = pinTextState;
     }
 }

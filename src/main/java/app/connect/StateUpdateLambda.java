@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import jvm.FunctionImpl;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import layout.DisposableHandle;
 import app.network.dispatch.RemoteKeysDao;

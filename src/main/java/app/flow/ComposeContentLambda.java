@@ -47,8 +47,8 @@ import graphics.Tint;
 
 import helpers.ComposeHelpers;
 
-import internal.FunctionImpl;
-import internal.NullaryLambdaBase;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.FunctionReference;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -344,7 +344,7 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
     public ComposeContentLambda(Function1 onKey, String label, LogoSpec logoSpec, Modifier2 modifier, int changed) {
         super(2);
         this.kind = 14;
-        this.second = (NullaryLambdaBase) onKey;
+        this.second = (FunctionReference) onKey;
         this.third = label;
         this.fourth = logoSpec;
         this.first = modifier;
@@ -373,7 +373,7 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
         this.kind = 21;
         this.first = modifier;
         this.second = showDetailState;
-        this.fourth = (NullaryLambdaBase) onSelect;
+        this.fourth = (FunctionReference) onSelect;
         this.third = navHostBuilder;
         this.changed = changed;
     }
@@ -387,8 +387,8 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
         this.kind = 11;
         this.first = modifier;
         this.second = device;
-        this.third = (NullaryLambdaBase) onClick;
-        this.fourth = (NullaryLambdaBase) onLongClick;
+        this.third = (FunctionReference) onClick;
+        this.fourth = (FunctionReference) onLongClick;
         this.changed = changed;
     }
 
@@ -429,7 +429,7 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
         this.kind = 13;
         this.first = pagedItems;
         this.second = navHostBuilder;
-        this.third = (NullaryLambdaBase) onSelect;
+        this.third = (FunctionReference) onSelect;
         this.fourth = title;
         this.changed = changed;
     }

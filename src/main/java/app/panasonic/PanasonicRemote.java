@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.UUID;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Reflection;
 
 import logging.Logger;

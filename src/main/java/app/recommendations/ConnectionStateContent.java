@@ -52,9 +52,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import internal.FunctionImpl;
+import jvm.FunctionImpl;
 import internal.Intrinsics;
-import internal.NullaryLambdaBase;
+import kotlin.jvm.internal.FunctionReference;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public final class ConnectionStateContent extends FunctionImpl implements Functi
         this.onClose = onClose;
         // onSubmit is stored as NullaryLambdaBase and later passed on as BinaryFunction. The value
         // must be an instance of both types, or one of the casts throws.
-        this.onSubmit = (NullaryLambdaBase) onSubmit;
+        this.onSubmit = (FunctionReference) onSubmit;
         this.validator = validator;
         this.flags = flags;
         this.onConnect = onConnect;
@@ -170,7 +170,7 @@ public final class ConnectionStateContent extends FunctionImpl implements Functi
                             int connect = StringResources.connect;
                             Function0 onCloseAction = (Function0) onClose;
                             boolean changedClose = composer.changed(onCloseAction);
-                            NullaryLambdaBase onSubmitAction = (NullaryLambdaBase) onSubmit;
+                            FunctionReference onSubmitAction = (FunctionReference) onSubmit;
                             boolean changedSubmit = changedClose | composer.changed(onSubmitAction);
                             ConnectInput input = (ConnectInput) validator;
                             boolean changedInput = changedSubmit | composer.changed(input);

@@ -12,7 +12,7 @@ import lambdas.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.FunctionImpl;
+import jvm.FunctionImpl;
 import internal.Intrinsics;
 
 import java.util.List;

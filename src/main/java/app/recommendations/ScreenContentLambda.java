@@ -53,8 +53,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import internal.FunctionImpl;
-import internal.NullaryLambdaBase;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.FunctionReference;
 
 import modifier.Modifier2;
 
@@ -96,7 +96,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
         this.modifier = config;
         this.items = items;
         this.actions = actions;
-        this.state = (NullaryLambdaBase) stateAction;
+        this.state = (FunctionReference) stateAction;
         this.content = content;
         this.onAction = onAction;
         this.extra = extra;
@@ -142,7 +142,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
      * to 5 runs the default animation branch, so a wrong kind fails there with a
      * ClassCastException.
      */
-    public ScreenContentLambda(Object modifier, Object items, Object state, Function0 actions, NullaryLambdaBase content, NullaryLambdaBase onAction, Object extra, int flags, int kind) {
+    public ScreenContentLambda(Object modifier, Object items, Object state, Function0 actions, FunctionReference content, FunctionReference onAction, Object extra, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -218,7 +218,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                     ((Number) o1).intValue();
                     int changed = ComposeUtil.updateChangedFlags(flags | 1);
                     NavHostBuilder actions = (NavHostBuilder) this.actions;
-                    NullaryLambdaBase stateLambda = (NullaryLambdaBase) state;
+                    FunctionReference stateLambda = (FunctionReference) state;
                     ThemeSpec themeSpec = (ThemeSpec) content;
                     PainterResource.render((AppsDisplayConfig) modifier, (LazyListState) items, actions, (Function1) stateLambda, themeSpec, (ContentSpec) onAction, (PaddingSpec) extra, composer, changed);
                     return UnitValue.instance;

@@ -44,7 +44,7 @@ import palette.ColorPair;
 import modifier.ModifierCompanion;
 import modifier.Modifier2;
 
-import internal.FunctionImpl;
+import jvm.FunctionImpl;
 import internal.Intrinsics;
 
 import kotlin.jvm.functions.Function4;

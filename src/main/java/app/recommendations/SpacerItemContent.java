@@ -11,7 +11,7 @@ import modifier.ModifierCompanion;
 
 import runtime.Composer;
 
-import internal.FunctionImpl;
+import jvm.FunctionImpl;
 import internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;

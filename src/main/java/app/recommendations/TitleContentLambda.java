@@ -24,7 +24,7 @@ import app.remote.atv.CallbackDispatcher;
 import modifier.ModifierCompanion;
 import modifier.Modifier2;
 
-import internal.FunctionImpl;
+import jvm.FunctionImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

@@ -3,11 +3,11 @@ package app.showdetail;
 import app.ui.common.ComposeUtils;
 import app.ui.components.UiComponentsKt;
 import composable.ComposableLambda;
-import core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import lang.FunctionImpl;
+import jvm.FunctionImpl;
 import model.ShowDetailState;
 import runtime.ComposeUtil;
 import runtime.Composer;
@@ -29,7 +29,7 @@ public final class ContentRowLambda extends FunctionImpl implements Function2 {
    public final Object items;
    public final Object option;
    public final boolean secondFlag;
-   public final FunctionType callback;
+   public final Function callback;
    public final int changed;
    public final int defaults;
 

@@ -2,7 +2,7 @@ package app.showdetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lang.FunctionImpl;
+import jvm.FunctionImpl;
 
 /**
  * Sends one fixed event to the handler per call. Variants 0 to 3 send Watch, Connect, Back and

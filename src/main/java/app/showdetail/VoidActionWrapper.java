@@ -2,7 +2,7 @@ package app.showdetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lang.FunctionImpl;
+import jvm.FunctionImpl;
 
 /**
  * Runs action once per call. The variant decides only what is returned.

@@ -2,7 +2,7 @@ package app.ads.nativead;
 
 import app.discover.ui.DiscoverScreens;
 import kotlin.jvm.functions.Function2;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.ContentColors;
 import model.ShowDetailState;

@@ -58,8 +58,8 @@ import animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import internal.FunctionImpl;
-import internal.Intrinsics;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedContent body with three layouts chosen by kind. Each branch wraps its output in a

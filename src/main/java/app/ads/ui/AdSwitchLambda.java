@@ -17,7 +17,7 @@ import app.plans.ui.PlanComposables;
 
 import ui.Modifier;
 
-import internal.FunctionImpl;
+import jvm.FunctionImpl;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -9,7 +9,7 @@ import app.ui.compose2.ScreenComposables;
 
 import ui.Modifier;
 
-import internal.FunctionImpl;
+import jvm.FunctionImpl;
 import kotlin.jvm.functions.Function2;
 
 /**

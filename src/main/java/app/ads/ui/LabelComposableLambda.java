@@ -12,7 +12,7 @@ import app.ui.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import internal.FunctionImpl;
+import jvm.FunctionImpl;
 
 import ui.Modifier;
 

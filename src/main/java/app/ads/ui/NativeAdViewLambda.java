@@ -47,8 +47,8 @@ import nodes.NodeSetter;
 import runtime.Composer;
 import runtime.ComposeUtil;
 
-import internal.FunctionImpl;
-import internal.Intrinsics;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**

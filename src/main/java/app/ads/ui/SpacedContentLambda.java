@@ -9,7 +9,7 @@ import ui.Modifier;
 
 import adviews.RequestUrls;
 
-import internal.FunctionImpl;
+import jvm.FunctionImpl;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -2,7 +2,7 @@ package app.compose.lifecycle;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default factory of the lifecycle owner local: no owner is provided.
 public final class NullLambda extends Lambda implements Function0 {

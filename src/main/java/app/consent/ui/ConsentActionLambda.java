@@ -35,7 +35,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind is a no-argument action on the captured activity. Kinds 2 through 6 and any other

@@ -1,7 +1,7 @@
 package app.consent.ui;
 
 import jvm.FunctionImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

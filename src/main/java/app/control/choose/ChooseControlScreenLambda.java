@@ -13,7 +13,7 @@ import app.navigation2.NavHostBuilder;
 
 import screens.ChooseControlContentKt;
 
-import internal.FunctionImpl;
+import jvm.FunctionImpl;
 
 import kotlin.jvm.functions.Function2;
 

@@ -18,9 +18,9 @@ import composable.ComposableLambda;
 
 import android.content.res.Resources;
 
-import internal.FunctionImpl;
-import internal.Intrinsics;
-import internal.NullaryLambdaBase;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public final class ControlListLambda extends FunctionImpl implements Function1 {
     public final int kind;
     public final FirebaseAnalyticsHelper $callbacks;
     public final int $changed;
-    public final NullaryLambdaBase $commands;
+    public final FunctionReference $commands;
     public final int $count;
     public final String $ipAddr;
     public final Resources $imageManager;

@@ -2,8 +2,8 @@ package app.control.choose;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.FunctionImpl;
-import internal.Intrinsics;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small one-argument lambdas: two accept any string, the third returns its int argument.

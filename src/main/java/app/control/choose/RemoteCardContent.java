@@ -50,8 +50,8 @@ import image.ImageKt;
 
 import painter.PainterResource;
 
-import internal.FunctionImpl;
-import internal.Intrinsics;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 

@@ -67,7 +67,7 @@ import gestures.StateHolder;
 import java.util.List;
 import java.util.Map;
 
-import jvm.CallableRef;
+import kotlin.jvm.internal.CallableReference;
 import jvm.FunctionImpl;
 import jvm.ObjectHolder;
 
@@ -109,7 +109,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
         super(0);
         this.switchId = 29;
         this.target = nullaryFunction;
-        this.argument = (FunctionImpl) contentAction;
+        this.argument = (kotlin.jvm.internal.Lambda) contentAction;
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
                 }
             case 8:
                 {
-                    ((Function1) (CallableRef) receiver).invoke((String) arg);
+                    ((Function1) (CallableReference) receiver).invoke((String) arg);
                     return unit;
                 }
             case 9:
@@ -376,7 +376,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
             default:
                 {
                     ((Function0) receiver).invoke();
-                    ((Function1) (FunctionImpl) arg).invoke("search_route");
+                    ((Function1) (kotlin.jvm.internal.Lambda) arg).invoke("search_route");
                     return unit;
                 }
         }
@@ -388,7 +388,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
     public ActionDispatcher(Function1 contentAction, String route) {
         super(0);
         this.switchId = 8;
-        this.target = (CallableRef) contentAction;
+        this.target = (CallableReference) contentAction;
         this.argument = route;
     }
 

@@ -15,7 +15,7 @@ import events.ConnectTrigger;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import styles.StyleRenderer;
 
@@ -59,7 +59,7 @@ public final class AutoReconnectEffect extends SuspendLambda implements Function
         this.$onFinished.invoke(Boolean.FALSE);
         Object target = this.$target$delegate.getValue();
         // A null target throws here, after onFinished has already received false.
-        NullChecks.checkNotNull(target);
+        Intrinsics.checkNotNull(target);
         this.$scope.invoke(target, ConnectTrigger.AUTO_RECONNECT, Boolean.FALSE);
         return UnitValue.INSTANCE;
     }

@@ -15,7 +15,7 @@ import events.ConnectTrigger;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import styles.StyleRenderer;
 
@@ -59,7 +59,7 @@ public final class AutoReconnectTask extends SuspendLambda implements Function2 
         Object target = this.$target$delegate.getValue();
         // A null target throws after onFinished(false) has already run, so the caller has seen
         // that call.
-        NullChecks.checkNotNull(target);
+        Intrinsics.checkNotNull(target);
         this.$scope.invoke(target, ConnectTrigger.AUTO_RECONNECT, Boolean.FALSE);
         return UnitValue.INSTANCE;
     }

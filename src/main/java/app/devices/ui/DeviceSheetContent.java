@@ -6,7 +6,7 @@ import app.premium.ui.PremiumComponents;
 
 import app.showdetail.VoidActionWrapper;
 
-import base.FunctionBase;
+import kotlin.Function;
 import base.UnitValue;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
@@ -27,7 +27,7 @@ import helpers.ComposerUtils;
 import java.util.List;
 
 import jvm.FunctionImpl;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 
@@ -53,7 +53,7 @@ import scopes.CoroutineScope;
  * which constructor ran, so the casts in invoke must match that constructor.
  */
 public final class DeviceSheetContent extends FunctionImpl implements Function3 {
-    public final FunctionBase $onDismiss;
+    public final Function $onDismiss;
     public final Object device;
     public final Object devices;
     public final boolean expanded;
@@ -168,7 +168,7 @@ public final class DeviceSheetContent extends FunctionImpl implements Function3 
                         KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposeUtil.applyUpdate(NodeSetters.setModifier, composer, materialized);

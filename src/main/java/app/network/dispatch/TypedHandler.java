@@ -39,8 +39,8 @@ import app.json.JsonArray;
 import app.json.JsonException;
 import app.json.JsonObject;
 
-import app.jvm.FunctionImpl;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lang.LazyMode;
 import app.logging.LogSink;
@@ -389,7 +389,7 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
         this.kind = 28;
         this.first = samsungRemoteController;
         this.second = str;
-        this.third = (FunctionImpl) nullaryFunction;
+        this.third = (Lambda) nullaryFunction;
     }
 
     /**
@@ -758,7 +758,7 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
             }
             default: {
                 Intrinsics.checkNotNullParameter(call, "call");
-                FunctionImpl callback = (FunctionImpl) this.third;
+                Lambda callback = (Lambda) this.third;
                 // Only a parsed body is closed again after the final release.
                 boolean closeResult = false;
                 try {

@@ -2,7 +2,7 @@ package app.person.ui;
 
 import model.PersonDetails;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import base.UnitValue;
 

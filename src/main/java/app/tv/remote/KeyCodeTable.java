@@ -2,7 +2,7 @@ package app.tv.remote;
 
 import collections.MapBuilder;
 
-import lang.Pair;
+import kotlin.Pair;
 
 public abstract class KeyCodeTable {
 

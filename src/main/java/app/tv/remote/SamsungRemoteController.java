@@ -65,8 +65,8 @@ import app.analytics.FirebaseAnalyticsHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import json.JsonObject;
 import json.JsonException;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposeUtil;
 
-import lang.FunctionImpl;
+import jvm.FunctionImpl;
 
 import base.UnitValue;
 

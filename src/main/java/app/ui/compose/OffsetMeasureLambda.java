@@ -9,7 +9,7 @@ import collections.Placement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lang.FunctionImpl;
+import jvm.FunctionImpl;
 
 /**
  * Every branch, including the fallback, runs the same code, so caseIndex does not change the

@@ -12,8 +12,8 @@ import animation.TransitionState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import lang.FunctionImpl;
-import lang.Intrinsics;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeStateType;
 import runtime.ComposeUtil;
