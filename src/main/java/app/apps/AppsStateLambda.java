@@ -10,7 +10,7 @@ import base.UnitValue;
 
 import coroutine.Continuation;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.SuspendFunction5;
 
@@ -112,7 +112,7 @@ public final class AppsStateLambda extends SuspendLambda implements SuspendFunct
                     default:
                         // An AppsSortConfig with no mapping here throws instead of falling back to
                         // a default order.
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Bumped on every emission, so two states with identical content still differ.
                 appsViewModel.stateVersion++;

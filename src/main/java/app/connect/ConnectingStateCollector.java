@@ -2,7 +2,7 @@ package app.connect;
 
 import app.remote.ConnectionState;
 import coroutineintrinsics.CoroutineSuspendMarker;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import base.UnitValue;
 import runtime.AnimatedState;

@@ -36,7 +36,7 @@ import com.pelsalio.universal_tv_remote_control.watchshow.ui.similar.SimilarView
 
 import compat.SdkCheck;
 
-import coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function0;
@@ -132,7 +132,7 @@ public final class ActionFunction extends NullaryLambdaBase implements Function0
                 // The connection is closed and stopped is set before the connect job is cancelled.
                 controllerState.connection.close();
                 controllerState.stopped = true;
-                ((CancellableJob) remoteController.getConnectJob()).cancel(null);
+                ((Job) remoteController.getConnectJob()).cancel(null);
                 return unitValue;
             case 9:
                 ConnectViewModel connectViewModel = (ConnectViewModel) d;
@@ -151,7 +151,7 @@ public final class ActionFunction extends NullaryLambdaBase implements Function0
                 ControllerState controllerState2 = remoteController2.state;
                 controllerState2.connection.close();
                 controllerState2.stopped = true;
-                ((CancellableJob) remoteController2.getConnectJob()).cancel(null);
+                ((Job) remoteController2.getConnectJob()).cancel(null);
                 return unitValue;
             case 13:
                 BluetoothRemoteController bluetoothRemoteController = ((ConnectBluetoothViewModel) d).bluetoothControllerManager;
@@ -174,7 +174,7 @@ public final class ActionFunction extends NullaryLambdaBase implements Function0
             case 14:
                 // The discovery job is cancelled before stopScan runs.
                 ConnectBluetoothViewModel connectBluetoothViewModel = (ConnectBluetoothViewModel) d;
-                ((CancellableJob) connectBluetoothViewModel.getDiscoveryJob()).cancel(null);
+                ((Job) connectBluetoothViewModel.getDiscoveryJob()).cancel(null);
                 connectBluetoothViewModel.stopScan();
                 return unitValue;
             case 15:
@@ -231,7 +231,7 @@ public final class ActionFunction extends NullaryLambdaBase implements Function0
                 DpadsViewModel dpadsViewModel = (DpadsViewModel) d;
                 // enabled is cleared before the repeat job is cancelled.
                 dpadsViewModel.enabled = false;
-                ((CancellableJob) dpadsViewModel.getRepeatJob()).cancel(null);
+                ((Job) dpadsViewModel.getRepeatJob()).cancel(null);
                 return unitValue;
             case 28:
                 ((DpadsViewModel) d).stopRepeat();

@@ -72,7 +72,7 @@ public final class SwitchLambda extends internals.FunctionImpl implements kotlin
                 } else if (ordinal == 2) {
                     newSource = LoadStateSet.copy(base, null, null, incomplete, 3);
                 } else {
-                    throw new errors.UnmatchedBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return StateMerger.merge((StateMerger) arg, s, newSource, newRefresh);
             }
@@ -199,7 +199,7 @@ public final class SwitchLambda extends internals.FunctionImpl implements kotlin
                 } else {
                     // Reached only on normal completion, so the deferred is expected to be
                     // finished.
-                    Object result = ((coroutines.DeferredValue) arg).getCompleted();
+                    Object result = ((kotlinx.coroutines.Deferred) arg).getCompleted();
                     thiz.attemptedSetting = true;
                     futures.ResultFuture h = thiz.future;
                     if (h != null) {

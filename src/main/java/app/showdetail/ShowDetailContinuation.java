@@ -2,7 +2,7 @@ package app.showdetail;
 
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.ShowDetailState;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.os.Trace;
 
 import app.ui.compose2.ScreenComposables;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -78,7 +78,7 @@ public final class AppInitializer {
                     initializeClass((Class) it2.next(), hashSet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new NoWhenBranchException(e);
+                throw new NoWhenBranchMatchedException(e);
             }
         }
     }
@@ -126,7 +126,7 @@ public final class AppInitializer {
                 hashMap.put(cls, obj);
                 return obj;
             } catch (Throwable th) {
-                throw new NoWhenBranchException(th);
+                throw new NoWhenBranchMatchedException(th);
             }
         }
         return hashMap.get(cls);

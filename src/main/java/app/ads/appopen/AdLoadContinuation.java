@@ -6,7 +6,7 @@ import callbacks.AdCallback;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScopeValue;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 
@@ -40,7 +40,7 @@ public final class AdLoadContinuation extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs its body directly. Because the body does not
         // suspend, Unit comes back at once.
-        AdLoadContinuation adLoadContinuation = (AdLoadContinuation) create((CoroutineScopeValue) obj, (Continuation) obj2);
+        AdLoadContinuation adLoadContinuation = (AdLoadContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         adLoadContinuation.invokeSuspend(unitValue);
         return unitValue;

@@ -1,6 +1,6 @@
 package app.ads.nativead;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import nestedscroll.NestedScrollConnection;
 import runtime.MutableState;
 

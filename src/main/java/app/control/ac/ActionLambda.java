@@ -42,7 +42,7 @@ import com.pelsalio.universal_tv_remote_control.watchshow.ui.genres.GenreViewMod
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherProvider;
-import coroutines.JobImpl;
+import kotlinx.coroutines.Job;
 
 import focus.FocusEventElement;
 import focus.FocusInvalidationTracker;
@@ -99,7 +99,7 @@ public final class ActionLambda extends NullaryLambdaBase implements NullaryFunc
                 positionRef.value = touchViewModel.lastPosition;
                 // The launch takes the touch job and DispatcherProvider.io. Kind 5 cancels that
                 // same touch job.
-                CoroutineLauncher.launch(b0_2.j(touchViewModel), android.support.v4.media.session.a_2.Q((JobImpl) touchViewModel.getTouchJob(), DispatcherProvider.io), 0, new DragSessionCoroutine(touchViewModel, startRef, positionRef, deltaRef, null), 2);
+                CoroutineLauncher.launch(b0_2.j(touchViewModel), android.support.v4.media.session.a_2.Q((Job) touchViewModel.getTouchJob(), DispatcherProvider.io), 0, new DragSessionCoroutine(touchViewModel, startRef, positionRef, deltaRef, null), 2);
                 return unitValue;
             case 4:
                 ((TouchViewModel) this.receiver).onConfirm();
@@ -112,7 +112,7 @@ public final class ActionLambda extends NullaryLambdaBase implements NullaryFunc
                 touchViewModel2.lastX = 0.0f;
                 touchViewModel2.sensitivity = 0.0f;
                 touchViewModel2.dragging = false;
-                ((JobImpl) touchViewModel2.getTouchJob()).cancel(null);
+                ((Job) touchViewModel2.getTouchJob()).cancel(null);
                 return unitValue;
             case 6:
                 ((TouchViewModel) this.receiver).onDismiss();
@@ -548,7 +548,7 @@ public final class ActionLambda extends NullaryLambdaBase implements NullaryFunc
                 RemoteConnection connection = remoteController.connection;
                 connection.channel.close();
                 connection.closed = true;
-                ((JobImpl) remoteController.getJob()).cancel(null);
+                ((Job) remoteController.getJob()).cancel(null);
                 homeViewModel4.showPrompt.updateState(null, Boolean.TRUE);
                 return unitValue;
             case 20:
@@ -573,7 +573,7 @@ public final class ActionLambda extends NullaryLambdaBase implements NullaryFunc
                 RemoteConnection connection2 = remoteController2.connection;
                 connection2.channel.close();
                 connection2.closed = true;
-                ((JobImpl) remoteController2.getJob()).cancel(null);
+                ((Job) remoteController2.getJob()).cancel(null);
                 return unitValue;
             case 24:
                 ((TableObserver) this.receiver).dispatch();

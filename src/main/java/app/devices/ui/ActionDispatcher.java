@@ -46,7 +46,7 @@ import app.network.RemoteHelpers;
 
 import controls.FloatAction;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import entries.Entry;
 import entries.EntryStore;
@@ -253,7 +253,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
                     BlockingCall call = new BlockingCall((CallSource) arg, null);
                     // Runs the call on the receiver's execution context inside SharedScope and
                     // returns the started result's value.
-                    return CoroutineStarter.start(sharedScope, (ExecutionContext) receiver, false, call).value;
+                    return CoroutineStarter.start(sharedScope, (CoroutineContext) receiver, false, call).value;
                 }
             case 13:
                 {

@@ -8,7 +8,7 @@ import composition.MutableState;
 
 import concurrency.CoroutineScopeValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.ConnectTrigger;
 

@@ -39,8 +39,8 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider;
 
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
-import coroutines.DeviceConnection;
-import coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Base64;
@@ -343,7 +343,7 @@ public final class SamsungRemoteController extends TvConnectionController implem
     }
 
     @Override
-    public final DeviceConnection createConnection(DiscoveredDevice discoveredDevice) {
+    public final CompletableDeferred createConnection(DiscoveredDevice discoveredDevice) {
         Intrinsics.checkNotNullParameter(discoveredDevice, "device");
         // Each connection gets a new random device name.
         String uuid = UUID.randomUUID().toString();
