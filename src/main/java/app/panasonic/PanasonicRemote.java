@@ -26,8 +26,8 @@ import com.google.android.gms.internal.ads.pr;
 
 import data.RemoteDataSource;
 
-import flows.CoroutineLauncher;
-import flows.DeviceConnection;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CompletableDeferred;
 
 import httpbody.RequestBodies;
 
@@ -143,7 +143,7 @@ public final class PanasonicRemote extends TvConnectionController {
     }
 
     @Override // app.device.sync.TvConnectionController
-    public final DeviceConnection createConnection(DiscoveredDevice device) {
+    public final CompletableDeferred createConnection(DiscoveredDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
         ConnectionState connectingState = ConnectionState.CONNECTING_ADAPTER;
         setStatus(connectingState);

@@ -8,7 +8,7 @@ import callbacks.AdCallback;
 
 import com.google.android.gms.internal.ads.e6_2;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Date;
 

@@ -13,7 +13,7 @@ import app.remote.RemoteController;
 import com.google.android.gms.internal.ads.e6_2;
 
 import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Random;
 

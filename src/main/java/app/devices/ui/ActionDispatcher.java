@@ -54,7 +54,7 @@ import entries.EntryStore;
 import events.AnalyticsEvent;
 import events.ParamEvent;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusInfo;
 import focus.FocusNode;

@@ -7,7 +7,7 @@ import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel
 import composition.ComposeUtil;
 import composition.Composer;
 
-import flows.ReadableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -26,15 +26,15 @@ public final class ConnectScreenHost extends FunctionImpl implements Function2 {
     public final Modifier2 modifier;
     public final ConnectViewModel viewModel;
     public final Function1 onNavigate;
-    public final ReadableFlow primaryFlow;
-    public final ReadableFlow secondaryFlow;
+    public final StateFlow primaryFlow;
+    public final StateFlow secondaryFlow;
     public final Function1 onSelect;
     public final Function1 onResult;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ConnectScreenHost(Modifier2 modifier, ConnectViewModel viewModel, Function1 onNavigate, ReadableFlow primaryFlow, ReadableFlow secondaryFlow, Function1 onSelect, Function1 onResult, boolean enabled, int changedFlags, int defaultFlags) {
+    public ConnectScreenHost(Modifier2 modifier, ConnectViewModel viewModel, Function1 onNavigate, StateFlow primaryFlow, StateFlow secondaryFlow, Function1 onSelect, Function1 onResult, boolean enabled, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;

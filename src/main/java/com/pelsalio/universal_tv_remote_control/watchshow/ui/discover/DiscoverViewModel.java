@@ -17,9 +17,9 @@ import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.CategoryVi
 
 import flow.StateFlowView;
 import flow.Flows;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SharingStrategies;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flowinternal.ConfirmAction;
 
@@ -65,18 +65,18 @@ public final class DiscoverViewModel extends ViewModel {
 
     public final DiscoverScreenState discoverScreenState;
 
-    public final MutableValueFlow selectedItem;
-    public final MutableValueFlow itemsByCategory;
+    public final MutableStateFlow selectedItem;
+    public final MutableStateFlow itemsByCategory;
     public final ArrayList categoryItems;
-    public final MutableValueFlow categoryFlow;
-    public final MutableValueFlow mediaTypeFlow;
+    public final MutableStateFlow categoryFlow;
+    public final MutableStateFlow mediaTypeFlow;
     public boolean initialized;
 
     public int categoryIndex;
 
     public final StateFlowView uiState;
 
-    public final MutableValueFlow isLoading;
+    public final MutableStateFlow isLoading;
 
     public final ConfirmAction mediaItems;
 

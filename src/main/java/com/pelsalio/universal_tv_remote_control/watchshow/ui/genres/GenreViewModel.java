@@ -19,9 +19,9 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.AppsDisplayConfi
 
 import flow.StateFlowView;
 import flow.Flows;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SharingStrategies;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flowinternal.ConfirmAction;
 
@@ -47,8 +47,8 @@ public final class GenreViewModel extends ViewModel {
     public final DeviceRepository genreRepository;
     public final DynamicColorSelector dynamicColorSelector;
 
-    public final MutableValueFlow genreId;
-    public final MutableValueFlow mediaType;
+    public final MutableStateFlow genreId;
+    public final MutableStateFlow mediaType;
 
     public final StateFlowView genreItems;
     public final ConfirmAction screenState;

@@ -17,7 +17,7 @@ import flow.StateFlowView;
 import flow.SuspendFlow;
 import flow.Flows;
 import flow.SharingStrategies;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class RecommendationsViewModel extends ViewModel {
     public static final int defaultPage = 0;
 
     public final DynamicColorSelector dynamicColorSelector;
-    public final MutableValueFlow recommendations;
+    public final MutableStateFlow recommendations;
 
     public final StateFlowView uiState;
 

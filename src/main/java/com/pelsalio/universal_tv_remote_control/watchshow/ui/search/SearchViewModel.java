@@ -17,7 +17,7 @@ import com.pelsalio.universal_tv_remote_control.core.datastore.domain.GetSearchH
 import flow.StateFlowView;
 import flow.Flows;
 import flow.SharingStrategies;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import prefs.PreferencesRepository;
 
@@ -46,11 +46,11 @@ public final class SearchViewModel extends ViewModel {
     public final DynamicColorSelector dynamicColorSelector;
 
     public final FilterState searchFilters;
-    public final MutableValueFlow sortOrder;
+    public final MutableStateFlow sortOrder;
     public final StateFlowView sortOrderState;
-    public final MutableValueFlow isSearching;
+    public final MutableStateFlow isSearching;
     public final StateFlowView isSearchingState;
-    public final MutableValueFlow query;
+    public final MutableStateFlow query;
     public final StateFlowView historyState;
 
     static {
