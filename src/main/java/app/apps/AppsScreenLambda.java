@@ -6,15 +6,15 @@ import app.resourceids.StringResources;
 
 import compose.Composer;
 
-import core.UnitValue;
+import base.UnitValue;
 
 import drawables.LogoText;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
-import lang.FunctionImpl;
+import jvm.FunctionImpl;
 
 import painting.PainterResource;
 
@@ -31,7 +31,7 @@ import theme.TextComposables;
  * Composable bodies picked by $$arity1: 0 draws the logo icon, 1 and 2 draw nothing, and 3 and 4
  * draw the open and cancel labels.
  */
-public final class AppsScreenLambda extends FunctionImpl implements BinaryFunction {
+public final class AppsScreenLambda extends FunctionImpl implements Function2 {
     public static final AppsScreenLambda DEFAULT_CONTENT = new AppsScreenLambda(2, 0);
     public static final AppsScreenLambda EMPTY_CONTENT = new AppsScreenLambda(2, 1);
     public static final AppsScreenLambda SPACER_CONTENT = new AppsScreenLambda(2, 2);

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
 import jvm.FunctionImpl;
-import jvm.Intrinsics;
-import lang.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import base.UnitValue;
 import ui.compose.ComposeScreensKt;
 
 /**
  * Zero-argument action whose branch is picked by the caseIndex given at construction. Any index
  * above 5 falls to the default branch.
  */
-public final class ConnectActionLambda extends FunctionImpl implements NullaryFunction {
+public final class ConnectActionLambda extends FunctionImpl implements Function0 {
     public final int caseIndex;
     public final Context context;
 
@@ -27,7 +27,7 @@ public final class ConnectActionLambda extends FunctionImpl implements NullaryFu
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             // Opens the system Wi-Fi settings screen through the stored context and returns Unit.
             case 0: {

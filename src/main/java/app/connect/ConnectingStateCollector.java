@@ -2,9 +2,9 @@ package app.connect;
 
 import app.remote.ConnectionState;
 import coroutineintrinsics.CoroutineSuspendMarker;
-import coroutines.Continuation;
-import functions.BinaryFunction;
-import lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import base.UnitValue;
 import runtime.AnimatedState;
 import runtime.MutableState;
 import scope.CoroutineScopeValue;
@@ -14,7 +14,7 @@ import suspending.SuspendLambda;
 /**
  * Coroutine body with no suspension point, so it finishes on its first resume.
  */
-public final class ConnectingStateCollector extends SuspendLambda implements BinaryFunction {
+public final class ConnectingStateCollector extends SuspendLambda implements Function2 {
     public final MutableState connectionState;
     public final MutableState connectingFlag;
 
@@ -34,7 +34,7 @@ public final class ConnectingStateCollector extends SuspendLambda implements Bin
         // Each call builds a fresh instance for the given scope and runs it at once. The result of
         // invokeSuspend is dropped and Unit returned.
         ConnectingStateCollector collector = (ConnectingStateCollector) create((CoroutineScopeValue) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }

@@ -36,10 +36,10 @@ import com.pelsalio.universal_tv_remote_control.watchshow.ui.similar.SimilarView
 
 import compat.SdkCheck;
 
-import coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import host.ScreenHost;
 
@@ -50,7 +50,7 @@ import platform.ComposeHostView;
 import scope.ClosableScope;
 
 /** Bound function reference that runs one of several view or view-model actions, picked by {@link #kind}. */
-public final class ActionFunction extends NullaryLambdaBase implements NullaryFunction {
+public final class ActionFunction extends NullaryLambdaBase implements Function0 {
     /**
      * Selects the branch in invoke. The receiver must have the type that branch casts to, or
      * invoke throws ClassCastException. Every kind above 28 goes to the default branch.
@@ -68,7 +68,7 @@ public final class ActionFunction extends NullaryLambdaBase implements NullaryFu
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.VALUE;
+        kotlin.Unit unitValue = UnitValue.VALUE;
         Object d = this.receiver;
         switch (this.kind) {
             case 0:
@@ -132,7 +132,7 @@ public final class ActionFunction extends NullaryLambdaBase implements NullaryFu
                 // The connection is closed and stopped is set before the connect job is cancelled.
                 controllerState.connection.close();
                 controllerState.stopped = true;
-                ((CancellableJob) remoteController.getConnectJob()).cancel(null);
+                ((Job) remoteController.getConnectJob()).cancel(null);
                 return unitValue;
             case 9:
                 ConnectViewModel connectViewModel = (ConnectViewModel) d;
@@ -151,7 +151,7 @@ public final class ActionFunction extends NullaryLambdaBase implements NullaryFu
                 ControllerState controllerState2 = remoteController2.state;
                 controllerState2.connection.close();
                 controllerState2.stopped = true;
-                ((CancellableJob) remoteController2.getConnectJob()).cancel(null);
+                ((Job) remoteController2.getConnectJob()).cancel(null);
                 return unitValue;
             case 13:
                 BluetoothRemoteController bluetoothRemoteController = ((ConnectBluetoothViewModel) d).bluetoothControllerManager;
@@ -174,7 +174,7 @@ public final class ActionFunction extends NullaryLambdaBase implements NullaryFu
             case 14:
                 // The discovery job is cancelled before stopScan runs.
                 ConnectBluetoothViewModel connectBluetoothViewModel = (ConnectBluetoothViewModel) d;
-                ((CancellableJob) connectBluetoothViewModel.getDiscoveryJob()).cancel(null);
+                ((Job) connectBluetoothViewModel.getDiscoveryJob()).cancel(null);
                 connectBluetoothViewModel.stopScan();
                 return unitValue;
             case 15:
@@ -231,7 +231,7 @@ public final class ActionFunction extends NullaryLambdaBase implements NullaryFu
                 DpadsViewModel dpadsViewModel = (DpadsViewModel) d;
                 // enabled is cleared before the repeat job is cancelled.
                 dpadsViewModel.enabled = false;
-                ((CancellableJob) dpadsViewModel.getRepeatJob()).cancel(null);
+                ((Job) dpadsViewModel.getRepeatJob()).cancel(null);
                 return unitValue;
             case 28:
                 ((DpadsViewModel) d).stopRepeat();

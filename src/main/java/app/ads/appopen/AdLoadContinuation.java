@@ -6,11 +6,11 @@ import callbacks.AdCallback;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScopeValue;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSuspendMarker;
 
@@ -21,7 +21,7 @@ import suspending.SuspendLambda;
 /**
  * Coroutine body that publishes true to the manager's adState. It never suspends.
  */
-public final class AdLoadContinuation extends SuspendLambda implements BinaryFunction {
+public final class AdLoadContinuation extends SuspendLambda implements Function2 {
     public final AppOpenAdManager manager;
     public final AdCallback callback;
 
@@ -40,8 +40,8 @@ public final class AdLoadContinuation extends SuspendLambda implements BinaryFun
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs its body directly. Because the body does not
         // suspend, Unit comes back at once.
-        AdLoadContinuation adLoadContinuation = (AdLoadContinuation) create((CoroutineScopeValue) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        AdLoadContinuation adLoadContinuation = (AdLoadContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         adLoadContinuation.invokeSuspend(unitValue);
         return unitValue;
     }

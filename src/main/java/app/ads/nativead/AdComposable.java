@@ -1,9 +1,9 @@
 package app.ads.nativead;
 
 import app.discover.ui.DiscoverScreens;
-import functions.Function2;
-import jvminternal.Lambda;
-import kotlinstd.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import material.ContentColors;
 import model.ShowDetailState;
 import runtime.ComposeUtil;

@@ -6,10 +6,10 @@ import java.util.Map;
 
 import app.analytics.FirebaseAnalyticsHelper;
 import composable.ComposableLambda;
-import functions.Function1;
-import jvminternal.FunctionReference;
-import jvminternal.Lambda;
-import kotlinstd.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.BoxWithConstraintsScope;
 import lazy.LazyListScope;
 import loadstate.EmptyState;

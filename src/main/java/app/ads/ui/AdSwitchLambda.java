@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import core.UnitValue;
+import base.UnitValue;
 
 import runtime.Composer;
 import runtime.ComposeUtil;
@@ -17,14 +17,14 @@ import app.plans.ui.PlanComposables;
 
 import ui.Modifier;
 
-import internal.FunctionImpl;
-import functions.BinaryFunction;
+import jvm.FunctionImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for four screens that share one modifier and one ScreenState. kind picks which
  * screen is replayed.
  */
-public final class AdSwitchLambda extends FunctionImpl implements BinaryFunction {
+public final class AdSwitchLambda extends FunctionImpl implements Function2 {
     // Selects which composable invoke renders.
     public final int kind;
     public final Modifier $modifier;

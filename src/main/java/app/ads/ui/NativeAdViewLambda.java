@@ -7,7 +7,7 @@ import layouts.RowPolicies;
 import layouts.WeightScope;
 import layouts.Arrangements;
 
-import core.UnitValue;
+import base.UnitValue;
 
 import material.AppColors;
 import material.AppColorsLocal;
@@ -47,15 +47,15 @@ import nodes.NodeSetter;
 import runtime.Composer;
 import runtime.ComposeUtil;
 
-import internal.FunctionImpl;
-import internal.Intrinsics;
-import functions.ThreeArgAction;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a native ad inside a NativeAdHost. Kind 0 and every other value give two different
  * arrangements.
  */
-public final class NativeAdViewLambda extends FunctionImpl implements ThreeArgAction {
+public final class NativeAdViewLambda extends FunctionImpl implements Function3 {
     // Selects which native ad layout invoke renders.
     public final int kind;
     public final NativeAd $ad;

@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import core.UnitValue;
+import base.UnitValue;
 
 import scope.CoroutineScopeValue;
 
@@ -10,18 +10,18 @@ import intrinsics.CoroutineSuspendMarker;
 
 import coroutines.SuspendLambda;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import support.StyleRenderer;
 
 /**
  * Coroutine body that runs the captured action once, with no suspension point.
  */
-public final class RunActionCoroutine extends SuspendLambda implements BinaryFunction {
-    public final NullaryFunction $action;
+public final class RunActionCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 $action;
 
-    public RunActionCoroutine(NullaryFunction action, Continuation continuation) {
+    public RunActionCoroutine(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.$action = action;
     }
@@ -35,7 +35,7 @@ public final class RunActionCoroutine extends SuspendLambda implements BinaryFun
     @Override
     public final Object invoke(Object o, Object o1) {
         RunActionCoroutine coroutine = (RunActionCoroutine) create((CoroutineScopeValue) o, (Continuation) o1);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Runs synchronously on the calling thread. The result of invokeSuspend is dropped and
         // Unit is returned.
         coroutine.invokeSuspend(unit);

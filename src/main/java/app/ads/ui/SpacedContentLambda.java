@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import core.UnitValue;
+import base.UnitValue;
 
 import runtime.Composer;
 import runtime.ComposeUtil;
@@ -9,13 +9,13 @@ import ui.Modifier;
 
 import adviews.RequestUrls;
 
-import internal.FunctionImpl;
-import functions.BinaryFunction;
+import jvm.FunctionImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays showAdLoading with the captured modifier and vertical spacing.
  */
-public final class SpacedContentLambda extends FunctionImpl implements BinaryFunction {
+public final class SpacedContentLambda extends FunctionImpl implements Function2 {
     public final Modifier $modifier;
     public final float $vSpacing;
     public final int $$changed;

@@ -1,6 +1,6 @@
 package app.control.choose;
 
-import lang.UnitValue;
+import base.UnitValue;
 
 import runtime.MutableState;
 
@@ -18,16 +18,16 @@ import composable.ComposableLambda;
 
 import android.content.res.Resources;
 
-import internal.FunctionImpl;
-import internal.Intrinsics;
-import internal.NullaryLambdaBase;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
-import functions.ContentAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Items lambda for a LazyRow (kind 0) or a LazyVerticalGrid (kind 1) of controls.
  */
-public final class ControlListLambda extends FunctionImpl implements ContentAction {
+public final class ControlListLambda extends FunctionImpl implements Function1 {
     /**
      * Set by the constructor used: 0 for the row constructor, 1 for the grid one. invoke casts
      * $commands and $extra from this kind.
@@ -35,7 +35,7 @@ public final class ControlListLambda extends FunctionImpl implements ContentActi
     public final int kind;
     public final FirebaseAnalyticsHelper $callbacks;
     public final int $changed;
-    public final NullaryLambdaBase $commands;
+    public final FunctionReference $commands;
     public final int $count;
     public final String $ipAddr;
     public final Resources $imageManager;

@@ -5,7 +5,7 @@ import layout.BoxKt;
 
 import measure.MeasurePolicy;
 
-import lang.UnitValue;
+import base.UnitValue;
 
 import material.TextComposables;
 import material.AppColors;
@@ -50,17 +50,17 @@ import image.ImageKt;
 
 import painter.PainterResource;
 
-import internal.FunctionImpl;
-import internal.Intrinsics;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a remote card: the icon (or the fallback icon), or a "Remote N" label
  * when there is no icon and the flag is not set, plus a "last used" badge while the
  * state holds true.
  */
-public final class RemoteCardContent extends FunctionImpl implements ThreeArgAction  {
+public final class RemoteCardContent extends FunctionImpl implements Function3  {
     public final Integer $iconResId;
     public final boolean $showLabel;
 

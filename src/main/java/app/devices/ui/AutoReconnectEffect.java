@@ -8,14 +8,14 @@ import composition.MutableState;
 
 import concurrency.CoroutineScopeValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.ConnectTrigger;
 
-import functions.BinaryFunction;
-import functions.ContentAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import styles.StyleRenderer;
 
@@ -27,12 +27,12 @@ import suspension.CoroutineSuspendMarker;
  * Suspend body with no suspension point. In one step it calls onFinished(false), then reconnects
  * to the stored target with the AUTO_RECONNECT trigger.
  */
-public final class AutoReconnectEffect extends SuspendLambda implements BinaryFunction {
-    public final ContentAction $onFinished;
+public final class AutoReconnectEffect extends SuspendLambda implements Function2 {
+    public final Function1 $onFinished;
     public final ConnectAction $scope;
     public final MutableState $target$delegate;
 
-    public AutoReconnectEffect(ContentAction contentAction, ConnectAction connectAction, MutableState mutableState, Continuation continuation) {
+    public AutoReconnectEffect(Function1 contentAction, ConnectAction connectAction, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$onFinished = contentAction;
         this.$scope = connectAction;
@@ -59,7 +59,7 @@ public final class AutoReconnectEffect extends SuspendLambda implements BinaryFu
         this.$onFinished.invoke(Boolean.FALSE);
         Object target = this.$target$delegate.getValue();
         // A null target throws here, after onFinished has already received false.
-        NullChecks.checkNotNull(target);
+        Intrinsics.checkNotNull(target);
         this.$scope.invoke(target, ConnectTrigger.AUTO_RECONNECT, Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
