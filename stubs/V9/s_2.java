@@ -1,0 +1,6 @@
+// Stand-in name for kotlin.jvm.internal.Ref.BooleanRef (obfuscated in the decompiled code; the real one is final): the same one-field holder, C being its element.
+package V9;
+
+public final class s_2 {
+    public boolean C;
+}
