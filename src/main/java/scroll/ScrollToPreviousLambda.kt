@@ -7,29 +7,29 @@ import F.d_2
 /**
  * Suspend lambda that scrolls [state] to the item before its current one, if there is one.
  */
-class ScrollToPreviousLambda(@JvmField val state: d_2, completion: K9.d_2?) : M9.i_2(2, completion), Function2<Any?, Any?, Any?> {
+class ScrollToPreviousLambda(@JvmField val state: d_2, completion: kotlin.coroutines.Continuation<*>?) : M9.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: K9.d_2): K9.d_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return ScrollToPreviousLambda(state, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as K9.d_2) as ScrollToPreviousLambda).invokeSuspend(G9.C_2.a)
+        return (create(p1, p2 as kotlin.coroutines.Continuation<*>) as ScrollToPreviousLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = L9.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val current = label
         val unit = G9.C_2.a
         if (current != 0) {
             if (current != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            A0.c_2.E0(result)
+            result.getOrThrow()
         } else {
-            A0.c_2.E0(result)
+            result.getOrThrow()
             // Label is set before the possible suspension so that a resume lands in the label-1
             // branch instead of scrolling again.
             label = 1

@@ -144,7 +144,7 @@ class WatchShowDestinations(
                 val model = ShowViewModelProviders.showDetailViewModel.h(showId, mediaType, composer, 0) as ShowDetailViewModel
                 val uiState = X9.a_2.s(model.uiState, composer)
                 // Holds the screen color, set only when the loaded show is shown in a dark theme
-                val colorRef = w_2()
+                val colorRef = w_2<Any?>()
                 val value = uiState.value as UiState
                 // S(543818877) and p(false) must stay paired around the conditional below. Both
                 // run whether or not the branch is taken.

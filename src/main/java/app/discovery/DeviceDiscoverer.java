@@ -201,7 +201,7 @@ public final class DeviceDiscoverer {
         v0_2 devicesFlow = this.deviceListManager.devices;
         // Each start hands the empty list to devices, so devices from an earlier run must be found
         // again.
-        v_2 value = v_2.C;
+        kotlin.collections.EmptyList value = v_2.C;
         devicesFlow.getClass();
         devicesFlow.l(null, value);
         // The constructor lookup may have found no address; try again now.
@@ -296,7 +296,7 @@ public final class DeviceDiscoverer {
         nsdDiscovery.stop(DiscoveryType.ATV2);
         nsdDiscovery.stop(DiscoveryType.GARRALIA);
         Object awaitResult = ((q_2) nsdDiscovery.connectionState).v(continuation);
-        if (awaitResult == L9.a_2.COROUTINE_SUSPENDED) {
+        if (awaitResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return awaitResult;
         }
         return G9.C_2.a;

@@ -13,7 +13,7 @@ public final class DeviceListManager {
     public final v0_2 devicesView;
 
     public DeviceListManager() {
-        v_2 emptyList = v_2.C;
+        kotlin.collections.EmptyList emptyList = v_2.C;
         this.devices = i0_2.c(emptyList);
         // The view is the same flow instance as the backing list.
         this.devicesView = this.devices;

@@ -21,7 +21,7 @@ public final class DiscoveryContinuation extends M9.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws MalformedURLException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so fetchXml reuses this object instead of wrapping a
         // new continuation.

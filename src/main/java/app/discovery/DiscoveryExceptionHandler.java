@@ -2,7 +2,7 @@ package app.discovery;
 
 import K9.a_2;
 import K9.h_2;
-import K9.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import fa.B_2;
 
@@ -24,17 +24,17 @@ import pairing.PairingConstants;
 public final class DiscoveryExceptionHandler extends a_2 implements B_2 {
     public final int kind;
 
-    public DiscoveryExceptionHandler(h_2 contextKey, int kind) {
+    public DiscoveryExceptionHandler(CoroutineContext.Key contextKey, int kind) {
         super(contextKey);
         this.kind = kind;
     }
 
-    private final void ignoreContextFailure(i_2 coroutineContext, Throwable th) {}
+    private final void ignoreContextFailure(CoroutineContext coroutineContext, Throwable th) {}
 
-    private final void ignoreHandlerFailure(i_2 coroutineContext, Throwable th) {}
+    private final void ignoreHandlerFailure(CoroutineContext coroutineContext, Throwable th) {}
 
     @Override
-    public final void g(i_2 coroutineContext, Throwable th) {
+    public final void g(CoroutineContext coroutineContext, Throwable th) {
         // The tag locals are never used; only the message text differs between kinds.
         switch (kind) {
             case 0:

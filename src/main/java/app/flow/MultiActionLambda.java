@@ -89,7 +89,7 @@ public final class MultiActionLambda extends V9.l_2 implements kotlin.jvm.functi
             case 1:
                 D.h_2 value = (D.h_2) ((W.C_2) this.receiver).getValue();
                 D.z_2 listState = (D.z_2) this.argument;
-                C0.z_2 listKeyIndexMap = new C0.z_2((aa.g_2) listState.b.f.getValue(), value);
+                C0.z_2 listKeyIndexMap = new C0.z_2((kotlin.ranges.IntRange) listState.b.f.getValue(), value);
                 return new D.i_2(listState, value, listKeyIndexMap);
             case 2:
                 DialogEvent dialogEvent = DialogEvent.INSTANCE;
@@ -122,7 +122,7 @@ public final class MultiActionLambda extends V9.l_2 implements kotlin.jvm.functi
             case 6:
                 F.t_2 value2 = (F.t_2) ((W.C_2) this.receiver).getValue();
                 F.d_2 gridState = (F.d_2) this.argument;
-                C0.z_2 gridKeyIndexMap = new C0.z_2((aa.g_2) ((E.W_2) gridState.c.H).getValue(), value2);
+                C0.z_2 gridKeyIndexMap = new C0.z_2((kotlin.ranges.IntRange) ((E.W_2) gridState.c.H).getValue(), value2);
                 return new F.u_2(gridState, value2, gridKeyIndexMap);
             case 7:
                 p0.d_2 bounds = (p0.d_2) this.receiver;

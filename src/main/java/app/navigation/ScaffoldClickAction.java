@@ -33,7 +33,7 @@ public final class ScaffoldClickAction extends V9.l_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke() {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         W_2 state = this.state;
         FirebaseAnalyticsHelper analyticsHelper = this.analyticsHelper;
         switch (classId) {

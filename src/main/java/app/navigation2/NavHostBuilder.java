@@ -54,7 +54,7 @@ public final class NavHostBuilder extends l_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object navHost) {
         AppViewModel viewModel = this.viewModel;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         // Indices 1 and up cast the argument to String, so any other type fails the cast. Index 0
         // needs the h2.C_2 host instead.
         switch (index) {

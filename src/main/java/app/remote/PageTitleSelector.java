@@ -13,17 +13,17 @@ public final class PageTitleSelector extends V9.l_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object cardContent) {
 
-        da.e_2 detailedCard = (da.e_2) cardContent;
+        kotlin.text.MatchResult detailedCard = (kotlin.text.MatchResult) cardContent;
 
         V9.k_2.f(detailedCard, "it");
 
         String title = null;
 
         // first capture group of the match
-        da.d_2 plan = detailedCard.c.d(1);
+        kotlin.text.MatchGroup plan = detailedCard.getGroups().get(1);
 
         if (plan != null) {
-            title = plan.a;
+            title = plan.getValue();
         }
 
         // Null when group 1 took no part in the match.

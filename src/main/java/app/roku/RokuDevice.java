@@ -146,7 +146,7 @@ public final class RokuDevice extends TvConnectionController implements RemoteCo
 			ma.c_2 dispatcher = N_2.c;
 			y0_2 job = E_2.e();
 			dispatcher.getClass();
-			K9.i_2 parentContext = android.support.v4.media.session.a_2.Q(dispatcher, job);
+			kotlin.coroutines.CoroutineContext parentContext = android.support.v4.media.session.a_2.Q(dispatcher, job);
 
 			String tag = logTag;
 			k_2.c(tag);

@@ -20,7 +20,7 @@ public final class AnalyticsEventLambda extends V9.l_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke() {
-        G9.C_2 unitValue = G9.C_2.a;
+        kotlin.Unit unitValue = G9.C_2.a;
         FirebaseAnalyticsHelper analyticsHelper = tracker;
         // Selectors 0, 1 and 2 each have their own event name. Every other value logs
         // "search_row_from_discover".

@@ -32,7 +32,7 @@ public final class AppsContentComposable extends V9.l_2 implements kotlin.jvm.fu
     public final Object option;
     public final Object source;
     public final int changed;
-    public final G9.e_2 callback;
+    public final kotlin.Function callback;
     public final boolean flag;
     // Selects which composable invoke() renders.
     public final int kind;
@@ -43,7 +43,7 @@ public final class AppsContentComposable extends V9.l_2 implements kotlin.jvm.fu
      * General form. Kinds 0, 1 and 2 expect subject, model, option and source as their branches
      * cast them; kind 0 needs ToggleHolder, ShowDetailState, List and WatchProvider.
      */
-    public AppsContentComposable(final Object subject, final Object model, final boolean removeFromList, final Object option, final Object source, final G9.e_2 callback, final int changed, final int defaults, final int kind) {
+    public AppsContentComposable(final Object subject, final Object model, final boolean removeFromList, final Object option, final Object source, final kotlin.Function callback, final int changed, final int defaults, final int kind) {
         super(2);
         this.kind = kind;
         this.subject = subject;
@@ -77,7 +77,7 @@ public final class AppsContentComposable extends V9.l_2 implements kotlin.jvm.fu
      * General form with a modifier first, used with kind 4: model must then be a U9.a_2 and source
      * a ProviderState.
      */
-    public AppsContentComposable(final j0.q_2 modifier, final Object value, final kotlin.jvm.functions.Function1 contentAction, final Object other, final boolean independent, final G9.e_2 callback, final int changed, final int defaults, final int kind) {
+    public AppsContentComposable(final j0.q_2 modifier, final Object value, final kotlin.jvm.functions.Function1 contentAction, final Object other, final boolean independent, final kotlin.Function callback, final int changed, final int defaults, final int kind) {
         super(2);
         this.kind = kind;
         this.subject = modifier;

@@ -30,7 +30,7 @@ public final class AppsScreenComposable extends V9.l_2 implements kotlin.jvm.fun
     public final Object moreItems;
     public final Object option;
     public final InsecureClientFactory clientFactory;
-    public final G9.e_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaults;
 

@@ -27,7 +27,7 @@ public final class OpenProvidersAction extends V9.l_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke() {
-        G9.C_2 unitValue = G9.C_2.a;
+        kotlin.Unit unitValue = G9.C_2.a;
         WatchProvider wProvider = this.provider;
         kotlin.jvm.functions.Function1 contentAction = this.onSelected;
         FirebaseAnalyticsHelper analyticsHelper = this.tracker;

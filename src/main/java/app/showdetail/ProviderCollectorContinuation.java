@@ -9,7 +9,7 @@ public final class ProviderCollectorContinuation extends M9.c_2 {
     public int label;
     public Object result;
 
-    public ProviderCollectorContinuation(ShowDetailCollector showDetailCollector, K9.d_2 continuation) {
+    public ProviderCollectorContinuation(ShowDetailCollector showDetailCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = showDetailCollector;
     }

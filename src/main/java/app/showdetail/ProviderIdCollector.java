@@ -21,7 +21,7 @@ public final class ProviderIdCollector implements ia.m_2 {
     }
 
     @Override
-    public final Object emit(Object obj, K9.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         List list = (List) obj;
         // A null emission adds nothing.
         if (list != null) {

@@ -9,14 +9,14 @@ public final class ReportViewedItems extends M9.i_2 implements kotlin.jvm.functi
     public final ShowDetailEventHandler onTrack;
     public final ShowDetailState item;
 
-    public ReportViewedItems(ShowDetailState showDetailState, ShowDetailEventHandler onTrack, K9.d_2 continuation) {
+    public ReportViewedItems(ShowDetailState showDetailState, ShowDetailEventHandler onTrack, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.item = showDetailState;
         this.onTrack = onTrack;
     }
 
     @Override
-    public final K9.d_2 create(Object obj, K9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ShowDetailState imageData = this.item;
         // Each start gets a fresh instance sharing the same item and handler.
         ReportViewedItems task = new ReportViewedItems(imageData, this.onTrack, continuation);
@@ -24,12 +24,12 @@ public final class ReportViewedItems extends M9.i_2 implements kotlin.jvm.functi
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReportViewedItems)this.create((fa.D_2)obj, (K9.d_2)obj2)).invokeSuspend(G9.C_2.a);
+        return ((ReportViewedItems)this.create((fa.D_2)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(G9.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L9.a_2 coroutineSuspendMarker = L9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A0.c_2.E0(obj);
         ShowDetailState imageData = this.item;
         Number itemType = imageData.itemType;

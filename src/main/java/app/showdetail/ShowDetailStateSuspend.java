@@ -12,13 +12,13 @@ public final class ShowDetailStateSuspend extends M9.i_2 implements kotlin.jvm.f
     public final ShowDetailViewModel model;
     public Object state;
 
-    public ShowDetailStateSuspend(ShowDetailViewModel showDetailViewModel, K9.d_2 continuation) {
+    public ShowDetailStateSuspend(ShowDetailViewModel showDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = showDetailViewModel;
     }
 
     @Override
-    public final K9.d_2 create(Object obj, K9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each create returns a new instance holding its own update, so overlapping calls do not
         // share the state field.
         ShowDetailStateSuspend showDetailStateSuspend = new ShowDetailStateSuspend(model, continuation);
@@ -28,12 +28,12 @@ public final class ShowDetailStateSuspend extends M9.i_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowDetailStateSuspend) create((ShowDetailUpdate) obj, (K9.d_2) obj2)).invokeSuspend(G9.C_2.a);
+        return ((ShowDetailStateSuspend) create((ShowDetailUpdate) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G9.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L9.a_2 coroutineSuspendMarker = L9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A0.c_2.E0(obj);
         return model.updateMapper.map((ShowDetailUpdate) this.state);
     }

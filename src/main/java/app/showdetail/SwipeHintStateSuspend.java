@@ -22,7 +22,7 @@ public final class SwipeHintStateSuspend extends M9.i_2 implements U9.g_2 {
 
     public final int aiDimen;
 
-    public SwipeHintStateSuspend(int i, K9.d_2 continuation, int i2) {
+    public SwipeHintStateSuspend(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.aiDimen = i2;
     }
@@ -40,7 +40,7 @@ public final class SwipeHintStateSuspend extends M9.i_2 implements U9.g_2 {
                 ConnectionState connectionState2 = (ConnectionState) obj3;
                 // The selector passed here must equal this branch's own, so that invokeSuspend
                 // casts the fields to the matching types.
-                SwipeHintStateSuspend swipeHintStateSuspend = new SwipeHintStateSuspend(4, (K9.d_2) obj4, 0);
+                SwipeHintStateSuspend swipeHintStateSuspend = new SwipeHintStateSuspend(4, (kotlin.coroutines.Continuation) obj4, 0);
                 swipeHintStateSuspend.L$0 = discoveredDevice;
                 swipeHintStateSuspend.L$1 = connectionState;
                 swipeHintStateSuspend.L$2 = connectionState2;
@@ -49,7 +49,7 @@ public final class SwipeHintStateSuspend extends M9.i_2 implements U9.g_2 {
                 ShowDetailState showDetailState = (ShowDetailState) obj;
                 q0.v_2 color = (q0.v_2) obj2;
                 UserSettings userSettings = (UserSettings) obj3;
-                SwipeHintStateSuspend swipeHintStateSuspend2 = new SwipeHintStateSuspend(4, (K9.d_2) obj4, 1);
+                SwipeHintStateSuspend swipeHintStateSuspend2 = new SwipeHintStateSuspend(4, (kotlin.coroutines.Continuation) obj4, 1);
                 swipeHintStateSuspend2.L$0 = showDetailState;
                 swipeHintStateSuspend2.L$1 = color;
                 swipeHintStateSuspend2.L$2 = userSettings;
@@ -61,11 +61,11 @@ public final class SwipeHintStateSuspend extends M9.i_2 implements U9.g_2 {
     public final Object invokeSuspend(Object obj) {
         switch (aiDimen) {
             case 0:
-                L9.a_2 coroutineSuspendMarker = L9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 A0.c_2.E0(obj);
                 return new ControllerState((DiscoveredDevice) this.L$0, (ConnectionState) this.L$1, (ConnectionState) this.L$2);
             default:
-                L9.a_2 coroutineSuspendMarker2 = L9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 A0.c_2.E0(obj);
                 ShowDetailState showDetailState = (ShowDetailState) this.L$0;
                 q0.v_2 color = (q0.v_2) this.L$1;

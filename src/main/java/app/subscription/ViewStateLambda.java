@@ -57,7 +57,7 @@ public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.F
     public Object second;
     public final Object $this;
 
-    public ViewStateLambda(Object obj, K9.d_2 continuation, int i) {
+    public ViewStateLambda(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(3, continuation);
         this.$context_receiver_index = i;
         this.$this = obj;
@@ -71,14 +71,14 @@ public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.F
             case 0:
                 List list = (List) objA;
                 List list2 = (List) objB;
-                ViewStateLambda viewStateLambda = new ViewStateLambda((SubscriptionStore) this.$this, (K9.d_2) objC, 0);
+                ViewStateLambda viewStateLambda = new ViewStateLambda((SubscriptionStore) this.$this, (kotlin.coroutines.Continuation) objC, 0);
                 viewStateLambda.first = (List) list;
                 viewStateLambda.second = (List) list2;
                 return viewStateLambda.invokeSuspend(C_2.a);
             case 1:
                 ShowDetailState showDetailState = (ShowDetailState) objA;
                 List list3 = (List) objB;
-                ViewStateLambda viewStateLambda2 = new ViewStateLambda((RecommendationsViewModel) this.$this, (K9.d_2) objC, 1);
+                ViewStateLambda viewStateLambda2 = new ViewStateLambda((RecommendationsViewModel) this.$this, (kotlin.coroutines.Continuation) objC, 1);
                 // Case 1 keeps the show in second and the list in first; invokeSuspend reads them
                 // back in that same layout.
                 viewStateLambda2.second = showDetailState;
@@ -89,21 +89,21 @@ public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.F
                 Throwable th = (Throwable) objB;
                 // Case 2 ignores the collector and the throwable. It always returns unit, whatever
                 // invokeSuspend gives back.
-                ViewStateLambda viewStateLambda3 = new ViewStateLambda((ControllerState) this.first, (u_2) this.second, (w_2) this.$this, (K9.d_2) objC);
-                C_2 unit = C_2.a;
+                ViewStateLambda viewStateLambda3 = new ViewStateLambda((ControllerState) this.first, (u_2) this.second, (w_2) this.$this, (kotlin.coroutines.Continuation) objC);
+                kotlin.Unit unit = C_2.a;
                 viewStateLambda3.invokeSuspend(unit);
                 return unit;
             case 3:
                 app.lambda.C_2 position = (app.lambda.C_2) objA;
                 app.lambda.C_2 position2 = (app.lambda.C_2) objB;
-                ViewStateLambda viewStateLambda4 = new ViewStateLambda((L_2) this.$this, (K9.d_2) objC, 3);
+                ViewStateLambda viewStateLambda4 = new ViewStateLambda((L_2) this.$this, (kotlin.coroutines.Continuation) objC, 3);
                 viewStateLambda4.first = position;
                 viewStateLambda4.second = position2;
                 return viewStateLambda4.invokeSuspend(C_2.a);
             default:
                 UserSettings userSettings = (UserSettings) objA;
                 RegionSource regionSource = (RegionSource) objB;
-                ViewStateLambda viewStateLambda5 = new ViewStateLambda((DiscoverViewModel) this.$this, (K9.d_2) objC, 4);
+                ViewStateLambda viewStateLambda5 = new ViewStateLambda((DiscoverViewModel) this.$this, (kotlin.coroutines.Continuation) objC, 4);
                 viewStateLambda5.first = userSettings;
                 viewStateLambda5.second = regionSource;
                 return viewStateLambda5.invokeSuspend(C_2.a);
@@ -115,7 +115,7 @@ public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.F
         Object tier = null;
         switch (this.$context_receiver_index) {
             case 0:
-                L9.a_2 coroutineSuspendMarker = L9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 A0.c_2.E0(obj);
                 List list = (List) this.first;
                 List list2 = (List) this.second;
@@ -168,7 +168,7 @@ public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.F
                 }
                 return tier;
             case 1:
-                L9.a_2 coroutineSuspendMarker2 = L9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 A0.c_2.E0(obj);
                 ShowDetailState showDetailState = (ShowDetailState) this.second;
                 List list6 = (List) this.first;
@@ -189,7 +189,7 @@ public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.F
                 }
                 return state;
             case 2:
-                L9.a_2 coroutineSuspendMarker3 = L9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 A0.c_2.E0(obj);
                 ControllerState controllerState = (ControllerState) this.first;
                 // Only when network.x() is false is the state set to CANNOT_CONNECT. Detail and
@@ -206,7 +206,7 @@ public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.F
                 controllerState.isChecking.l(null, Boolean.FALSE);
                 return C_2.a;
             case 3:
-                L9.a_2 coroutineSuspendMarker4 = L9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 A0.c_2.E0(obj);
                 app.lambda.C_2 position = (app.lambda.C_2) this.first;
                 app.lambda.C_2 position2 = (app.lambda.C_2) this.second;
@@ -224,7 +224,7 @@ public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.F
                 }
                 return prioritize ? position2 : position;
             default:
-                L9.a_2 coroutineSuspendMarker5 = L9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 A0.c_2.E0(obj);
                 // selectedItem is updated with the watch region before the state is built, so both
                 // carry the same region.
@@ -241,7 +241,7 @@ public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.F
      * Used only for case 2: first holds the controller state, second the connection info, and
      * $this the w_2 whose C is read as the device name.
      */
-    public ViewStateLambda(ControllerState controllerState, u_2 connectionInfo, w_2 deviceName, K9.d_2 continuation) {
+    public ViewStateLambda(ControllerState controllerState, u_2 connectionInfo, w_2 deviceName, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.$context_receiver_index = 2;
         this.first = controllerState;

@@ -7,7 +7,7 @@ public final class CreditsCollectorContinuation extends M9.c_2 {
     public int continuationState;
     public Object savedResult;
 
-    public CreditsCollectorContinuation(CreditsFlowCollector collector, K9.d_2 continuation) {
+    public CreditsCollectorContinuation(CreditsFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

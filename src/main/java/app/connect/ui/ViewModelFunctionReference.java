@@ -372,7 +372,7 @@ public final class ViewModelFunctionReference extends V9.i_2 implements kotlin.j
                 {
                     Collection collection = (Collection) MovieGenres.ids;
 
-                    Y9.c_2 random = Y9.d_2.C;
+                    kotlin.random.Random random = Y9.d_2.C;
 
                     int idFromIntSet = ((Number) H9.m_2.c1((Set) collection, random)).intValue();
 
@@ -386,7 +386,7 @@ public final class ViewModelFunctionReference extends V9.i_2 implements kotlin.j
                 {
                     Collection collection = (Collection) ShowGenres.ids;
 
-                    Y9.c_2 random = Y9.d_2.C;
+                    kotlin.random.Random random = Y9.d_2.C;
 
                     int idFromIntSet = ((Number) H9.m_2.c1((Set) collection, random)).intValue();
 

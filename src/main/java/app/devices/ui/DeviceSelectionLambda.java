@@ -28,7 +28,7 @@ public final class DeviceSelectionLambda extends Lambda implements Function2 {
     public final Object secondaryDevice;
     public final Object deviceList;
     public final Function0 closeAction;
-    public final G9.e_2 contentLambda;
+    public final kotlin.Function contentLambda;
     public final Function1 navAction;
     public final boolean connected;
     public final boolean selectable;

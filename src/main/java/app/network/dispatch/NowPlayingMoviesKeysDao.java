@@ -44,7 +44,7 @@ public final class NowPlayingMoviesKeysDao extends RemoteKeysDao {
         Object result = X9.a_2.x(db, callable, continuation);
         // On suspension the marker is passed back so the coroutine resumes later; any other result
         // is swapped for a fixed completion value.
-        return result != L9.a_2.COROUTINE_SUSPENDED ? C_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? C_2.a : result;
     }
 
     @Override

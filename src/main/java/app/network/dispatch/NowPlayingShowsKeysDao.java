@@ -44,7 +44,7 @@ public final class NowPlayingShowsKeysDao extends RemoteKeysDao {
         Object result = X9.a_2.x(db, callable, continuation);
         // The suspension marker is returned unchanged so the caller can resume; every other result
         // becomes the same completion value.
-        return result != L9.a_2.COROUTINE_SUSPENDED ? C_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? C_2.a : result;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class TrendingMovieKeysDao extends RemoteKeysDao {
         Object result = X9.a_2.x(this.__db, new DatabaseCallable(this, 24, keyEntities), continuation);
         // If the write suspends, the suspension marker goes back to the caller so it resumes
         // later. Otherwise C_2.a is returned and the write's own result is dropped.
-        return result != L9.a_2.COROUTINE_SUSPENDED ? C_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? C_2.a : result;
     }
 
     @Override

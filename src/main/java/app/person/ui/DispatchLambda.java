@@ -91,7 +91,7 @@ public final class DispatchLambda extends V9.i_2 implements kotlin.jvm.functions
         boolean handled = false;
         Rect rect = null;
         Object rectObject = null;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         Object target = D;
         switch (opcode) {
             case 0:

@@ -423,7 +423,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
    /**
     * The caller chooses the route, and the same cast rule as the first constructor applies.
     */
-   public ScreenRouteLambda(Object secondCapture, j0.q_2 modifier, G9.e_2 thirdCapture, int changedFlags, int routeIndex) {
+   public ScreenRouteLambda(Object secondCapture, j0.q_2 modifier, kotlin.Function thirdCapture, int changedFlags, int routeIndex) {
       super(2);
       this.routeIndex = routeIndex;
       this.secondCapture = secondCapture;

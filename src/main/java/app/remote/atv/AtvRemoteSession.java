@@ -167,7 +167,7 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
     public void doConnect() {
         ma.c_2 dispatcher = N_2.c;
         fa.r_2 job = ensureConnectJob();
-        K9.i_2 context = android.support.v4.media.session.a_2.Q(dispatcher, job);
+        kotlin.coroutines.CoroutineContext context = android.support.v4.media.session.a_2.Q(dispatcher, job);
         String name = TAG.concat(".doConnect");
         E_2.y(E_2.c(context.X(new C_2(name))), null, 0, new DoConnectCoroutine(this, null), 3).P(ConnectCompletionHandler.INSTANCE);
     }
@@ -238,7 +238,7 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
         receivedMessageObject.C = "";
         ma.c_2 dispatcher = N_2.c;
         y0_2 job = E_2.e();
-        K9.i_2 context = android.support.v4.media.session.a_2.Q(dispatcher, job);
+        kotlin.coroutines.CoroutineContext context = android.support.v4.media.session.a_2.Q(dispatcher, job);
         String name = TAG.concat(".doConnect");
         E_2.y(E_2.c(context.X(new C_2(name))), exceptionHandler, 0, new ConnectLoopCoroutine(this, receivedMessageObject, null), 2);
     }
@@ -380,7 +380,7 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
         DiscoveryExceptionHandler exceptionHandler = new DiscoveryExceptionHandler(key, 7);
         ma.c_2 dispatcher = N_2.c;
         y0_2 job = E_2.e();
-        K9.i_2 context = android.support.v4.media.session.a_2.Q(dispatcher, job);
+        kotlin.coroutines.CoroutineContext context = android.support.v4.media.session.a_2.Q(dispatcher, job);
         String name = TAG.concat(".sendMessage");
         E_2.y(E_2.c(context.X(new C_2(name))), exceptionHandler, 0, new SendMessageCoroutine(isPing, this, message, null), 2);
     }
@@ -390,7 +390,7 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
         DiscoveryExceptionHandler exceptionHandler = new DiscoveryExceptionHandler(key, 8);
         ma.c_2 dispatcher = N_2.c;
         y0_2 job = E_2.e();
-        K9.i_2 context = android.support.v4.media.session.a_2.Q(dispatcher, job);
+        kotlin.coroutines.CoroutineContext context = android.support.v4.media.session.a_2.Q(dispatcher, job);
         String name = TAG.concat(".sendMessage");
         E_2.y(E_2.c(context.X(new C_2(name))), exceptionHandler, 0, new SendBytesCoroutine(this, message, null), 2);
     }

@@ -229,7 +229,7 @@ public class RemoteConnectionV1 extends AtvRemoteSession implements RemoteContro
         final ma.c_2 coroutineScopeC = N_2.c;
         final y0_2 job = E_2.e();
         coroutineScopeC.getClass();
-        final K9.i_2 CoroutineContextHolderEmptySparseArray = android.support.v4.media.session.a_2.Q(coroutineScopeC, job);
+        final kotlin.coroutines.CoroutineContext CoroutineContextHolderEmptySparseArray = android.support.v4.media.session.a_2.Q(coroutineScopeC, job);
         final String tag = TAG;
         Intrinsics.checkNotNull(tag);
         final C_2 CoroutineName = new C_2(tag.concat(".sendMessage"));
@@ -275,7 +275,7 @@ public class RemoteConnectionV1 extends AtvRemoteSession implements RemoteContro
         final ma.c_2 coroutineScopeC = N_2.c;
         final y0_2 job = E_2.e();
         coroutineScopeC.getClass();
-        final K9.i_2 CoroutineContextHolderEmptySparseArray = android.support.v4.media.session.a_2.Q(coroutineScopeC, job);
+        final kotlin.coroutines.CoroutineContext CoroutineContextHolderEmptySparseArray = android.support.v4.media.session.a_2.Q(coroutineScopeC, job);
         final String tag = TAG;
         Intrinsics.checkNotNull(tag);
         final C_2 CoroutineName = new C_2(tag.concat(".launchApp"));

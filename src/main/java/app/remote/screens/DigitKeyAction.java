@@ -23,7 +23,7 @@ public final class DigitKeyAction extends V9.l_2 implements kotlin.jvm.functions
     }
     @Override
     public final Object invoke() {
-        C_2 unitValue = C_2.a;
+        kotlin.Unit unitValue = C_2.a;
         CallbackDispatcher callbackDispatcher = this.sendKey;
         FirebaseAnalyticsHelper firebaseAnalyticsHelper = this.analytics;
         // Indexes 0 to 8 send KEYCODE_1 to KEYCODE_9 (index 4 sends KEYCODE_5). Every other value,

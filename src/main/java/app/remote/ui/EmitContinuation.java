@@ -8,7 +8,7 @@ public final class EmitContinuation extends M9.c_2 {
     public Object result;
     public int label;
 
-    public EmitContinuation(ValueCollector collector, K9.d_2 continuation) {
+    public EmitContinuation(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -9,7 +9,7 @@ public final class FlowEmitContinuation extends M9.c_2 {
     public Object result;
     public int label;
 
-    public FlowEmitContinuation(ValueCollector collector, K9.d_2 continuation) {
+    public FlowEmitContinuation(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -44,7 +44,7 @@ public final class MappedFlowCollector implements ia.l_2 {
      * always returns COROUTINE_SUSPENDED instead.
      */
     @Override
-    public final Object collect(ia.m_2 collector, K9.d_2 continuation) {
+    public final Object collect(ia.m_2 collector, kotlin.coroutines.Continuation continuation) {
         Object unit = G9.C_2.a;
         ia.l_2 flow = this.upstream;
         Object second = this.arg2;
@@ -58,28 +58,28 @@ public final class MappedFlowCollector implements ia.l_2 {
                 // Cases 0, 1, 2, 7 and the default collect from field C of a b0_2 upstream rather
                 // than from the upstream itself.
                 Object result = ((b0_2) flow).C.collect(valueCollector, continuation);
-                return result == L9.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 1: {
                 ShowDataSource dataSource = (ShowDataSource) first;
                 SimilarViewModel model = (SimilarViewModel) second;
                 ValueCollector valueCollector = new ValueCollector(collector, dataSource, model, 1);
                 Object result = ((b0_2) flow).C.collect(valueCollector, continuation);
-                return result == L9.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 6: {
                 WatchListSource watchListSource = (WatchListSource) first;
                 WatchListViewModel model = (WatchListViewModel) second;
                 ValueCollector valueCollector = new ValueCollector(collector, watchListSource, model, 15);
                 Object result = ((d0_2) flow).collect(valueCollector, continuation);
-                return result == L9.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 7: {
                 ConnectorTypes connectorTypes = (ConnectorTypes) first;
                 CategoryViewModel model = (CategoryViewModel) second;
                 ValueCollector valueCollector = new ValueCollector(collector, connectorTypes, model, 18);
                 Object result = ((b0_2) flow).C.collect(valueCollector, continuation);
-                return result == L9.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             // The default branch covers caseId 8 and any value outside 0 to 7. It always casts
             // arg1 to ShowDataSource and arg2 to CategoryViewModel.
@@ -88,7 +88,7 @@ public final class MappedFlowCollector implements ia.l_2 {
                 CategoryViewModel model = (CategoryViewModel) second;
                 ValueCollector valueCollector = new ValueCollector(collector, dataSource, model, 19);
                 Object result = ((b0_2) flow).C.collect(valueCollector, continuation);
-                return result == L9.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 2: {
                 ArrayList arrayList = (ArrayList) second;
@@ -97,7 +97,7 @@ public final class MappedFlowCollector implements ia.l_2 {
                         arrayList,
                         6);
                 Object result = ((b0_2) flow).C.collect(valueCollector, continuation);
-                return result == L9.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 3: {
                 TvCategoryPager pager = (TvCategoryPager) first;
@@ -107,7 +107,7 @@ public final class MappedFlowCollector implements ia.l_2 {
                 Object result = flow.collect(new ValueCollector(collector,
                         pager, model, 7), continuation);
                 return result ==
-                        L9.a_2.COROUTINE_SUSPENDED ? result : unit;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 4: {
                 ConnectorRegistry registry = (ConnectorRegistry) first;
@@ -116,7 +116,7 @@ public final class MappedFlowCollector implements ia.l_2 {
                 // collect did not suspend.
                 ValueCollector valueCollector = new ValueCollector(collector, registry, viewModel, 8);
                 ((v0_2) flow).collect(valueCollector, continuation);
-                return L9.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 5: {
                 // The array order is the upstream first, then the flow stored in arg1.
@@ -129,7 +129,7 @@ public final class MappedFlowCollector implements ia.l_2 {
                         ja.c_2.a(continuation, marker, new W_2(
                                 (kotlin.jvm.functions.Function3) transform, null), collector, flows);
                 return result ==
-                        L9.a_2.COROUTINE_SUSPENDED ? result : unit;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }

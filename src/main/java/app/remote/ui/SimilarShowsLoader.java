@@ -19,14 +19,14 @@ public final class SimilarShowsLoader extends M9.i_2 implements kotlin.jvm.funct
     public final SimilarViewModel viewModel;
     public Object value;
 
-    public SimilarShowsLoader(ConnectorTypes repository, SimilarViewModel similarViewModel, K9.d_2 continuation) {
+    public SimilarShowsLoader(ConnectorTypes repository, SimilarViewModel similarViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.viewModel = similarViewModel;
     }
 
     @Override
-    public final K9.d_2 create(Object obj, K9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SimilarShowsLoader loader = new SimilarShowsLoader(this.repository, this.viewModel, continuation);
         loader.value = obj;
         return loader;
@@ -34,12 +34,12 @@ public final class SimilarShowsLoader extends M9.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SimilarShowsLoader) create((ShowDetailUpdate) obj, (K9.d_2) obj2)).invokeSuspend(G9.C_2.a);
+        return ((SimilarShowsLoader) create((ShowDetailUpdate) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G9.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L9.a_2 suspended = L9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A0.c_2.E0(obj);
         // The state is returned right after SimilarShowsFetch is handed to fa.E_2.y, so the return
         // value does not depend on that fetch.

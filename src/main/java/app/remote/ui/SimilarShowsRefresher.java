@@ -19,14 +19,14 @@ public final class SimilarShowsRefresher extends M9.i_2 implements kotlin.jvm.fu
     public final SimilarViewModel viewModel;
     public Object value;
 
-    public SimilarShowsRefresher(ShowDataSource dataSource, SimilarViewModel similarViewModel, K9.d_2 continuation) {
+    public SimilarShowsRefresher(ShowDataSource dataSource, SimilarViewModel similarViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dataSource = dataSource;
         this.viewModel = similarViewModel;
     }
 
     @Override
-    public final K9.d_2 create(Object obj, K9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SimilarShowsRefresher refresher = new SimilarShowsRefresher(this.dataSource, this.viewModel, continuation);
         refresher.value = obj;
         return refresher;
@@ -34,12 +34,12 @@ public final class SimilarShowsRefresher extends M9.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SimilarShowsRefresher) create((ShowDetailEvent) obj, (K9.d_2) obj2)).invokeSuspend(G9.C_2.a);
+        return ((SimilarShowsRefresher) create((ShowDetailEvent) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G9.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L9.a_2 suspended = L9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A0.c_2.E0(obj);
         // The state is returned right after SimilarShowsRefreshJob is handed to fa.E_2.y, so the
         // return value does not depend on that job.

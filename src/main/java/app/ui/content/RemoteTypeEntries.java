@@ -7,5 +7,5 @@ import billing.PurchaseTier;
  * order.
  */
 public abstract class RemoteTypeEntries {
-   public static final N9.b_2 entries = A0.c_2.f0(PurchaseTier.values());
+   public static final kotlin.enums.EnumEntries entries = A0.c_2.f0(PurchaseTier.values());
 }
