@@ -1,4 +1,4 @@
-// coroutines.CoroutineLauncher: kotlinx.coroutines builders (launch with its defaults mask, CompletableDeferred, CoroutineScope).
+// coroutines.CoroutineLauncher: kotlinx.coroutines builders (launch with its defaults mask, CompletableDeferred, CoroutineScope, SupervisorJob).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
@@ -35,5 +36,9 @@ public final class CoroutineLauncher {
 
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static Job newJob() {
+        return SupervisorKt.SupervisorJob((Job) null);
     }
 }

@@ -8,10 +8,10 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
 import da.CharsetHolder;
 import da.KotlinStringUtils;
 
-import fa.CoroutineErrorHandler;
-import fa.CoroutineLauncher;
-import fa.Dispatchers;
-import fa.DispatchRegistry;
+import coroutines.CoroutineLauncher;
+import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineName;
 
 import info.mqtt.android.service.MqttAndroidClient;
 
@@ -24,7 +24,7 @@ import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.MqttCallback;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 
-import M4.DiscoveryExceptionHandler;
+import app.discovery.DiscoveryExceptionHandler;
 import R3.ConnectionState;
 import app.resourceids.StringResources;
 
@@ -179,11 +179,11 @@ public final class TvMqttCallback implements MqttCallback {
                                                     Dispatchers.Default,
                                                     CoroutineLauncher.newJob()
                                             ).plus(
-                                                    new CoroutineErrorHandler(
+                                                    new CoroutineName(
                                                             ComposerUtils.join(new StringBuilder(), MqttRemoteController.TAG, ".addApp")
                                                     )
                                             ).plus(
-                                                    new DiscoveryExceptionHandler(DispatchRegistry.INSTANCE, 13)
+                                                    new DiscoveryExceptionHandler(CoroutineExceptionHandler.Key, 13)
                                             )
                                     ),
                                     null,
