@@ -138,7 +138,7 @@ public final class ActionFunction extends NullaryLambdaBase implements Function0
                 ConnectViewModel connectViewModel = (ConnectViewModel) d;
                 connectViewModel.getClass();
                 // The callback passed to onComplete is registered on the job that launch returns.
-                CoroutineLauncher.launch(b0_2.j(connectViewModel), null, 0, new RefreshRemotesCoroutine(connectViewModel, null), 3).onComplete(new BrushLambda(connectViewModel, 29));
+                CoroutineLauncher.launch(b0_2.j(connectViewModel), null, 0, new RefreshRemotesCoroutine(connectViewModel, null), 3).invokeOnCompletion(new BrushLambda(connectViewModel, 29));
                 return unitValue;
             case 10:
                 ((ConnectViewModel) d).disconnect();

@@ -38,7 +38,7 @@ public final class AdLoadCallback extends AppOpenLoadCallback {
         Boolean bool = Boolean.TRUE;
         MutableStateFlow mutableStateFlow = appOpenAdManager.adState;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, bool);
+        mutableStateFlow.setValue(bool);
         if (!this.showAfterLoad) {
             AdCallback continuation = this.callback;
             if (continuation != null) {
@@ -59,6 +59,6 @@ public final class AdLoadCallback extends AppOpenLoadCallback {
         Boolean bool = Boolean.TRUE;
         MutableStateFlow mutableStateFlow = appOpenAdManager.adState;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, bool);
+        mutableStateFlow.setValue(bool);
     }
 }

@@ -55,7 +55,7 @@ public final class AdLoadContinuation extends SuspendLambda implements Function2
         mutableStateFlow.getClass();
         // Sends the same true that both load outcomes send, so observers cannot tell this signal
         // apart from a finished load.
-        mutableStateFlow.updateState(null, bool);
+        mutableStateFlow.setValue(bool);
         int i = AppOpenAdManager.placeholder;
         return UnitValue.INSTANCE;
     }

@@ -549,7 +549,7 @@ public final class ActionLambda extends NullaryLambdaBase implements NullaryFunc
                 connection.channel.close();
                 connection.closed = true;
                 ((Job) remoteController.getJob()).cancel(null);
-                homeViewModel4.showPrompt.updateState(null, Boolean.TRUE);
+                homeViewModel4.showPrompt.setValue(Boolean.TRUE);
                 return unitValue;
             case 20:
                 HomeViewModel homeViewModel5 = (HomeViewModel) this.receiver;

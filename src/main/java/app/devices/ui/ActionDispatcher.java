@@ -349,7 +349,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
                     Boolean lastState = model.lastState;
                     MutableStateFlow stateFlow = model.stateFlow;
                     // The last recorded state is pushed to the flow after logging.
-                    stateFlow.updateState(null, lastState);
+                    stateFlow.setValue(lastState);
                     return unit;
                 }
             case 26:
