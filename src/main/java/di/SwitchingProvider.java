@@ -427,7 +427,7 @@ public final class SwitchingProvider implements b9.b_2 {
         {
           // The dispatcher is read from a static field and passed to J5.a_2.F before it goes into
           // the scope.
-          ga.d_2 dispatcher = ka.n_2.a;
+          kotlinx.coroutines.MainCoroutineDispatcher dispatcher = ka.n_2.a;
           J5.a_2.F(dispatcher);
           return E_2.c(android.support.v4.media.session.a_2.Q(E_2.e(), dispatcher));
         }

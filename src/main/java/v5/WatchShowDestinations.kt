@@ -23,8 +23,8 @@ import scaffold.screenScaffold
 class WatchShowDestinations(
     private val weatherNavigation: g9.e_2,
     private val onBack: l5.a_2,
-    private val showWatchShowScreen: v0_2,
-    private val navController: v0_2,
+    private val showWatchShowScreen: v0_2<Boolean>,
+    private val navController: v0_2<Boolean>,
     private val navBarContent: x_2,
     private val bottomBarContent: x_2,
     private val destination: Int

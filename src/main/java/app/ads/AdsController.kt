@@ -16,7 +16,7 @@ import app.subscription.RewardCallback
 import app.subscription.SubscriptionStore
 import billing.PurchaseTier
 import com.google.android.gms.internal.ads.e6_2
-import fa.C0_2
+import kotlinx.coroutines.TimeoutCancellationException
 import fa.E_2
 import fa.N_2
 import ka.n_2
@@ -128,12 +128,12 @@ class AdsController(
         if (rewardAdManager.isShowing || interstitialAdManager.shown) {
             return
         }
-        // A C0_2 thrown here is swallowed so the app-open flow continues.
+        // A TimeoutCancellationException thrown here is swallowed so the app-open flow continues.
         try {
             E_2.I {
                 !isAdFree() && !isPremium()
             }
-        } catch (e: C0_2) {
+        } catch (e: TimeoutCancellationException) {
             // do nothing and continue
         }
 

@@ -17,11 +17,11 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider
 import com.pelsalio.universal_tv_remote_control.ui.screens.premium.PremiumViewModel
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel
 import app.remote.ControllerState
-import fa.p_2
-import ha.d_2
-import ha.r_2
-import ha.v_2
-import ia.h0_2
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.lambda.q_2
 import ja.a_2
 import k2.c_2
@@ -52,7 +52,7 @@ class EventCollector : FlowCollector<Any?> {
     }
 
     // Forwards every collected value to the channel
-    constructor(channel: v_2<Any?>) : this(channel, 9)
+    constructor(channel: SendChannel<Any?>) : this(channel, 9)
 
 
 
@@ -105,7 +105,7 @@ class EventCollector : FlowCollector<Any?> {
                 }
             }
             4 -> {
-                (target as r_2).F.d(value)
+                (target as ProducerScope<Any?>).send(value)
             }
             5 -> {
                 val store = target as Q
@@ -115,7 +115,7 @@ class EventCollector : FlowCollector<Any?> {
                 }
             }
             6 -> {
-                val event = value as p_2
+                val event = value as CompletableDeferred<*>
                 val controller = target as ControllerState
                 controller.handleEvent(event)
             }
@@ -127,10 +127,10 @@ class EventCollector : FlowCollector<Any?> {
             }
             8 -> processEmit(value as y_2)
             9 -> {
-                (target as v_2<Any?>).d(value)
+                (target as SendChannel<Any?>).send(value)
             }
             10 -> {
-                (target as d_2<Unit>).n(value as Unit)
+                (target as Channel<Unit>).trySend(value as Unit)
             }
             11 -> {
                 (target as c_2).d.value = value as q_2
@@ -164,7 +164,7 @@ class EventCollector : FlowCollector<Any?> {
      * The value goes to E first and then to D.l, in this order.
      */
     suspend fun processEmit(value: y_2) {
-        ((target as o_2).E as h0_2<Any?>).emit(value)
+        ((target as o_2).E as MutableSharedFlow<Any?>).emit(value)
         ((target as o_2).D as z_2).l(value)
     }
 }

@@ -19,7 +19,7 @@ class SwipeAnimationState(var anchor: Position?, val fractionalThreshold: Float,
     val secondaryValue = Animatable(0f)
     val tertiaryValue = Animatable(0f)
 
-    val channel = fa.q_2(null)
+    val channel = kotlinx.coroutines.CompletableDeferred<Unit>(null)
 
     val pressedState: MutableState<Boolean> = mutableStateOf(false, P.H)
     val visibleState: MutableState<Boolean> = mutableStateOf(false, P.H)
@@ -32,7 +32,7 @@ class SwipeAnimationState(var anchor: Position?, val fractionalThreshold: Float,
         }
         // Set only after the scale-up has fully completed.
         pressedState.value = true
-        channel.v()
+        channel.await()
         // This is skipped if the coroutine is cancelled while waiting above.
         coroutineScope {
             ScaleDownJob(this@SwipeAnimationState).run(this)

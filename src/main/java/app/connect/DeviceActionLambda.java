@@ -61,7 +61,7 @@ public final class DeviceActionLambda extends Lambda implements Function0 {
         this.callback = onDone;
     }
 
-    public DeviceActionLambda(ka.e_2 scope, boolean condition, Function0 onDone, z2_2 sheetDragState) {
+    public DeviceActionLambda(kotlinx.coroutines.CoroutineScope scope, boolean condition, Function0 onDone, z2_2 sheetDragState) {
         super(0);
         this.variant = 4;
         this.action = scope;
@@ -111,7 +111,7 @@ public final class DeviceActionLambda extends Lambda implements Function0 {
                 z2_2 sheetDragState = (z2_2) this.target;
                 // The result of fa.E_2.y gets a CompletionLambda carrying the same sheet state,
                 // condition and callback.
-                fa.E_2.y((ka.e_2) this.action, null, 0, new RefreshEffect(sheetDragState, null), 3).P(new CompletionLambda(sheetDragState, this.condition, (Function0) this.callback, 4));
+                fa.E_2.y((kotlinx.coroutines.CoroutineScope) this.action, null, 0, new RefreshEffect(sheetDragState, null), 3).invokeOnCompletion(new CompletionLambda(sheetDragState, this.condition, (Function0) this.callback, 4));
                 // When condition is false, the callback also runs here, straight after that call
                 // returns.
                 if (!this.condition) {

@@ -13,12 +13,11 @@ import app.ui.compose.ChangeSetAction;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
 
-import fa.C_2;
-import fa.D_2;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
 import fa.E_2;
 import fa.N_2;
-import fa.p_2;
-import fa.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 import ia.v0_2;
 import logging.LogUtilsKt;
 import ssdp.SsdpMode;
@@ -196,7 +195,7 @@ public final class DeviceDiscoverer {
      * Empties the device list, then starts SSDP (only with a local address), NSD for three service
      * types, and the subnet scan unless one is already running.
      */
-    public final void start(D_2 scope) {
+    public final void start(CoroutineScope scope) {
         V9.k_2.f(scope, "scope");
         v0_2 devicesFlow = this.deviceListManager.devices;
         // Each start hands the empty list to devices, so devices from an earlier run must be found
@@ -221,7 +220,7 @@ public final class DeviceDiscoverer {
                 SsdpSocket ssdpSocket = new SsdpSocket(address);
                 ssdp.socket = ssdpSocket;
                 ssdpSocket.job = E_2.e();
-                E_2.y(E_2.c(android.support.v4.media.session.a_2.Q(ssdpSocket.job, new C_2("c"))), N_2.c, 0, new SsdpReceiveLoop(ssdpSocket, null), 2);
+                E_2.y(E_2.c(android.support.v4.media.session.a_2.Q(ssdpSocket.job, new CoroutineName("c"))), N_2.c, 0, new SsdpReceiveLoop(ssdpSocket, null), 2);
                 // Response and multicast listeners share one callback, so both feed the same
                 // merge.
                 ssdp.responseJob = ssdp.listen(scope, upsertCallback, SsdpMode.RESPONSE);
@@ -287,15 +286,15 @@ public final class DeviceDiscoverer {
         DiscoveryState discoveryState = this.subnetDiscovery;
         // Clearing started lets the next start run the subnet scan again.
         discoveryState.started.set(false);
-        p_2 mutableConnectionState = discoveryState.stateFlow;
+        CompletableDeferred mutableConnectionState = discoveryState.stateFlow;
         Boolean value = Boolean.TRUE;
-        ((q_2) mutableConnectionState).W(value);
+        mutableConnectionState.complete(value);
         NsdDiscovery nsdDiscovery = this.nsdDiscovery;
         nsdDiscovery.getClass();
         nsdDiscovery.stop(DiscoveryType.ATV1);
         nsdDiscovery.stop(DiscoveryType.ATV2);
         nsdDiscovery.stop(DiscoveryType.GARRALIA);
-        Object awaitResult = ((q_2) nsdDiscovery.connectionState).v(continuation);
+        Object awaitResult = ((CompletableDeferred) nsdDiscovery.connectionState).await(continuation);
         if (awaitResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return awaitResult;
         }

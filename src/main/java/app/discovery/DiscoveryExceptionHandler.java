@@ -4,7 +4,7 @@ import K9.a_2;
 import K9.h_2;
 import kotlin.coroutines.CoroutineContext;
 
-import fa.B_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.device.sync.TvConnectionController;
 import app.remote.RemoteController;
@@ -21,7 +21,7 @@ import pairing.PairingConstants;
  * Coroutine exception handler used by several components. kind only picks the log message; every
  * kind swallows the exception without rethrowing.
  */
-public final class DiscoveryExceptionHandler extends a_2 implements B_2 {
+public final class DiscoveryExceptionHandler extends a_2 implements CoroutineExceptionHandler {
     public final int kind;
 
     public DiscoveryExceptionHandler(CoroutineContext.Key contextKey, int kind) {
@@ -34,7 +34,7 @@ public final class DiscoveryExceptionHandler extends a_2 implements B_2 {
     private final void ignoreHandlerFailure(CoroutineContext coroutineContext, Throwable th) {}
 
     @Override
-    public final void g(CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         // The tag locals are never used; only the message text differs between kinds.
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.discovery;
 
 import fa.E_2;
-import fa.p_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -15,7 +15,7 @@ public final class DiscoveryState {
     public final AtomicBoolean started = new AtomicBoolean(false);
     public final AtomicBoolean hostResolved = new AtomicBoolean(false);
     public final ArrayList ports = H9.n_2.w0(new Integer[]{5555, 3000, 3001, 49160, 5900});
-    public p_2 stateFlow;
+    public CompletableDeferred stateFlow;
     public String hostAddress;
 
     public DiscoveryState() {

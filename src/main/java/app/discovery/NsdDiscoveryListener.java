@@ -3,8 +3,7 @@ package app.discovery;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
-import fa.q0_2;
-import fa.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 import logging.LogUtilsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -56,8 +55,8 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         // Only the listener that brings the count to zero signals connectionState, which
         // DeviceDiscoverer.stop waits on.
         if (nsdDiscovery.activeListeners.decrementAndGet() == 0) {
-            if (!((q0_2) nsdDiscovery.connectionState).S()) {
-                ((q_2) nsdDiscovery.connectionState).W(Boolean.TRUE);
+            if (!((CompletableDeferred) nsdDiscovery.connectionState).isCompleted()) {
+                ((CompletableDeferred) nsdDiscovery.connectionState).complete(Boolean.TRUE);
             }
         }
     }

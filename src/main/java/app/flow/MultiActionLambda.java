@@ -42,8 +42,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
 import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import ia.a0_2;
-import ia.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -148,18 +147,18 @@ public final class MultiActionLambda extends V9.l_2 implements kotlin.jvm.functi
                 LinkedHashMap linkedHashMap = nativeAdManager.adStates;
                 // The map is read twice. For an unknown adUnitId both steps are skipped and only
                 // loadAd runs.
-                a0_2 adFlow = (a0_2) linkedHashMap.get(adUnitId);
+                MutableStateFlow adFlow = (MutableStateFlow) linkedHashMap.get(adUnitId);
                 if (adFlow != null) {
-                    NativeAd nativeAd = (NativeAd) ((v0_2) adFlow).getValue();
+                    NativeAd nativeAd = (NativeAd) adFlow.getValue();
                     if (nativeAd != null) {
                         // The ad currently held gets a() before its flow is set to null and a new
                         // load starts.
                         nativeAd.a();
                     }
                 }
-                a0_2 adFlow2 = (a0_2) linkedHashMap.get(adUnitId);
+                MutableStateFlow adFlow2 = (MutableStateFlow) linkedHashMap.get(adUnitId);
                 if (adFlow2 != null) {
-                    ((v0_2) adFlow2).k(null);
+                    adFlow2.setValue(null);
                 }
                 nativeAdManager.loadAd(adUnitId);
                 return G9.C_2.a;

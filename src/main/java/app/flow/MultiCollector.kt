@@ -13,7 +13,6 @@ import com.pelsalio.universal_tv_remote_control.watchshow.ui.search.SearchViewMo
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.media.ShowImagesViewModel
 import app.remote.ConnectionState
 import entity.UserList
-import fa.q0_2
 import home.HomeItemTransform
 import ia.i0_2
 import app.lambda.G0_2
@@ -23,6 +22,7 @@ import java.util.ArrayList
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.combine
@@ -196,14 +196,14 @@ class MultiCollector (
                   vm.outputStream = socket?.outputStream
                   vm.onSocketReady()
                   vm.onConnected()
-                  (vm.connectJob() as q0_2).e(null)
+                  (vm.connectJob() as Job).cancel(null)
                }
                9 -> {
                   vm.reportError(
                      R.string.unknown_runtime_error,
                      "Unknown bluetooth connection error."
                   )
-                  (vm.connectJob() as q0_2).e(null)
+                  (vm.connectJob() as Job).cancel(null)
                }
                12 -> {
                   vm.updateState(ConnectionState.ACCEPT_BLUETOOTH_PERMISSIONS)
@@ -223,14 +223,14 @@ class MultiCollector (
                   vm.outputStream = socket?.outputStream
                   vm.onSocketReady()
                   vm.onConnected()
-                  (vm.connectJob() as q0_2).e(null)
+                  (vm.connectJob() as Job).cancel(null)
                }
                9 -> {
                   vm.reportError(
                      R.string.unknown_runtime_error,
                      "Unknown bluetooth connection error."
                   )
-                  (vm.connectJob() as q0_2).e(null)
+                  (vm.connectJob() as Job).cancel(null)
                }
                12 -> {
                   vm.updateState(ConnectionState.ACCEPT_BLUETOOTH_PERMISSIONS)

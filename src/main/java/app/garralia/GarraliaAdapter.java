@@ -34,7 +34,7 @@ import da.q_2;
 
 import fa.E_2;
 
-import fa.p_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.lambda.PairingRequest;
 
@@ -98,7 +98,7 @@ public final class GarraliaAdapter extends TvConnectionController {
     }
 
     @Override // TvConnectionController
-    public final p_2 createConnection(DiscoveredDevice device) {
+    public final CompletableDeferred createConnection(DiscoveredDevice device) {
         setStatus(ConnectionState.CONNECTING_ADAPTER);
         // Each connection attempt gets a fresh random device name.
         String val = UUID.randomUUID().toString();

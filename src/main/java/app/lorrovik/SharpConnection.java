@@ -24,7 +24,7 @@ import app.resourceids.StringResources;
 import app.deviceapi.SharpDeviceApi;
 
 import fa.E_2;
-import fa.p_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
 
@@ -81,7 +81,7 @@ public final class SharpConnection extends TvConnectionController implements Sha
      * connection is already up.
      */
     @Override
-    public final p_2 createConnection(DiscoveredDevice device) {
+    public final CompletableDeferred createConnection(DiscoveredDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
         setStatus(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();

@@ -17,7 +17,7 @@ import app.flow.ActionFunction;
 
 import app.network.InsecureClientFactory;
 
-import ia.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds the control scaffold inside the WrapWithBannerAd scope. The arguments are split into a
@@ -29,8 +29,8 @@ public final class BannerAdContent extends V9.l_2 implements kotlin.jvm.function
     public final int changed;
     public final boolean canDisplayWatch;
     public final kotlin.jvm.functions.Function1 onNavigate;
-    public final a0_2 connectItems;
-    public final a0_2 connectSelection;
+    public final MutableStateFlow connectItems;
+    public final MutableStateFlow connectSelection;
     public final kotlin.jvm.functions.Function1 onItemSelected;
     public final kotlin.jvm.functions.Function1 onItemAction;
     public final FirebaseAnalyticsHelper analyticsHelper;
@@ -48,7 +48,7 @@ public final class BannerAdContent extends V9.l_2 implements kotlin.jvm.function
     public final A.m_2 viewState;
 
     public BannerAdContent(boolean showBanner, kotlin.jvm.functions.Function0 onLeadingClick, int changed, boolean canDisplayWatch,
-            kotlin.jvm.functions.Function1 onNavigate, a0_2 connectItems, a0_2 connectSelection, kotlin.jvm.functions.Function1 onItemSelected,
+            kotlin.jvm.functions.Function1 onNavigate, MutableStateFlow connectItems, MutableStateFlow connectSelection, kotlin.jvm.functions.Function1 onItemSelected,
             kotlin.jvm.functions.Function1 onItemAction, FirebaseAnalyticsHelper analyticsHelper, W_2 fabState, Integer fabCount,
             int changed1, P0_2 fabDisplayState, kotlin.jvm.functions.Function1 onFabAction, e0.a_2 content, ActionFunction actionFunction,
             InsecureClientFactory clientFactory, W_2 uiState, W_2 currentApp, W_2 deviceState, A.m_2 viewState) {
@@ -95,8 +95,8 @@ public final class BannerAdContent extends V9.l_2 implements kotlin.jvm.function
             int changed = this.changed;
             boolean canDisplayWatch = this.canDisplayWatch;
             kotlin.jvm.functions.Function1 onNavigate = this.onNavigate;
-            a0_2 connectItems = this.connectItems;
-            a0_2 connectSelection = this.connectSelection;
+            MutableStateFlow connectItems = this.connectItems;
+            MutableStateFlow connectSelection = this.connectSelection;
             kotlin.jvm.functions.Function1 onItemSelected = this.onItemSelected;
             // The top bar receives changed, while the floating button and the body both receive
             // changed1. Swapping them would shift every flag these children read.

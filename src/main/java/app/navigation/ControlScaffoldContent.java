@@ -4,7 +4,7 @@ import G9.C_2;
 
 import com.pelsalio.universal_tv_remote_control.feature.control.navigation.ScaffoldViewModel;
 
-import ia.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Recomposes the control scaffold with the arguments it was created with. */
 public final class ControlScaffoldContent extends V9.l_2 implements kotlin.jvm.functions.Function2 {
@@ -16,8 +16,8 @@ public final class ControlScaffoldContent extends V9.l_2 implements kotlin.jvm.f
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function1 onNavigate;
     public final kotlin.jvm.functions.Function1 onAction;
-    public final a0_2 connectItems;
-    public final a0_2 connectSelection;
+    public final MutableStateFlow connectItems;
+    public final MutableStateFlow connectSelection;
     public final kotlin.jvm.functions.Function1 onItemSelected;
     public final kotlin.jvm.functions.Function1 onItemAction;
     public final boolean showBanner;
@@ -30,7 +30,7 @@ public final class ControlScaffoldContent extends V9.l_2 implements kotlin.jvm.f
     public final int defaults;
 
     public ControlScaffoldContent(ScaffoldViewModel viewModel, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onAction,
-            a0_2 connectItems, a0_2 connectSelection, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onItemAction,
+            MutableStateFlow connectItems, MutableStateFlow connectSelection, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onItemAction,
             boolean showBanner, boolean canDisplayWatch, boolean isEnabled, Integer fabCount, e0.a_2 content,
             int changed, int changed1, int defaults) {
         super(2);

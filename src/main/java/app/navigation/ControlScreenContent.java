@@ -30,7 +30,7 @@ import app.topbar.SearchButtonKt;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 
-import ia.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import l6.I_2;
 
@@ -174,8 +174,8 @@ public final class ControlScreenContent extends V9.l_2 implements kotlin.jvm.fun
                             int itemsFlags = changedFlags & 0x380 | 0x9000 | 0x70000 & shiftedFlags
                                     | shiftedFlags & 0x380000;
                             kotlin.jvm.functions.Function1 onItemSelected = this.onItemSelected;
-                            ComposeScreensKt.ConnectItemsContent(itemsModifier, null, onNavigate, (a0_2) connectItems,
-                                    (a0_2) connectSelection, onItemSelected, (kotlin.jvm.functions.Function1) onItemAction, false, composer,
+                            ComposeScreensKt.ConnectItemsContent(itemsModifier, null, onNavigate, (MutableStateFlow) connectItems,
+                                    (MutableStateFlow) connectSelection, onItemSelected, (kotlin.jvm.functions.Function1) onItemAction, false, composer,
                                     itemsFlags, 130);
                         }
                         composer.p(false);
@@ -231,7 +231,7 @@ public final class ControlScreenContent extends V9.l_2 implements kotlin.jvm.fun
     }
 
     public ControlScreenContent(boolean showBanner, kotlin.jvm.functions.Function0 onLeadingClick, int changed, boolean canDisplayWatch,
-            kotlin.jvm.functions.Function1 onNavigate, a0_2 connectItems, a0_2 connectSelection, kotlin.jvm.functions.Function1 onItemSelected,
+            kotlin.jvm.functions.Function1 onNavigate, MutableStateFlow connectItems, MutableStateFlow connectSelection, kotlin.jvm.functions.Function1 onItemSelected,
             kotlin.jvm.functions.Function1 onItemAction, FirebaseAnalyticsHelper analyticsHelper) {
         super(2);
         this.classId = 0;

@@ -8,7 +8,7 @@ import y.b1_2
 suspend fun reconnectCoroutine(
     scope: K_2,
     timeoutMs: Float,
-    source: ka.e_2,
+    source: kotlinx.coroutines.CoroutineScope,
     action: Function1<Any?, Any?>,
     sink: Z_2,
     firstFlow: W_2,

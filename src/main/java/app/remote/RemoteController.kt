@@ -21,10 +21,10 @@ import app.showdetail.ShowDetailEventHandler
 import app.util.EnumOrdinals
 import com.pelsalio.universal_tv_remote_control.core.control.extensions.KeyboardSupport
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
-import fa.A_2
 import fa.E_2
-import fa.k0_2
-import fa.r_2
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -38,7 +38,7 @@ class RemoteController(
 ) {
 
     // Parent job of every connection attempt; recreated once it has been cancelled
-    var connectJob: k0_2 = E_2.d()
+    var connectJob: CompletableJob = E_2.d()
 
     fun getRemoteName(): String = controller.protocol.remoteInfo().name
 
@@ -62,7 +62,7 @@ class RemoteController(
         else controller.protocol.let { it is KeyboardSupport && it.isKeyboardEnabled() }
     }
 
-    fun obtainConnectJob(): r_2 {
+    fun obtainConnectJob(): Job {
         if (connectJob.isCancelled) {
             connectJob = E_2.d()
         }
@@ -78,11 +78,11 @@ class RemoteController(
         onCompletion: () -> Unit
     ) {
 
-        if (obtainConnectJob().b()) {
-            obtainConnectJob().e(null)
+        if (obtainConnectJob().isActive) {
+            obtainConnectJob().cancel(null)
         }
 
-        val exceptionHandler = DiscoveryExceptionHandler(A_2.C, 1)
+        val exceptionHandler = DiscoveryExceptionHandler(CoroutineExceptionHandler.Key, 1)
 
         // The completion handler runs however the attempt ends: success, failure or cancellation.
         scope.launch(obtainConnectJob() + CoroutineName("connect") + exceptionHandler) {

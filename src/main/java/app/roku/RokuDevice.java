@@ -51,10 +51,10 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import da.i_2;
 
-import fa.C_2;
+import kotlinx.coroutines.CoroutineName;
 import fa.E_2;
 import fa.N_2;
-import fa.y0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -142,17 +142,17 @@ public final class RokuDevice extends TvConnectionController implements RemoteCo
 			String keydownUrl = TopicBuilder.concatUrl("http://", getHost(), ":8060/keydown/", roku_key);
 			String keyupUrl = TopicBuilder.concatUrl("http://", getHost(), ":8060/keyup/", roku_key);
 
-			DiscoveryExceptionHandler handler = new DiscoveryExceptionHandler(fa.A_2.C, 14);
-			ma.c_2 dispatcher = N_2.c;
-			y0_2 job = E_2.e();
+			DiscoveryExceptionHandler handler = new DiscoveryExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key, 14);
+			kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.c;
+			CompletableJob job = E_2.e();
 			dispatcher.getClass();
 			kotlin.coroutines.CoroutineContext parentContext = android.support.v4.media.session.a_2.Q(dispatcher, job);
 
 			String tag = logTag;
 			k_2.c(tag);
-			C_2 coroutineName = new C_2(tag.concat(".sendMessage"));
+			CoroutineName coroutineName = new CoroutineName(tag.concat(".sendMessage"));
 			E_2.y(
-				E_2.c(parentContext.X(coroutineName)),
+				E_2.c(parentContext.plus(coroutineName)),
 				handler,
 				0,
 				new LongPressAction(this, keydownUrl, keyupUrl, null),
@@ -396,7 +396,7 @@ public final class RokuDevice extends TvConnectionController implements RemoteCo
     }
 
     @Override
-    public fa.p_2 createConnection(DiscoveredDevice device) {
+    public kotlinx.coroutines.CompletableDeferred createConnection(DiscoveredDevice device) {
         k_2.f(device, "device");
         setStatus(ConnectionState.CONNECTING_ADAPTER);
 

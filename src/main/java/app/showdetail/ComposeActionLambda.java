@@ -138,7 +138,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                 W.p_2 composer = (W.p_2) object;
                 ((Number) object2).intValue();
                 int n = W.d_2.X(this.changed | 1);
-                PremiumComponents.PremiumSheet((ka.e_2) this.target, this.flag, (z2_2) this.value, (Function0) this.callback, composer, n);
+                PremiumComponents.PremiumSheet((kotlinx.coroutines.CoroutineScope) this.target, this.flag, (z2_2) this.value, (Function0) this.callback, composer, n);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -10,7 +10,7 @@ import java.util.List;
  * Appends the providers for each emitted id list to the shared providers list. This collector
  * never clears that list, so repeated emissions accumulate.
  */
-public final class ProviderIdCollector implements ia.m_2 {
+public final class ProviderIdCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final ArrayList providers;
     public final ShowDetailViewModel model;

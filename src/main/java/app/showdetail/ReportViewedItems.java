@@ -24,7 +24,7 @@ public final class ReportViewedItems extends M9.i_2 implements kotlin.jvm.functi
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReportViewedItems)this.create((fa.D_2)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(G9.C_2.a);
+        return ((ReportViewedItems)this.create((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(G9.C_2.a);
     }
 
     @Override

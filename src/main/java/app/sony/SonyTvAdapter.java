@@ -236,7 +236,7 @@ public final class SonyTvAdapter extends TvConnectionController implements TvAda
    }
 
    @Override
-   public final fa.p_2 createConnection(DiscoveredDevice device) {
+   public final kotlinx.coroutines.CompletableDeferred createConnection(DiscoveredDevice device) {
       this.setStatus(ConnectionState.CONNECTING_ADAPTER);
       // Each connection gets a fresh random UUID as its device name.
       String sessionId = UUID.randomUUID().toString();

@@ -7,7 +7,7 @@ internal fun runSettingsBlock(checker: SubscriptionChecker): suspend CoroutineSc
     try {
         fa.E_2.I(awaitStatusBlock(checker))
         checker.isReady.value = true
-    } catch (e: fa.C0_2) {
+    } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
         checker.isReady.value = true
     } catch (e: Exception) {
         checker.isReady.value = true

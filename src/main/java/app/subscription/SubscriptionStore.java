@@ -7,7 +7,7 @@ import app.ads.engine.HttpRequest;
 
 import fa.E_2;
 import fa.N_2;
-import fa.y0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import app.remote.ui.MappedFlowCollector;
 
@@ -44,9 +44,9 @@ public final class SubscriptionStore {
         v0_2 mutableStateFlowC = i0_2.c(Boolean.FALSE);
         this.adsFreeState = mutableStateFlowC;
         this.adsFreeFlow = new c0_2(mutableStateFlowC);
-        ma.d_2 defaultDispatcher = N_2.a;
-        ga.d_2 mainDispatcher = n_2.a;
-        y0_2 job = E_2.e();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = N_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = n_2.a;
+        CompletableJob job = E_2.e();
         // RunSettingsBlock is launched on the main dispatcher with a newly created job, not one
         // passed in by the caller.
         E_2.y(E_2.c(android.support.v4.media.session.a_2.Q(mainDispatcher, job)), null, 0, new RunSettingsBlock(this, null), 3);

@@ -20,7 +20,7 @@ import discover.DiscoverScreenState;
 import fa.E_2;
 import fa.N_2;
 
-import ia.m_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import ia.v0_2;
 
 import app.lambda.B_2;
@@ -85,7 +85,7 @@ public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.F
                 viewStateLambda2.first = (List) list3;
                 return viewStateLambda2.invokeSuspend(C_2.a);
             case 2:
-                m_2 flowCollector = (m_2) objA;
+                FlowCollector flowCollector = (FlowCollector) objA;
                 Throwable th = (Throwable) objB;
                 // Case 2 ignores the collector and the throwable. It always returns unit, whatever
                 // invokeSuspend gives back.

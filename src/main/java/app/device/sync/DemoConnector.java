@@ -16,7 +16,7 @@ import app.remote.ConnectionState;
 import app.support.ConnectorSupport;
 
 import fa.E_2;
-import fa.p_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +42,7 @@ public final class DemoConnector extends TvConnectionController implements Remot
     }
 
     @Override
-    public final p_2 createConnection(DiscoveredDevice discoveredDevice) {
+    public final CompletableDeferred createConnection(DiscoveredDevice discoveredDevice) {
         Intrinsics.checkNotNullParameter(discoveredDevice, "device");
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");

@@ -49,7 +49,7 @@ abstract class TvConnectionController(
     protected var deviceName: String = "-"
 
     open fun getStatusFlow(): StateFlow<ConnectionState> = statusFlow
-    abstract fun createConnection(device: DiscoveredDevice): fa.p_2
+    abstract fun createConnection(device: DiscoveredDevice): CompletableDeferred<Boolean>
     abstract fun reconnect()
     abstract fun sendText(text: String)
     abstract fun onAuthResult(host: String, connected: Boolean)

@@ -4,7 +4,7 @@ import app.ui.layout.ContentLayouts;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
 
-import ia.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -63,9 +63,9 @@ public final class DeviceSelectionLambda extends Lambda implements Function2 {
 
     /**
      * Sets selector 1. Here modifier holds the colour, primaryDevice and secondaryDevice hold the
-     * a0_2 arguments, and deviceList holds the second action.
+     * MutableStateFlow arguments, and deviceList holds the second action.
      */
-    public DeviceSelectionLambda(v_2 color, Function0 closeAction, Function1 navAction, boolean z, boolean z2, boolean z3, a0_2 state, a0_2 state2, Function1 action, Function1 action2, e0.a_2 content, int i, int i2, int i3) {
+    public DeviceSelectionLambda(v_2 color, Function0 closeAction, Function1 navAction, boolean z, boolean z2, boolean z3, MutableStateFlow state, MutableStateFlow state2, Function1 action, Function1 action2, e0.a_2 content, int i, int i2, int i3) {
         super(2);
         this.selector = 1;
         this.modifier = color;
@@ -107,7 +107,7 @@ public final class DeviceSelectionLambda extends Lambda implements Function2 {
                 e0.a_2 content = (e0.a_2) this.contentLambda;
                 Function1 action = this.onSelectAction;
                 int i3 = this.changedFlags3;
-                ContentLayouts.Content((v_2) this.modifier, this.closeAction, this.navAction, this.connected, this.selectable, this.showStartButton, (a0_2) this.primaryDevice, (a0_2) this.secondaryDevice, action, (Function1) this.deviceList, content, composer, updatedFlags3, updatedFlags4, i3);
+                ContentLayouts.Content((v_2) this.modifier, this.closeAction, this.navAction, this.connected, this.selectable, this.showStartButton, (MutableStateFlow) this.primaryDevice, (MutableStateFlow) this.secondaryDevice, action, (Function1) this.deviceList, content, composer, updatedFlags3, updatedFlags4, i3);
                 return Unit.INSTANCE;
             }
         }

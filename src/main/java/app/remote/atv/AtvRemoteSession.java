@@ -41,14 +41,13 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider;
 import com.google.android.gms.internal.ads.nq;
 import com.google.protobuf.F_2;
 
-import fa.C_2;
+import kotlinx.coroutines.CoroutineName;
 import fa.E_2;
 import fa.N_2;
-import fa.k0_2;
-import fa.q0_2;
-import fa.y0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
-import ia.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -70,7 +69,7 @@ import java.util.UUID;
 public abstract class AtvRemoteSession extends TvConnectionController implements RemoteControl {
     public static final String TAG = x_2.a(AtvRemoteSession.class).b();
     public final FireTvRemote connectionManager;
-    public k0_2 connectJob;
+    public CompletableJob connectJob;
     public final PairingClient pairingClient;
     public final PairingCallback pairingListener;
     public final int port;
@@ -165,11 +164,11 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
      * connectAsync and the send helpers instead take a new job on each call.
      */
     public void doConnect() {
-        ma.c_2 dispatcher = N_2.c;
-        fa.r_2 job = ensureConnectJob();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.c;
+        Job job = ensureConnectJob();
         kotlin.coroutines.CoroutineContext context = android.support.v4.media.session.a_2.Q(dispatcher, job);
         String name = TAG.concat(".doConnect");
-        E_2.y(E_2.c(context.X(new C_2(name))), null, 0, new DoConnectCoroutine(this, null), 3).P(ConnectCompletionHandler.INSTANCE);
+        E_2.y(E_2.c(context.plus(new CoroutineName(name))), null, 0, new DoConnectCoroutine(this, null), 3).invokeOnCompletion(ConnectCompletionHandler.INSTANCE);
     }
 
     /**
@@ -221,7 +220,7 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
      * Swaps in a new job once connectJob is cancelled, so work started afterwards does not run
      * under a cancelled job. This is not synchronized, so two threads can each create one.
      */
-    public final fa.r_2 ensureConnectJob() {
+    public final Job ensureConnectJob() {
         if (this.connectJob.isCancelled()) {
             this.connectJob = E_2.d();
         }
@@ -236,11 +235,11 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
         ConnectExceptionHandler exceptionHandler = new ConnectExceptionHandler(this);
         w_2 receivedMessageObject = new w_2();
         receivedMessageObject.C = "";
-        ma.c_2 dispatcher = N_2.c;
-        y0_2 job = E_2.e();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.c;
+        CompletableJob job = E_2.e();
         kotlin.coroutines.CoroutineContext context = android.support.v4.media.session.a_2.Q(dispatcher, job);
         String name = TAG.concat(".doConnect");
-        E_2.y(E_2.c(context.X(new C_2(name))), exceptionHandler, 0, new ConnectLoopCoroutine(this, receivedMessageObject, null), 2);
+        E_2.y(E_2.c(context.plus(new CoroutineName(name))), exceptionHandler, 0, new ConnectLoopCoroutine(this, receivedMessageObject, null), 2);
     }
 
     public abstract InputStream getInputStream();
@@ -376,23 +375,23 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
      * SendMessageCoroutine unchanged.
      */
     public final void sendMessageAsync(RemoteMessage message, boolean isPing) {
-        fa.A_2 key = fa.A_2.C;
+        kotlin.coroutines.CoroutineContext.Key key = kotlinx.coroutines.CoroutineExceptionHandler.Key;
         DiscoveryExceptionHandler exceptionHandler = new DiscoveryExceptionHandler(key, 7);
-        ma.c_2 dispatcher = N_2.c;
-        y0_2 job = E_2.e();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.c;
+        CompletableJob job = E_2.e();
         kotlin.coroutines.CoroutineContext context = android.support.v4.media.session.a_2.Q(dispatcher, job);
         String name = TAG.concat(".sendMessage");
-        E_2.y(E_2.c(context.X(new C_2(name))), exceptionHandler, 0, new SendMessageCoroutine(isPing, this, message, null), 2);
+        E_2.y(E_2.c(context.plus(new CoroutineName(name))), exceptionHandler, 0, new SendMessageCoroutine(isPing, this, message, null), 2);
     }
 
     public final void sendRawAsync(byte[] message) {
-        fa.A_2 key = fa.A_2.C;
+        kotlin.coroutines.CoroutineContext.Key key = kotlinx.coroutines.CoroutineExceptionHandler.Key;
         DiscoveryExceptionHandler exceptionHandler = new DiscoveryExceptionHandler(key, 8);
-        ma.c_2 dispatcher = N_2.c;
-        y0_2 job = E_2.e();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.c;
+        CompletableJob job = E_2.e();
         kotlin.coroutines.CoroutineContext context = android.support.v4.media.session.a_2.Q(dispatcher, job);
         String name = TAG.concat(".sendMessage");
-        E_2.y(E_2.c(context.X(new C_2(name))), exceptionHandler, 0, new SendBytesCoroutine(this, message, null), 2);
+        E_2.y(E_2.c(context.plus(new CoroutineName(name))), exceptionHandler, 0, new SendBytesCoroutine(this, message, null), 2);
     }
 
     /**
@@ -401,8 +400,8 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
      */
     public final void setStarted(boolean started) {
         this.started = started;
-        if (((q0_2) ensureConnectJob()).b()) {
-            ((q0_2) ensureConnectJob()).e(null);
+        if (ensureConnectJob().isActive()) {
+            ensureConnectJob().cancel(null);
         }
     }
 
@@ -516,7 +515,7 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
      * thread starts, so the caller always gets this call's deferred.
      */
     @Override
-    public final fa.p_2 createConnection(DiscoveredDevice device) {
+    public final kotlinx.coroutines.CompletableDeferred createConnection(DiscoveredDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
         setStatus(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
@@ -544,7 +543,7 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
         if (value != ConnectionState.CONNECTION_SUCCESS) {
             DiscoveredDevice device = this.discoveredDevice;
             if (device != null) {
-                Object awaited = ((fa.q_2) fireTvRemote.createConnection(device)).v(connectionCleanup);
+                Object awaited = ((kotlinx.coroutines.CompletableDeferred) fireTvRemote.createConnection(device)).await(connectionCleanup);
                 if (awaited == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = awaited;
                 }
@@ -651,7 +650,7 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
     }
 
     @Override
-    public final t0_2 getStatusFlow() {
+    public final StateFlow getStatusFlow() {
         return this.connectionManager.statusFlow;
     }
 

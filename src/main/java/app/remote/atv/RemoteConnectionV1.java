@@ -18,11 +18,11 @@ import app.settings.DeviceSettings;
 import app.tls.TlsSocketClient;
 import app.ui.UiHelpers;
 
-import fa.A_2;
-import fa.C_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineName;
 import fa.E_2;
 import fa.N_2;
-import fa.y0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -224,16 +224,16 @@ public class RemoteConnectionV1 extends AtvRemoteSession implements RemoteContro
     }
 
     public final void sendPacket(final byte[] array0, final byte[] array1, final boolean b) {
-        final A_2 IO = A_2.C;
+        final CoroutineExceptionHandler.Key IO = CoroutineExceptionHandler.Key;
         final DiscoveryExceptionHandler DiscoveryExceptionHandlerDefault = new DiscoveryExceptionHandler(IO, 10);
-        final ma.c_2 coroutineScopeC = N_2.c;
-        final y0_2 job = E_2.e();
+        final kotlinx.coroutines.CoroutineDispatcher coroutineScopeC = N_2.c;
+        final CompletableJob job = E_2.e();
         coroutineScopeC.getClass();
         final kotlin.coroutines.CoroutineContext CoroutineContextHolderEmptySparseArray = android.support.v4.media.session.a_2.Q(coroutineScopeC, job);
         final String tag = TAG;
         Intrinsics.checkNotNull(tag);
-        final C_2 CoroutineName = new C_2(tag.concat(".sendMessage"));
-        E_2.y(E_2.c(CoroutineContextHolderEmptySparseArray.X(CoroutineName)), DiscoveryExceptionHandlerDefault, 0, new SendPacketCoroutine(this, array0, b, array1, null), 2);
+        final CoroutineName CoroutineName = new CoroutineName(tag.concat(".sendMessage"));
+        E_2.y(E_2.c(CoroutineContextHolderEmptySparseArray.plus(CoroutineName)), DiscoveryExceptionHandlerDefault, 0, new SendPacketCoroutine(this, array0, b, array1, null), 2);
     }
 
     @Override
@@ -270,16 +270,16 @@ public class RemoteConnectionV1 extends AtvRemoteSession implements RemoteContro
         final Intent data = new Intent("android.intent.action.VIEW", Uri.parse(path));
         data.putExtra("deeplink", "&source_type=1");
         data.addFlags(32);
-        final A_2 IO = A_2.C;
+        final CoroutineExceptionHandler.Key IO = CoroutineExceptionHandler.Key;
         final DiscoveryExceptionHandler DiscoveryExceptionHandlerDefault = new DiscoveryExceptionHandler(IO, 9);
-        final ma.c_2 coroutineScopeC = N_2.c;
-        final y0_2 job = E_2.e();
+        final kotlinx.coroutines.CoroutineDispatcher coroutineScopeC = N_2.c;
+        final CompletableJob job = E_2.e();
         coroutineScopeC.getClass();
         final kotlin.coroutines.CoroutineContext CoroutineContextHolderEmptySparseArray = android.support.v4.media.session.a_2.Q(coroutineScopeC, job);
         final String tag = TAG;
         Intrinsics.checkNotNull(tag);
-        final C_2 CoroutineName = new C_2(tag.concat(".launchApp"));
-        E_2.y(E_2.c(CoroutineContextHolderEmptySparseArray.X(CoroutineName)), DiscoveryExceptionHandlerDefault, 0, new SendIntentCoroutine(this, data, null), 2);
+        final CoroutineName CoroutineName = new CoroutineName(tag.concat(".launchApp"));
+        E_2.y(E_2.c(CoroutineContextHolderEmptySparseArray.plus(CoroutineName)), DiscoveryExceptionHandlerDefault, 0, new SendIntentCoroutine(this, data, null), 2);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -306,7 +306,7 @@ class DispatchLambda(
             // The resume happens outside the lock, so resumed code cannot run while the lock is
             // held.
             if (continuation != null) {
-               (continuation as fa.k_2).resumeWith(Result.success(Unit))
+               (continuation as kotlinx.coroutines.CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
             }
             Unit
          }
@@ -584,14 +584,14 @@ class DispatchLambda(
             Unit
          }
          28 -> {
-            val supervisor = fa.y0_2(null)
-            val handlerKey = fa.A_2.C
+            val supervisor = kotlinx.coroutines.SupervisorJob(null)
+            val handlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key
             val context = android.support.v4.media.session.a_2.Q(supervisor, M4.k_2(handlerKey, 15))
             val engine = payload as f9.e_2
-            val withDispatcher = context.X((engine as g9.h_2).F.value as fa.z_2)
+            val withDispatcher = context.plus((engine as g9.h_2).F.value as kotlinx.coroutines.CoroutineDispatcher)
             // The context combines a supervisor job, the engine dispatcher and the name
             // "ktor-okhttp-context".
-            withDispatcher.X(fa.C_2("ktor-okhttp-context"))
+            withDispatcher.plus(kotlinx.coroutines.CoroutineName("ktor-okhttp-context"))
          }
          else -> {
             val holder = payload as g0.b_2

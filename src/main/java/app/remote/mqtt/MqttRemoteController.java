@@ -476,7 +476,7 @@ public final class MqttRemoteController extends TvConnectionController implement
    }
 
    @Override
-   public final fa.p_2 createConnection(DiscoveredDevice device) {
+   public final kotlinx.coroutines.CompletableDeferred createConnection(DiscoveredDevice device) {
       this.setStatus(ConnectionState.CONNECTING_ADAPTER);
       String uuid = UUID.randomUUID().toString();
       this.deviceName = uuid;

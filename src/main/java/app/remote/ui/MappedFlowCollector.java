@@ -3,8 +3,6 @@ package app.remote.ui;
 import ia.W_2;
 import ia.Y_2;
 import ia.b0_2;
-import ia.d0_2;
-import ia.v0_2;
 
 import java.util.ArrayList;
 
@@ -26,13 +24,13 @@ import com.pelsalio.universal_tv_remote_control.watchshow.ui.similar.SimilarView
  * caseId picks the upstream type and the ValueCollector mode. arg1 and arg2 are cast per case, so
  * they must match the caseId passed in.
  */
-public final class MappedFlowCollector implements ia.l_2 {
+public final class MappedFlowCollector implements kotlinx.coroutines.flow.Flow {
     public final int caseId;
-    public final ia.l_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final Object arg2;
     public final Object arg1;
 
-    public MappedFlowCollector(ia.l_2 upstream, Object obj, Object obj2, int i) {
+    public MappedFlowCollector(kotlinx.coroutines.flow.Flow upstream, Object obj, Object obj2, int i) {
         this.caseId = i;
         this.upstream = upstream;
         this.arg1 = obj;
@@ -44,9 +42,9 @@ public final class MappedFlowCollector implements ia.l_2 {
      * always returns COROUTINE_SUSPENDED instead.
      */
     @Override
-    public final Object collect(ia.m_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object unit = G9.C_2.a;
-        ia.l_2 flow = this.upstream;
+        kotlinx.coroutines.flow.Flow flow = this.upstream;
         Object second = this.arg2;
         Object first = this.arg1;
         switch (this.caseId) {
@@ -71,7 +69,7 @@ public final class MappedFlowCollector implements ia.l_2 {
                 WatchListSource watchListSource = (WatchListSource) first;
                 WatchListViewModel model = (WatchListViewModel) second;
                 ValueCollector valueCollector = new ValueCollector(collector, watchListSource, model, 15);
-                Object result = ((d0_2) flow).collect(valueCollector, continuation);
+                Object result = flow.collect(valueCollector, continuation);
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 7: {
@@ -115,12 +113,12 @@ public final class MappedFlowCollector implements ia.l_2 {
                 // The collect result is dropped, and COROUTINE_SUSPENDED is returned even if
                 // collect did not suspend.
                 ValueCollector valueCollector = new ValueCollector(collector, registry, viewModel, 8);
-                ((v0_2) flow).collect(valueCollector, continuation);
+                flow.collect(valueCollector, continuation);
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 5: {
                 // The array order is the upstream first, then the flow stored in arg1.
-                ia.l_2[] flows = {flow, (ia.l_2) first};
+                kotlinx.coroutines.flow.Flow[] flows = {flow, (kotlinx.coroutines.flow.Flow) first};
                 Y_2 marker =
                         Y_2.C;
                 M9.i_2 transform =
@@ -138,7 +136,7 @@ public final class MappedFlowCollector implements ia.l_2 {
      * This constructor builds case 5. The second flow goes in arg1, and the transform, cast to
      * M9.i_2, goes in arg2. A transform that is not an M9.i_2 throws here.
      */
-    public MappedFlowCollector(ia.l_2 upstream, ia.l_2 other,
+    public MappedFlowCollector(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.flow.Flow other,
                                kotlin.jvm.functions.Function3 transform) {
         this.caseId = 5;
         this.upstream =

@@ -272,7 +272,7 @@ class LgWebOsRemote(
         }
     }
 
-    override fun createConnection(device: DiscoveredDevice): fa.p_2 {
+    override fun createConnection(device: DiscoveredDevice): kotlinx.coroutines.CompletableDeferred<Boolean> {
         setStatus(ConnectionState.CONNECTING_ADAPTER)
         setDeviceName(UUID.randomUUID().toString())
         setDiscoveredDevice(device)

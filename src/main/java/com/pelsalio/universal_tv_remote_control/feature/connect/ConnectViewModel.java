@@ -47,7 +47,7 @@ import data.UserDataRepository;
 import discovery.DeviceDiscoveryManager;
 
 import fa.E_2;
-import fa.q0_2;
+import kotlinx.coroutines.Job;
 
 import flows.MappedStateFlow;
 import flows.SubscriptionFlow;
@@ -153,12 +153,12 @@ extends ViewModel {
         FlowMapper savedDevicesMapper = new FlowMapper(savedDevices, 6);
         SubscriptionFlow subscriptionFlow2 = subscriptionChecker.getSubscriptionFlow();
         SavedDevicesCombiner combiner = new SavedDevicesCombiner(this, null, 0);
-        X_2 combined = i0_2.k(savedDevicesMapper, (ia.l_2) userDataRepository.userData, subscriptionFlow2, combiner);
+        X_2 combined = i0_2.k(savedDevicesMapper, (kotlinx.coroutines.flow.Flow) userDataRepository.userData, subscriptionFlow2, combiner);
         // Starts as DevicesLoading, so the screen shows loading rather than an empty list before
         // stored devices arrive.
         this.savedDevicesState = i0_2.u(combined, ViewModelKt.getViewModelScope(this), l0_2.a(5000L, 2),
                 DevicesLoading.INSTANCE);
-        this.macAddressState = i0_2.u((ia.l_2) macAddressRepository.macAddress, ViewModelKt.getViewModelScope(this),
+        this.macAddressState = i0_2.u((kotlinx.coroutines.flow.Flow) macAddressRepository.macAddress, ViewModelKt.getViewModelScope(this),
                 l0_2.a(5000L, 2), MacAddressLoading.INSTANCE);
         this.networkInfoState = i0_2.u(new MappedStateFlow(networkInfoRepository.networkInfo, 1),
                 ViewModelKt.getViewModelScope(this), l0_2.a(5000L, 2), NetworkInfoLoading.INSTANCE);
@@ -233,7 +233,7 @@ extends ViewModel {
         // The event is labelled bluetooth or wifi from the connector flag's value at the time of
         // the call.
         ConnectionEvent event = new ConnectionEvent(
-                ((Boolean) ((v0_2) this.isBluetoothConnector.C).getValue()).booleanValue() ? "bluetooth" : "wifi",
+                ((Boolean) this.isBluetoothConnector.getValue()).booleanValue() ? "bluetooth" : "wifi",
                 connectionSource);
         GetConnectorsUseCase useCase = this.connectorsUseCase;
         // Android connectors come first, then those named by the bundled config
@@ -275,7 +275,7 @@ extends ViewModel {
             }
         }
         // Tells the controller whether a connection had already succeeded before this attempt.
-        boolean isConnected = ((v0_2) this.connectionState.C).getValue() == ConnectionState.CONNECTION_SUCCESS;
+        boolean isConnected = this.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
         this.controllerManager.connect(connectors, device, isConnectClicked, ViewModelKt.getViewModelScope(this),
                 isConnected, new ConnectResultCallback(event, 21, this));
     }
@@ -299,7 +299,7 @@ extends ViewModel {
             ControllerSession session = manager.session;
             session.client.abort();
             session.invalidAddress = true;
-            ((q0_2) manager.getConnectionJob()).e(null);
+            ((Job) manager.getConnectionJob()).cancel(null);
         }
     }
 

@@ -30,10 +30,9 @@ import controller.ControllerSession;
 
 import data.MacAddressRepository;
 
-import fa.A_2;
+import kotlinx.coroutines.Job;
 import fa.E_2;
-import fa.k0_2;
-import fa.r_2;
+import kotlinx.coroutines.CompletableJob;
 
 import ia.c0_2;
 import ia.i0_2;
@@ -62,7 +61,7 @@ extends ViewModel {
     public final BluetoothControllerManager bluetoothControllerManager;
     public final Prefs prefs;
     public final GetMacAddressUseCase getMacAddressUseCase;
-    public k0_2 discoveryJob;
+    public CompletableJob discoveryJob;
     public final c0_2 bluetoothState;
     public final c0_2 macAddressState;
     public final MutableLiveData bondState;
@@ -107,20 +106,20 @@ extends ViewModel {
         ControllerSession session = controllerManager.session;
         v0_2 connectionState = session.connectionState;
         MutableLiveData bluetoothLiveState = bluetoothControllerManager.getBluetoothState();
-        ia.c_2 stateFlow = i0_2.g(new BluetoothStateCallback(bluetoothLiveState, null));
-        ia.l_2 flow = stateFlow;
+        kotlinx.coroutines.flow.Flow stateFlow = i0_2.g(new BluetoothStateCallback(bluetoothLiveState, null));
+        kotlinx.coroutines.flow.Flow flow = stateFlow;
         // Collect the Bluetooth state on the main dispatcher; the context must not carry a Job
-        ga.d_2 dispatcher = ka.n_2.a.H;
-        if (dispatcher.F(A_2.D) != null) {
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = ka.n_2.a.getImmediate();
+        if (dispatcher.get(Job.Key) != null) {
             String message = "Flow context cannot contain job in it. Had " + dispatcher;
             throw new IllegalArgumentException(message.toString());
         }
-        ia.l_2 mainFlow = !dispatcher.equals(j.C) ? ja.c_2.b(stateFlow, dispatcher, 0, 0, 6) : flow;
+        kotlinx.coroutines.flow.Flow mainFlow = !dispatcher.equals(j.C) ? ja.c_2.b(stateFlow, dispatcher, 0, 0, 6) : flow;
         BluetoothStateCombiner combiner = new BluetoothStateCombiner(this, null);
         // Starts as BluetoothUiLoading until the combined sources produce a state.
         this.bluetoothState = i0_2.u(i0_2.k(connectionState, session.connectedDevice, mainFlow, combiner),
                 ViewModelKt.getViewModelScope(this), l0_2.a(5000L, 2), BluetoothUiLoading.INSTANCE);
-        this.macAddressState = i0_2.u((ia.l_2) macAddressRepository.macAddress, ViewModelKt.getViewModelScope(this),
+        this.macAddressState = i0_2.u((kotlinx.coroutines.flow.Flow) macAddressRepository.macAddress, ViewModelKt.getViewModelScope(this),
                 l0_2.a(5000L, 2), MacAddressLoading.INSTANCE);
     }
 
@@ -190,7 +189,7 @@ extends ViewModel {
      * Keeps handing out the same job until it is cancelled, then replaces it, so a cancelled scan
      * does not block the next one.
      */
-    public final r_2 getDiscoveryJob() {
+    public final Job getDiscoveryJob() {
         if (this.discoveryJob.isCancelled()) {
             this.discoveryJob = E_2.d();
         }

@@ -23,7 +23,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.pelsalio.universal_tv_remote_control.core.data.WatchListDatabase_Impl;
 
-import ia.d0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -90,7 +90,7 @@ public final class ProfileViewModel extends ViewModel {
         // listed here too, or changes to them go unseen.
         String[] tables = {"watchlists"};
         QueryCallable callable = new QueryCallable(watchListDao, defaultWatchListQuery, 3);
-        d0_2 watchListFlow = AppUtils.createRoomFlow((WatchListDatabase_Impl) watchListDao.primary, false, tables, callable);
+        Flow watchListFlow = AppUtils.createRoomFlow((WatchListDatabase_Impl) watchListDao.primary, false, tables, callable);
         // The Room result passes through SwitchingFlow together with itemsWatchListRepository
         // before reaching watchListState. That state starts at WatchListDefaults.INITIAL and stays
         // collected for 5 s after the last subscriber leaves.

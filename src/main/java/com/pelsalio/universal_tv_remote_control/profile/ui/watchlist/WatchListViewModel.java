@@ -17,7 +17,7 @@ import com.pelsalio.universal_tv_remote_control.core.data.WatchListDatabase_Impl
 import app.remote.ui.MappedFlowCollector;
 
 import ia.c0_2;
-import ia.d0_2;
+import kotlinx.coroutines.flow.Flow;
 import ia.i0_2;
 import ia.l0_2;
 import ia.v0_2;
@@ -76,7 +76,7 @@ public final class WatchListViewModel extends h0_2 {
         // two in step.
         String[] tables = {"watchlists"};
         WatchListQueryCallable callable = new WatchListQueryCallable(dao, query, 1);
-        d0_2 watchListFlow = a_2.u((WatchListDatabase_Impl) dao.db, false, tables, callable);
+        Flow watchListFlow = a_2.u((WatchListDatabase_Impl) dao.db, false, tables, callable);
         this.watchList = i0_2.u(new MappedFlowCollector(watchListFlow, itemsWatchListRepository, this, 6), b0_2.j(this), l0_2.a(5000L, 2), DefaultState.INSTANCE);
     }
 }

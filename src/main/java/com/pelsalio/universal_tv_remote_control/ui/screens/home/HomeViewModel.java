@@ -43,8 +43,8 @@ import ia.b0_2;
 import ia.c0_2;
 import ia.i0_2;
 import ia.l0_2;
-import ia.l_2;
-import ia.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 import ia.v0_2;
 
 import app.lambda.B_2;
@@ -153,7 +153,7 @@ public final class HomeViewModel extends h0_2 {
         // watchFeatureState. When the flag is false the field stays null, so readers must check
         // for null.
         boolean watchFeatureEnabled = remoteConfigHelper.getBoolean("enable_watch_feature");
-        l_2 userData = (l_2) deviceRepository.userData;
+        Flow userData = (Flow) deviceRepository.userData;
         this.watchFeatureState = watchFeatureEnabled
                 ? B_2.b(
                 i0_2.v(
@@ -199,12 +199,12 @@ public final class HomeViewModel extends h0_2 {
                 ConnectionState.AWAIT_CONNECTION
         );
         a_2 scope = androidx.lifecycle.b0_2.j(this);
-        s0_2 started = l0_2.a(5000L, 2);
+        SharingStarted started = l0_2.a(5000L, 2);
         SubscriptionPolicy initialDevices = SubscriptionPolicy.INSTANCE;
         // Comes from newIntentHandler.state, not from savedDevicesRepository like the two combined
         // states below.
         this.savedDevices = i0_2.u(
-                (l_2) newIntentHandler.state,
+                (Flow) newIntentHandler.state,
                 scope,
                 started,
                 initialDevices
@@ -223,10 +223,10 @@ public final class HomeViewModel extends h0_2 {
                 null
         );
         // isLoading is a source of both uiState and combinedState, so one flag drives both.
-        l_2[] uiStateSources = {this.isLoading, userData, savedDevicesFlow, adsState};
+        Flow[] uiStateSources = {this.isLoading, userData, savedDevicesFlow, adsState};
         X_2 uiStateFlow = new X_2(uiStateSources, uiStateTransform);
         a_2 uiStateScope = androidx.lifecycle.b0_2.j(this);
-        s0_2 uiStateStarted = l0_2.a(5000L, 2);
+        SharingStarted uiStateStarted = l0_2.a(5000L, 2);
         HomeState initialState = HomeState.INSTANCE;
         this.uiState = i0_2.u(
                 uiStateFlow,
@@ -239,7 +239,7 @@ public final class HomeViewModel extends h0_2 {
         // one uiState uses.
         DeviceFlowMapper combinedDevicesFlow = new DeviceFlowMapper(combinedDevicesSource, 6);
         TvStateLambda combinedTransform = new TvStateLambda(this, null);
-        l_2[] combinedSources = {this.isLoading, this.currentDevice, combinedDevicesFlow, connectionState};
+        Flow[] combinedSources = {this.isLoading, this.currentDevice, combinedDevicesFlow, connectionState};
         this.combinedState = i0_2.u(
                 new X_2(combinedSources, combinedTransform),
                 androidx.lifecycle.b0_2.j(this),

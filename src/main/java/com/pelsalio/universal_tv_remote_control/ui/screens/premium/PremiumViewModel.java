@@ -25,7 +25,7 @@ import ia.b0_2;
 import ia.c0_2;
 import ia.i0_2;
 import ia.l0_2;
-import ia.l_2;
+import kotlinx.coroutines.flow.Flow;
 import ia.v0_2;
 
 import app.apps.AppsStateLambda;
@@ -50,7 +50,7 @@ public final class PremiumViewModel extends h0_2 {
     public final AdsController admobCustomService;
     public final RemoteConfigHelper remoteConfigHelper;
     public final String source;
-    public final ia.h0_2 pendingSlots;
+    public final kotlinx.coroutines.flow.MutableSharedFlow pendingSlots;
     public final b0_2 slotsCounter;
     public final c0_2 premiumState;
 
@@ -104,7 +104,7 @@ public final class PremiumViewModel extends h0_2 {
         // pendingSlots itself is passed in, not a copy of it.
         this.slotsCounter = new b0_2(this.pendingSlots);
         AppsStateLambda converter = new AppsStateLambda(5, null);
-        l_2[] planFlows = {
+        Flow[] planFlows = {
                 (c0_2) premiumHandle.productsFlow,
                 (c0_2) premiumHandle.pricesFlow,
                 (c0_2) premiumHandle.offersFlow,

@@ -21,10 +21,9 @@ import flows.FlowMapper;
 import ia.c0_2;
 import ia.i0_2;
 import ia.l0_2;
-import ia.l_2;
+import kotlinx.coroutines.flow.Flow;
 import ia.v0_2;
 
-import ja.n_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +54,7 @@ public final class CategoryViewModel extends h0_2 {
     public int selectedTabIndex;
     public final c0_2 categoryState;
     public final v0_2 filters;
-    public final n_2 pagedItems;
+    public final Flow pagedItems;
     public final ArrayList categoryItems;
 
     static {
@@ -126,7 +125,7 @@ public final class CategoryViewModel extends h0_2 {
         // equals the entry's index in categoryItems, since that list is filled in values() order.
         this.selectedTabIndex = ((CategoryType) this.categoryType.getValue()).ordinal();
 
-        l_2 userData = (l_2) this.navigation.userData;
+        Flow userData = (Flow) this.navigation.userData;
 
         this.categoryState = i0_2.u(
                 new FlowMapper(userData, 6),
@@ -141,7 +140,7 @@ public final class CategoryViewModel extends h0_2 {
                 i0_2.k(
                         this.categoryType,
                         this.mediaType,
-                        (l_2) this.navigation.userData,
+                        (Flow) this.navigation.userData,
                         new CategoryFlowLambda(
                                 movieCategoryPager,
                                 this,
