@@ -1,8 +1,8 @@
-// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated in the decompiled code): extends it, so suspend lambdas stay real ones.
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated in the decompiled code): the raw-FunctionBase one of coroutines.SuspendLambda, so the code's raw FunctionN subclasses compile and stay real suspend lambdas.
 package M9;
 
+import coroutines.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class i_2 extends SuspendLambda {
     public i_2(int arity, Continuation completion) {
