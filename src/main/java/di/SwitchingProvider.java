@@ -71,8 +71,8 @@ import ads.interstitial.WatchInterstitialCounter;
 
 import items.TmdbItemsRepository;
 
-import lists.WatchListRepository;
-import lists.WatchListUseCase;
+import watchlist.WatchListRepository;
+import watchlist.ItemsWatchListRepository;
 
 import logging.HttpLogger;
 
@@ -730,7 +730,7 @@ public final class SwitchingProvider implements b9.b_2 {
         }
 
       case 47:
-        return new WatchListUseCase(
+        return new ItemsWatchListRepository(
             component.watchListDatabaseProvider.get(), component.watchListRepositoryProvider.get());
 
       case 48:

@@ -43,7 +43,7 @@ import store.ItemStore
 import types.DeviceType
 import types.UserListType
 import userlists.ListItemCountTask
-import userlists.UserListRepository
+import watchlist.ItemsWatchListRepository
 
 /**
  * Each kind fixes which types downstream, owner and value must have. A mismatch fails with a
@@ -84,7 +84,7 @@ class MultiCollector (
          17 -> {
             val v: List<UserList> = value as List<UserList>
             val emit = downstream as FlowCollector<Any?>
-            val repository = owner as UserListRepository
+            val repository = owner as ItemsWatchListRepository
             var favoritesCount = 0
             var favoritesId = 0L
             var watchedCount = 0

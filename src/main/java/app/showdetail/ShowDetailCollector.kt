@@ -1,7 +1,7 @@
 package app.showdetail
 
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel
-import database.ListEntity
+import entity.UserList
 import database.RepoItem
 import fa.N_2
 import app.lambda.B_2
@@ -71,7 +71,7 @@ class ShowDetailCollector(
                 while (it.hasNext()) {
                     val repoItem = it.next() as RepoItem
                     val repo = viewModel.watchRepository
-                    val account = withContext(N_2.c, FindListById(repo, repoItem.listId, null)) as ListEntity?
+                    val account = withContext(N_2.c, FindListById(repo, repoItem.listId, null)) as UserList?
                     val name = account?.name
                     // Rows whose list is missing or unnamed are skipped. Duplicate names do no
                     // harm because only membership is checked.

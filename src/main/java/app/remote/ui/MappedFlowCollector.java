@@ -13,7 +13,7 @@ import tmdb.TvCategoryPager;
 import app.device.sync.ConnectorRegistry;
 import app.control.ac.AcRemoteViewModel;
 import app.remote.screen.RemoteViewModel;
-import app.watchlist.WatchListSource;
+import watchlist.ItemsWatchListRepository;
 import app.premium.ui.ConnectorTypes;
 import app.watchshow.data.ShowDataSource;
 
@@ -68,7 +68,7 @@ public final class MappedFlowCollector implements ia.l_2 {
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 6: {
-                WatchListSource watchListSource = (WatchListSource) first;
+                ItemsWatchListRepository watchListSource = (ItemsWatchListRepository) first;
                 WatchListViewModel model = (WatchListViewModel) second;
                 ValueCollector valueCollector = new ValueCollector(collector, watchListSource, model, 15);
                 Object result = ((d0_2) flow).collect(valueCollector, continuation);

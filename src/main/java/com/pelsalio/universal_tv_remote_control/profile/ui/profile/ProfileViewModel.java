@@ -35,8 +35,8 @@ import java.util.TreeMap;
 import profileui.SavedDevicesDefaults;
 import profileui.WatchListDefaults;
 
-import app.ads.engine.MultiHolder;
-import dao.QueryCallable;
+import store.WatchListDaoImpl;
+import store.WatchListQueryCallable;
 
 import usecase.GetSavedDevicesUseCase;
 
@@ -81,7 +81,7 @@ public final class ProfileViewModel extends ViewModel {
         ProfileViewModel profileViewModel = this;
         StateFlow savedDevicesStateFlow = FlowKt.stateIn(new CaseFlow(savedDevicesFlow, 5), b0_2.j(profileViewModel), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SavedDevicesDefaults.INITIAL);
         this.savedDevicesState = savedDevicesStateFlow;
-        MultiHolder watchListDao = watchListRepository.database.getHolder();
+        WatchListDaoImpl watchListDao = watchListRepository.database.watchListDao();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // This selects only rows with isDefault = 1; if several match, they come in ascending id
         // order.
@@ -89,8 +89,8 @@ public final class ProfileViewModel extends ViewModel {
         // These are the tables the Room flow is tied to. A query that reads more tables needs them
         // listed here too, or changes to them go unseen.
         String[] tables = {"watchlists"};
-        QueryCallable callable = new QueryCallable(watchListDao, defaultWatchListQuery, 3);
-        d0_2 watchListFlow = AppUtils.createRoomFlow((WatchListDatabase_Impl) watchListDao.primary, false, tables, callable);
+        WatchListQueryCallable callable = new WatchListQueryCallable(watchListDao, defaultWatchListQuery, 3);
+        d0_2 watchListFlow = AppUtils.createRoomFlow((WatchListDatabase_Impl) watchListDao.db, false, tables, callable);
         // The Room result passes through SwitchingFlow together with itemsWatchListRepository
         // before reaching watchListState. That state starts at WatchListDefaults.INITIAL and stays
         // collected for 5 s after the last subscriber leaves.

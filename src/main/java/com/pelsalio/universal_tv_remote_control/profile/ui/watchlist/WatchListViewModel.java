@@ -32,8 +32,8 @@ import store.WatchListQueryCallable;
 
 import uistate.DefaultState;
 
-import watchlists.ItemsWatchListRepository;
-import watchlists.WatchListRepository;
+import watchlist.ItemsWatchListRepository;
+import watchlist.WatchListRepository;
 
 import app.ui.e_2;
 
