@@ -1,5 +1,6 @@
 package watchlist
 
+import androidx.room.withTransaction
 import com.pelsalio.universal_tv_remote_control.core.data.WatchListDatabase
 import entity.UserList
 
@@ -12,13 +13,13 @@ class WatchListRepository(@JvmField val database: WatchListDatabase) {
 
     /**
      * The list with this name, made on first use. The four lists the app keeps for everyone are
-     * made with isDefault set, so the profile summary counts them.
+     * made with isDefault set, so the profile summary counts them. One transaction, so two
+     * callers never make the same list twice.
      */
-    suspend fun getOrCreateList(name: String): UserList {
-        findListByName(name)?.let { return it }
-        val list = UserList(0, name, name in DEFAULT_LIST_NAMES)
-        val id = database.watchListDao().insert(list)
-        return list.copy(id = id)
+    suspend fun getOrCreateList(name: String): UserList = database.withTransaction {
+        findListByName(name) ?: UserList(0, name, name in DEFAULT_LIST_NAMES).let { list ->
+            list.copy(id = database.watchListDao().insert(list))
+        }
     }
 
     companion object {
