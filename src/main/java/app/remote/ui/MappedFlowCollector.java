@@ -11,7 +11,7 @@ import tmdb.TvCategoryPager;
 import app.device.sync.ConnectorRegistry;
 import app.control.ac.AcRemoteViewModel;
 import app.remote.screen.RemoteViewModel;
-import app.watchlist.WatchListSource;
+import watchlist.ItemsWatchListRepository;
 import app.premium.ui.ConnectorTypes;
 import app.watchshow.data.ShowDataSource;
 
@@ -66,7 +66,7 @@ public final class MappedFlowCollector implements kotlinx.coroutines.flow.Flow {
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 6: {
-                WatchListSource watchListSource = (WatchListSource) first;
+                ItemsWatchListRepository watchListSource = (ItemsWatchListRepository) first;
                 WatchListViewModel model = (WatchListViewModel) second;
                 ValueCollector valueCollector = new ValueCollector(collector, watchListSource, model, 15);
                 Object result = flow.collect(valueCollector, continuation);
