@@ -63,7 +63,7 @@ import filter.DeviceFilter;
 
 import app.firetv.FireTvRemote;
 
-import hid.HidController;
+import app.bluetooth.BluetoothController;
 
 import ads.interstitial.DefaultInterstitialCounter;
 import ads.interstitial.InterstitialManager;
@@ -648,7 +648,7 @@ public final class SwitchingProvider implements b9.b_2 {
           // The HID controller is only attached on API level 28 and later.
           if (BuildVersion.isAtLeast(28)) {
             // The controller is created from the same context that J5.a_2.F was called with.
-            bluetoothRemote.hidController = new HidController(context);
+            bluetoothRemote.controller = new BluetoothController(context);
           }
           return bluetoothRemote;
         }

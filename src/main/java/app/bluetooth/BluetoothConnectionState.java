@@ -1,0 +1,8 @@
+package app.bluetooth;
+
+public enum BluetoothConnectionState {
+    NOT_SET,
+    DISCONNECTED,
+    CONNECTING,
+    CONNECTED
+}

@@ -1,0 +1,46 @@
+package app.bluetooth;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.lifecycle.J_2;
+
+import com.google.android.gms.internal.ads.yl;
+
+/**
+ * The Bluetooth HID remote (API 28+): the adapter, the HID client registered on it and the connection
+ * state shown to the screens.
+ */
+public final class BluetoothController {
+    public static final String TAG = "BluetoothController";
+
+    public final Context context;
+    public final BluetoothAdapter adapter;
+    public final yl hidClient;
+    public final J_2 connectionState = new J_2(BluetoothConnectionState.NOT_SET);
+
+    public BluetoothController(Context context) {
+        this.context = context;
+        BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+        this.adapter = manager != null ? manager.getAdapter() : null;
+        this.hidClient = new yl(context);
+        if (adapter != null) {
+            hidClient.a(adapter);
+        }
+    }
+
+    /** TRUE once the HID app is registered with the profile. */
+    public final J_2 getReadyState() {
+        return hidClient.g;
+    }
+
+    public final void setState(BluetoothConnectionState state) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            connectionState.setValue(state);
+        } else {
+            connectionState.postValue(state);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.lifecycle.MutableLiveData under its R8 name (d = getValue); hands on to MutableLiveData.
+package androidx.lifecycle;
+
+public class J_2 extends MutableLiveData {
+
+    public J_2(Object value) {
+        super(value);
+    }
+
+    public final Object d() {
+        return getValue();
+    }
+}
