@@ -1,0 +1,7 @@
+package app.remote;
+
+/**
+ * State of the air-conditioner remote; AcState is its loaded form.
+ */
+public interface AcUiState {
+}
