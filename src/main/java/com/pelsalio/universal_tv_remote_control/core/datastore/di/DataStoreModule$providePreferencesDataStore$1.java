@@ -2,9 +2,9 @@ package com.pelsalio.universal_tv_remote_control.core.datastore.di;
 
 import style.StyleRenderer;
 
-import store.CorruptionFailure;
+import androidx.datastore.core.CorruptionException;
 
-import preferencesstore.PreferencesData;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,13 +24,13 @@ final class DataStoreModule$providePreferencesDataStore$1 extends Lambda impleme
 
     @Override
     public Object invoke(Object it) {
-        return invoke((CorruptionFailure) it);
+        return invoke((CorruptionException) it);
     }
 
     /**
      * The failure's details are ignored; only the non-null check runs.
      */
-    public final PreferencesData invoke(CorruptionFailure it) {
+    public final Preferences invoke(CorruptionException it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return StyleRenderer.emptyPreferences();
     }

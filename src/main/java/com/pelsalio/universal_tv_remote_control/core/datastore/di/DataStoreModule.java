@@ -3,7 +3,7 @@ package com.pelsalio.universal_tv_remote_control.core.datastore.di;
 import transforms.MigrationLambda;
 
 import store.DataStores;
-import store.FileBackedDataStore;
+import androidx.datastore.core.DataStoreImpl;
 import store.MigrationInitializerLambda;
 
 import androidx.datastore.core.DataStore;
@@ -12,13 +12,13 @@ import filesystem.FileSystems;
 
 import storage.FileStorage;
 
-import migration.LegacyPreferencesMigration;
+import androidx.datastore.migrations.SharedPreferencesMigration;
 import migration.SharedPreferencesMigrationKeys;
 
 import preferencesmigration.PreferencesMigrationKeys;
 import preferencesmigration.ShouldRunMigrationLambda;
 
-import preferencesstore.PreferencesDataStoreWrapper;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 
 import producers.PathProducerLambda;
 
@@ -34,16 +34,16 @@ import com.pelsalio.universal_tv_remote_control.core.datastore.UserRewardsSerial
 
 import concurrency.CoroutineLauncher;
 import concurrency.DispatcherRegistry;
-import concurrency.SupervisorJobHandle;
+import kotlinx.coroutines.CompletableJob;
 
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import scoping.ScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-import corruption.ReplacingCorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 /**
  * Builds the app's DataStore instances. Each call builds a fresh store over the same file, and
@@ -64,7 +64,7 @@ public final class DataStoreModule {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         // On corruption the content is replaced with empty preferences, so every stored value is
         // lost rather than the read failing.
-        ReplacingCorruptionHandler corruptionHandler = new ReplacingCorruptionHandler(DataStoreModule$providePreferencesDataStore$1.INSTANCE);
+        ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(DataStoreModule$providePreferencesDataStore$1.INSTANCE);
         LinkedHashSet keysToMigrate = PreferencesMigrationKeys.ALL_KEYS;
         ShouldRunMigrationLambda shouldRunMigration = new ShouldRunMigrationLambda(keysToMigrate, null);
         MigrationLambda migrate = new MigrationLambda(3, null, 2);
@@ -72,20 +72,20 @@ public final class DataStoreModule {
         // This is the only migration. Legacy keys come from
         // SharedPreferencesMigrationKeys.ALL_KEYS, while the run check uses
         // PreferencesMigrationKeys.ALL_KEYS.
-        List migrations = ComposeUtils.listOfOne(new LegacyPreferencesMigration(appContext, sharedPreferencesKeys, shouldRunMigration, migrate));
-        BackgroundDispatcher dispatcher = DispatcherRegistry.BACKGROUND;
+        List migrations = ComposeUtils.listOfOne(new SharedPreferencesMigration(appContext, "user_preferences", sharedPreferencesKeys, shouldRunMigration, migrate));
+        CoroutineDispatcher dispatcher = DispatcherRegistry.BACKGROUND;
         // Each store gets its own job on the background dispatcher. Nothing here cancels it, so
         // the store lives as long as the process.
-        SupervisorJobHandle job = CoroutineLauncher.supervisorJob();
-        ScopeImpl scope = CoroutineLauncher.scopeOf(CoroutineContexts.plus(dispatcher, job));
+        CompletableJob job = CoroutineLauncher.supervisorJob();
+        CoroutineScope scope = CoroutineLauncher.scopeOf(CoroutineContexts.plus(dispatcher, job));
         DataStoreModule$providePreferencesDataStore$2 produceFile = new DataStoreModule$providePreferencesDataStore$2(appContext);
         // The file path is resolved through produceFile only when storage first needs it, not at
         // construction.
         FileStorage storage = new FileStorage(FileSystems.DEFAULT, new PathProducerLambda(2, produceFile));
         List initTasks = ComposeUtils.listOfOne(new MigrationInitializerLambda(migrations, null));
-        FileBackedDataStore dataStore = new FileBackedDataStore(storage, initTasks, corruptionHandler, scope);
-        PreferencesDataStoreWrapper preferencesDataStore = new PreferencesDataStoreWrapper(dataStore);
-        return new PreferencesDataStoreWrapper(preferencesDataStore);
+        DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
+        PreferenceDataStore preferencesDataStore = new PreferenceDataStore(dataStore);
+        return new PreferenceDataStore(preferencesDataStore);
     }
 
     /**
@@ -95,8 +95,8 @@ public final class DataStoreModule {
     public final DataStore providesUserPreferencesDataStore(Context context, UserPreferencesSerializer userPreferencesSerializer) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(userPreferencesSerializer, "userPreferencesSerializer");
-        BackgroundDispatcher dispatcher = DispatcherRegistry.BACKGROUND;
-        SupervisorJobHandle job = CoroutineLauncher.supervisorJob();
+        CoroutineDispatcher dispatcher = DispatcherRegistry.BACKGROUND;
+        CompletableJob job = CoroutineLauncher.supervisorJob();
         return DataStores.create(
                 userPreferencesSerializer,
                 CoroutineLauncher.scopeOf(CoroutineContexts.plus(dispatcher, job)),
@@ -110,8 +110,8 @@ public final class DataStoreModule {
     public final DataStore providesUserRewardsDataStore(Context context, UserRewardsSerializer userRewardsSerializer) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(userRewardsSerializer, "userRewardsSerializer");
-        BackgroundDispatcher dispatcher = DispatcherRegistry.BACKGROUND;
-        SupervisorJobHandle job = CoroutineLauncher.supervisorJob();
+        CoroutineDispatcher dispatcher = DispatcherRegistry.BACKGROUND;
+        CompletableJob job = CoroutineLauncher.supervisorJob();
         return DataStores.create(
                 userRewardsSerializer,
                 CoroutineLauncher.scopeOf(CoroutineContexts.plus(dispatcher, job)),
