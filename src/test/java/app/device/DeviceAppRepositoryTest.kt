@@ -38,7 +38,8 @@ class DeviceAppRepositoryTest {
         repository.updateDeviceMac("tv-1", "AA:BB:CC:DD:EE:FF")
         database.close()
 
-        val reopened = DeviceAppRepository(openDatabase().appDao())
+        val reopenedDatabase = openDatabase()
+        val reopened = DeviceAppRepository(reopenedDatabase.appDao())
         val device = (reopened.devicesFlow.first() as List<*>).single() as DiscoveredDevice
         assertEquals("tv-1", device.id)
         assertEquals("AA:BB:CC:DD:EE:FF", device.mac)
@@ -48,5 +49,6 @@ class DeviceAppRepositoryTest {
         assertEquals("http://192.168.1.20:8060/query/icon/12", saved.logoPath)
         assertEquals("12", saved.jsonObject.getString("id"))
         assertNull(reopened.getDeviceApp("tv-2", "Netflix"))
+        reopenedDatabase.close()
     }
 }
