@@ -37,7 +37,7 @@ import app.showdetail.ShowDetailFetchTask
 import app.showdetail.ShowDetailToggleTask
 import showdetail.ShowDetailUiState
 import app.showdetail.SuccessState
-import subscription.PurchaseTier
+import billing.PurchaseTier
 import y8.C_2
 import y8.n_2
 

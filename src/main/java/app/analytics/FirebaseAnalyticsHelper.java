@@ -4,14 +4,13 @@ import H9.H_2;
 
 import H9.s_2;
 
+import app.events.AnalyticsEvent;
 import app.events.BitmapLogo;
 import app.events.IgnoredEvent;
 import app.events.SilentEvent;
 import app.events.UrlLogo;
 
 import app.network.RemoteHelpers;
-
-import app.ui.screens.AppUtils;
 
 import android.os.Bundle;
 
@@ -73,8 +72,8 @@ public final class FirebaseAnalyticsHelper {
      * The exclusion check uses the exact runtime class, so a subclass of an excluded event class
      * is still sent.
      */
-    public final void logEvent(AppUtils event, String connectorType) {
-        KClass<? extends AppUtils> eventClass = Reflection.getOrCreateKotlinClass(event.getClass());
+    public final void logEvent(AnalyticsEvent event, String connectorType) {
+        KClass<? extends AnalyticsEvent> eventClass = Reflection.getOrCreateKotlinClass(event.getClass());
         if (this.excludedEvents.contains(eventClass)) {
             return;
         }

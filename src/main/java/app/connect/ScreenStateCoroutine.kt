@@ -1,9 +1,9 @@
 package app.connect
 
 import androidx.compose.runtime.toMutableStateList
-import app.billing.PremiumFeature
+import billing.PlanFeature as PremiumFeature
 import app.billing.ProductCatalog
-import app.billing.PurchaseTier
+import billing.PurchaseTier
 import app.keyboard.KeyboardUiState
 import app.link.LinkState
 import app.mouse.MouseUiState

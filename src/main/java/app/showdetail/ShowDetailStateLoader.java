@@ -3,8 +3,8 @@ package app.showdetail;
 import app.ads.AdsController;
 import app.remote.ConnectionState;
 import app.network.BrandType;
-import app.purchase.PurchaseTier;
-import app.purchase.PurchaseTierGroup;
+import billing.PurchaseTier;
+import billing.PlanFeature;
 import app.ui.style.StyleRenderer;
 import com.pelsalio.universal_tv_remote_control.core.model.data.DarkThemeConfig;
 import com.pelsalio.universal_tv_remote_control.core.model.data.UserRewardsInfo;
@@ -71,7 +71,7 @@ public final class ShowDetailStateLoader extends SuspendLambda implements Functi
         UserRewardsInfo rewards = userData.rewards;
         // Watching is enabled by a purchase tier or by a still valid reward.
         boolean watchEnabled;
-        if (H9.m_2.K0((Iterable) PurchaseTierGroup.WATCH_SHOW_ON_TV.tiers, tier)) {
+        if (H9.m_2.K0((Iterable) PlanFeature.WATCH_SHOW_ON_TV.tiers, tier)) {
             watchEnabled = true;
         } else {
             // A null reward time counts as no reward, so watching stays disabled unless the tier

@@ -34,7 +34,7 @@ import app.network.RemoteHelpers;
 
 import products.ProductIds;
 
-import purchases.PurchaseTier;
+import billing.PurchaseTier;
 
 import app.recommendations.FailedState;
 import app.recommendations.LoadBackdropsBlock;

@@ -2,8 +2,8 @@ package app.plans.ui
 
 import app.analytics.LocalRemoteConfigHelper
 import app.analytics.RemoteConfigHelper
-import app.billing.PurchaseTier
-import app.billing.planFeatures
+import billing.PurchaseTier
+import billing.PlanFeatures.all as planFeatures
 import app.model.GenreItemHolder
 import app.navigation2.NavHostBuilder
 import app.ui.components.ChipsRow

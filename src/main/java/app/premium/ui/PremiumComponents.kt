@@ -30,7 +30,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.plans.PurchaseTier
+import billing.PurchaseTier
 import com.pelsalio.universal_tv_remote_control.R
 import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,23 @@
+// Stand-in: the measurement SDK's client under its R8 name (g0_2); runs queued tasks at once and keeps logged events in memory.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class g0_2 {
+    public final List<String> eventNames = new ArrayList<>();
+    public final List<Bundle> eventParams = new ArrayList<>();
+
+    public void f(Runnable task) {
+        task.run();
+    }
+
+    void log(String name, Bundle params) {
+        Log.d("FA", "Logging event: " + name + " " + params);
+        eventNames.add(name);
+        eventParams.add(params);
+    }
+}
