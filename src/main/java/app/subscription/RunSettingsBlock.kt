@@ -3,7 +3,7 @@ package app.subscription
 import kotlinx.coroutines.CoroutineScope
 
 // Waits on the status flow; the checker is marked ready however that ends.
-internal fun runSettingsBlock(checker: SubscriptionChecker): suspend CoroutineScope.() -> Unit = {
+internal fun runSettingsBlock(checker: SubscriptionStore): suspend CoroutineScope.() -> Unit = {
     try {
         fa.E_2.I(awaitStatusBlock(checker))
         checker.isReady.value = true
@@ -17,6 +17,6 @@ internal fun runSettingsBlock(checker: SubscriptionChecker): suspend CoroutineSc
 /**
  * The value this block yields is discarded; only finishing or throwing matters.
  */
-internal fun awaitStatusBlock(checker: SubscriptionChecker): suspend CoroutineScope.() -> Any? = {
+internal fun awaitStatusBlock(checker: SubscriptionStore): suspend CoroutineScope.() -> Any? = {
     ia.i0_2.r(checker.statusFlow())
 }
