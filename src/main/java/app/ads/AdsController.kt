@@ -42,7 +42,7 @@ class AdsController(
     private val prefs: Preferences,
     private val defaultIDC: DefaultInterstitialCounter,
     private val watchIDC: WatchInterstitialCounter,
-    private val subscriptionChecker: SubscriptionStore
+    val subscriptionChecker: SubscriptionStore
 ) {
     /**
      * Read once at construction and compared in whole seconds; later config changes don't reach
@@ -55,6 +55,7 @@ class AdsController(
      * null means no active tier; any non-null tier counts as ad-free in isAdFree.
      */
     private val _premiumState: MutableStateFlow<PurchaseTier?> = MutableStateFlow(null)
+    val premiumState: MutableStateFlow<PurchaseTier?> get() = _premiumState
 
     /**
      * Read once at construction, so a later change to the stored flag isn't seen by this instance.
@@ -107,6 +108,12 @@ class AdsController(
         // With no rewarded ad loaded nothing happens and no callback is created.
         rewardedAd?.b(activity, RewardCallback(rewardAdManager, customRewardType, scope))
     }
+
+    fun showRewardedAd(activity: Activity, customRewardType: CustomRewardType, scope: CoroutineScope?) =
+        showRewardAd(activity, customRewardType, scope)
+
+    fun showRewarded(activity: Activity, customRewardType: CustomRewardType, scope: CoroutineScope?) =
+        showRewardAd(activity, customRewardType, scope)
 
     fun isPremium(): Boolean {
         // Narrower than isAdFree: only the stored flag, PREMIUM or VIP count.
@@ -276,6 +283,9 @@ class AdsController(
             true
         } else CustomRewardType.KEYBOARD_REWARD.isRewardValid(prefs)
     }
+
+    /** A reward taken at [lastRewardTime] still holds for less than an hour. */
+    fun isRewardValid(lastRewardTime: Long): Boolean = isRewardTimeValid(lastRewardTime)
 
     private companion object {
         private val exemptRoutes: List<String> = listOf(

@@ -1,0 +1,11 @@
+package rewarded
+
+/**
+ * What watching a rewarded ad unlocks for an hour: the keyboard remote, watching a show on the
+ * TV, or auto-reconnect. Also named app.ads.RewardType in the callers.
+ */
+enum class CustomRewardType {
+    KEYBOARD_REWARD,
+    WATCH_REWARD,
+    AUTO_RECONNECT_REWARD
+}
