@@ -1,3 +1,5 @@
+@file:JvmName("RemoteHelpers")
+
 package app.network
 
 import android.Manifest
@@ -29,6 +31,7 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Density
 import androidx.core.net.toUri
+import com.pelsalio.universal_tv_remote_control.R
 import com.pelsalio.universal_tv_remote_control.core.model.data.DefinedApps
 import java.io.IOException
 import java.io.InputStream
@@ -37,7 +40,7 @@ import java.net.InetAddress
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-val defaultSpacing = 12f
+@JvmField val defaultSpacing = 12f
 
 /**
  * Keeps the first three dot-separated segments, giving "com.pelsalio.universal_tv_remote_control".
