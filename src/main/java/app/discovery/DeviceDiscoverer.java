@@ -7,9 +7,6 @@ import app.network.RemoteHelpers;
 
 import android.content.Context;
 
-import app.ads.engine.MultiHolder;
-import app.dispatch.DeviceRepository;
-import app.ui.compose.ChangeSetAction;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
 
@@ -220,7 +217,7 @@ public final class DeviceDiscoverer {
                 SsdpSocket ssdpSocket = new SsdpSocket(address);
                 ssdp.socket = ssdpSocket;
                 ssdpSocket.job = E_2.e();
-                E_2.y(E_2.c(android.support.v4.media.session.a_2.Q(ssdpSocket.job, new CoroutineName("c"))), N_2.c, 0, new SsdpReceiveLoop(ssdpSocket, null), 2);
+                E_2.y(E_2.c(ssdpSocket.job.plus(new CoroutineName("c"))), N_2.c, 0, new SsdpReceiveLoop(ssdpSocket, null), 2);
                 // Response and multicast listeners share one callback, so both feed the same
                 // merge.
                 ssdp.responseJob = ssdp.listen(scope, upsertCallback, SsdpMode.RESPONSE);
@@ -264,8 +261,8 @@ public final class DeviceDiscoverer {
                 V9.k_2.c(str);
                 if (RemoteHelpers.isIpAddress(str)) {
                     try {
-                        DeviceRepository repository = DeviceRepository.forHost(str);
-                        MultiHolder holder = new MultiHolder(subnet, 6, subnetCallback);
+                        SubnetDevices repository = SubnetDevices.forHost(str);
+                        SubnetPortScanner holder = new SubnetPortScanner(subnet, 6, subnetCallback);
                         repository.holder = holder;
                         repository.results = new ArrayList();
                         new Thread(new ConnectTask(repository, 11, holder)).start();

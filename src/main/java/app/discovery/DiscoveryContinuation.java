@@ -15,7 +15,7 @@ public final class DiscoveryContinuation extends M9.c_2 {
     public int label;
     public final SsdpDiscovery owner;
 
-    public DiscoveryContinuation(SsdpDiscovery ssdpDiscovery, M9.c_2 continuationImpl) {
+    public DiscoveryContinuation(SsdpDiscovery ssdpDiscovery, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = ssdpDiscovery;
     }
