@@ -278,7 +278,7 @@ public final class DeviceDiscoverer {
      * Stops SSDP and the subnet scan right away, asks each NSD listener to stop, then suspends
      * until NSD signals connectionState.
      */
-    public final Object stop(M9.i_2 continuation) {
+    public final Object stop(kotlin.coroutines.Continuation continuation) {
         this.ssdpDiscovery.stop();
         DiscoveryState discoveryState = this.subnetDiscovery;
         // Clearing started lets the next start run the subnet scan again.
