@@ -36,6 +36,7 @@ abstract class TvConnectionController(
     /**
      * A var so it can be replaced; a CompletableDeferred completes only once.
      */
+    @JvmField
     protected var connectionDeferred = CompletableDeferred<Boolean>()
 
     private val statusState = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
@@ -125,7 +126,7 @@ abstract class TvConnectionController(
         val logoPath = iconPath
         // An app that is not yet stored is inserted as-is, and iconPath is not applied in that
         // case.
-        if (!savedDevicesRepository.deviceAppExists(deviceId, app.name)) {
+        if (!savedDevicesRepository.hasDeviceApp(deviceId, app.name)) {
             Log.d(tag, "App not found: ${app.name}, adding it")
             addApp(app, deviceId)
             return
