@@ -31,8 +31,19 @@ public class p_2 implements Composer {
 
     public final Composer real;
 
+    /** inserting, refreshed after each call */
+    public boolean O;
+    /** compoundKeyHash, refreshed after each call */
+    public int P_2;
+
     protected p_2(Composer real) {
         this.real = real;
+        sync();
+    }
+
+    private void sync() {
+        O = real.getInserting();
+        P_2 = real.getCompoundKeyHash();
     }
 
     /** The one wrapper of a real composer; a wrapper is returned as it is. */
@@ -57,35 +68,35 @@ public class p_2 implements Composer {
     @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
-    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); }
-    @Override public void endReplaceGroup() { real.endReplaceGroup(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); }
-    @Override public void endMovableGroup() { real.endMovableGroup(); }
-    @Override public void startDefaults() { real.startDefaults(); }
-    @Override public void endDefaults() { real.endDefaults(); }
-    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { real.startDefaults(); sync(); }
+    @Override public void endDefaults() { real.endDefaults(); sync(); }
+    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope; }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
     @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); }
-    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
-    @Override public void startNode() { real.startNode(); }
-    @Override public void startReusableNode() { real.startReusableNode(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); }
-    @Override public void useNode() { real.useNode(); }
-    @Override public void endNode() { real.endNode(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); }
-    @Override public void endReusableGroup() { real.endReusableGroup(); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { real.startNode(); sync(); }
+    @Override public void startReusableNode() { real.startReusableNode(); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
+    @Override public void useNode() { real.useNode(); sync(); }
+    @Override public void endNode() { real.endNode(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
     @Override public void disableReusing() { real.disableReusing(); }
     @Override public void enableReusing() { real.enableReusing(); }
     @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { real.endToMarker(marker); }
+    @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
     @Override public Object rememberedValue() { return real.rememberedValue(); }
@@ -104,14 +115,53 @@ public class p_2 implements Composer {
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); }
-    @Override public void endProviders() { real.endProviders(); }
-    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); }
-    @Override public void endProvider() { real.endProvider(); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
+    @Override public void endProviders() { real.endProviders(); sync(); }
+    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }
+    @Override public void endProvider() { real.endProvider(); sync(); }
     @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
     @Override public void collectParameterInformation() { real.collectParameterInformation(); }
     @Override public CompositionContext buildContext() { return real.buildContext(); }
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    // The obfuscated members the decompiled code calls.
+    public p_2 T(int key) { startRestartGroup(key); return this; }
+    public void S(int key) { startReplaceGroup(key); }
+    /** end(isNode): endNode for true, endReplaceGroup for false */
+    public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    /** endRestartGroup; the code sets the holder's d, which a real update scope calls with the wrapper */
+    public k0_2 r() {
+        ScopeUpdateScope scope = endRestartGroup();
+        if (scope == null) return null;
+        k0_2 holder = new k0_2();
+        scope.updateScope((composer, changed) -> {
+            holder.d.invoke(of(composer), changed);
+            return Unit.INSTANCE;
+        });
+        return holder;
+    }
+    /** rememberedValue, with the real Empty seen as l_2.a */
+    public Object H() {
+        Object value = real.rememberedValue();
+        sync();
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
+    }
+    public void b0(Object value) { real.updateRememberedValue(value); sync(); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean g(boolean value) { return changed(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public Object k(Q0_2 local) { return local.view(consume(local.real)); }
+    public g0_2 m() { return new g0_2(getCurrentCompositionLocalMap()); }
+    public void V() { startReusableNode(); }
+    public void l(I0.i_2 factory) { createNode(factory.real); }
+    public void e0() { useNode(); }
+    public boolean y() { return getSkipping(); }
+    public void L() { skipToGroupEnd(); }
+    public boolean x() { return getDefaultsInvalid(); }
+    public void N() { startDefaults(); }
+    public void q() { endDefaults(); }
 }

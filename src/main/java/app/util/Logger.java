@@ -1,0 +1,21 @@
+package app.util;
+
+import W.k0_2;
+import W.p_2;
+
+/**
+ * R8 outlines of composer calls.
+ */
+public final class Logger {
+    private Logger() {}
+
+    /**
+     * Closes the two open layout nodes (or groups, as the flags say) and the restart group of a
+     * composable: end(first), end(second), endRestartGroup.
+     */
+    public static k0_2 endRestartScope(p_2 composer, boolean first, boolean second) {
+        composer.p(first);
+        composer.p(second);
+        return composer.r();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the ComposeUiNode constructor function under its R8 name; holds the real one.
+package I0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 {
+    public final Function0 real;
+
+    public i_2(Function0 real) {
+        this.real = real;
+    }
+}

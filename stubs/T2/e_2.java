@@ -1,0 +1,12 @@
+// Stand-in: StringResources_androidKt under its R8 name (W = stringResource); hands on to compose-ui.
+package T2;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static String W(int id, W.p_2 composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

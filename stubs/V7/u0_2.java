@@ -1,0 +1,12 @@
+// Stand-in: AlphaKt under its R8 name (q = Modifier.alpha); hands on to compose-ui.
+package V7;
+
+import androidx.compose.ui.draw.AlphaKt;
+
+public final class u0_2 {
+    private u0_2() {}
+
+    public static j0.q_2 q(j0.q_2 modifier, float alpha) {
+        return j0.q_2.of(AlphaKt.alpha(modifier.real, alpha));
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: Compose runtime top-level functions under their R8 names (mutableStateOf, Updater.set,
+// updateChangedFlags); hands on to androidx.compose.runtime.
+package W;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** mutableStateOf(value, policy) */
+    public static W_2 M(Object value, P policy) {
+        return new W_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy.real));
+    }
+
+    /** Updater.set(value, block) on the current node; the value is unwrapped to the real one */
+    public static void T(I0.h_2 block, p_2 composer, Object value) {
+        Object real = value instanceof B.A_2 ? ((B.A_2) value).real
+                : value instanceof B.v0_2 ? ((B.v0_2) value).real
+                : value instanceof g0_2 ? ((g0_2) value).real
+                : value instanceof j0.q_2 ? ((j0.q_2) value).real
+                : value;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
+            composer.b0(real);
+            composer.apply(real, block.real);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int X(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

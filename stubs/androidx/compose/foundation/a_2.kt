@@ -1,0 +1,26 @@
+// Stand-in: foundation Modifier functions under their R8 name (b background(color, shape), c basicMarquee(),
+// f clickable(enabled, onClickLabel, role, onClick) with its $default mask); hands on to compose-foundation.
+package androidx.compose.foundation
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+
+object a_2 {
+    @JvmStatic
+    fun b(modifier: j0.q_2, color: Long, shape: q0.Q): j0.q_2 =
+        j0.q_2.of(modifier.real.background(Color(color.toULong()), shape.real))
+
+    @JvmStatic
+    fun c(modifier: j0.q_2): j0.q_2 = j0.q_2.of(modifier.real.basicMarquee())
+
+    @JvmStatic
+    fun f(modifier: j0.q_2, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): j0.q_2 =
+        j0.q_2.of(
+            modifier.real.clickable(
+                enabled = if (mask and 1 != 0) true else enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                role = if (mask and 4 != 0) null else role,
+                onClick = onClick,
+            )
+        )
+}

@@ -1,0 +1,28 @@
+// Stand-in: foundation-layout PaddingKt under its R8 name (j padding(all), l padding(horizontal, vertical),
+// m padding(start, top, end, bottom), with the $default masks); hands on to it.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    @JvmStatic
+    fun j(modifier: j0.q_2, all: Float): j0.q_2 = j0.q_2.of(modifier.real.padding(all.dp))
+
+    @JvmStatic
+    fun l(modifier: j0.q_2, horizontal: Float, vertical: Float, mask: Int): j0.q_2 = j0.q_2.of(
+        modifier.real.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+    )
+
+    @JvmStatic
+    fun m(modifier: j0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j0.q_2 = j0.q_2.of(
+        modifier.real.padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+    )
+}

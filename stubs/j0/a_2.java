@@ -1,0 +1,12 @@
+// Stand-in: ComposedModifierKt under its R8 name (d = materializeModifier); hands on to compose-ui.
+package j0;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static q_2 d(W.p_2 composer, q_2 modifier) {
+        return q_2.of(ComposedModifierKt.materializeModifier(composer, modifier.real));
+    }
+}

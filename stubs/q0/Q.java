@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.graphics.Shape under its R8 name (a = RectangleShape); holds the real one.
+package q0;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class Q {
+    public static final Q a = new Q(RectangleShapeKt.getRectangleShape());
+
+    public final Shape real;
+
+    public Q(Shape real) {
+        this.real = real;
+    }
+}
