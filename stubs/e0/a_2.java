@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import W.p_2;
 
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -20,7 +21,7 @@ public final class a_2 {
     public final ComposableLambda real;
 
     public a_2(Function block, boolean tracked, int key) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block));
     }
 
     /** invoke(p1, p2, composer, changed) */
@@ -28,31 +29,22 @@ public final class a_2 {
         return real.invoke(p1, p2, composer, changed);
     }
 
-    /** The real lambda's block: hands the decompiled block its arguments as alias types. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
-        private final Function block;
+    /** The real lambda's block, of the decompiled block's arity (the real one casts it to that function type). */
+    static Object block(Function block) {
+        int arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
+        switch (arity) {
+            case 2: return (Function2) (a, b) -> ((Function2) block).invoke(alias(a), b);
+            case 3: return (Function3) (a, b, c) -> ((Function3) block).invoke(alias(a), alias(b), c);
+            case 4: return (Function4) (a, b, c, d) -> ((Function4) block).invoke(alias(a), alias(b), alias(c), d);
+            default: return (Function5) (a, b, c, d, e) -> ((Function5) block).invoke(alias(a), alias(b), alias(c), alias(d), e);
+        }
+    }
 
-        Block(Function block) {
-            this.block = block;
-        }
-
-        private static Object alias(Object arg) {
-            if (arg instanceof Composer) return p_2.of((Composer) arg);
-            if (arg instanceof RowScope) return new B.w0_2((RowScope) arg);
-            return arg;
-        }
-
-        @Override public Object invoke(Object a, Object b) {
-            return ((Function2) block).invoke(alias(a), b);
-        }
-        @Override public Object invoke(Object a, Object b, Object c) {
-            return ((Function3) block).invoke(alias(a), alias(b), c);
-        }
-        @Override public Object invoke(Object a, Object b, Object c, Object d) {
-            return ((Function4) block).invoke(alias(a), alias(b), alias(c), d);
-        }
-        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-            return ((Function5) block).invoke(alias(a), alias(b), alias(c), alias(d), e);
-        }
+    /** Real arguments as the alias types the decompiled blocks cast to. */
+    static Object alias(Object arg) {
+        if (arg instanceof Composer) return p_2.of((Composer) arg);
+        if (arg instanceof RowScope) return new B.w0_2((RowScope) arg);
+        return arg;
     }
 }

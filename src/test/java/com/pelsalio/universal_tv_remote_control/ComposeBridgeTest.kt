@@ -1,0 +1,107 @@
+package com.pelsalio.universal_tv_remote_control
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.ui.content.RestorePurchasesCache
+import app.ui.content.TextButtonCache
+import app.ui.openapp.CancelButtonStyles
+import dialog.ComposableSingletons
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The decompiled composable bodies (W.p_2 composer, R8 names) rendered on real Compose through the
+ * bridge in stubs/: their e0.a_2 holders are handed to real material3 buttons as the real do.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComposeBridgeTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    /** A button's content as decompiled code hands it over: the real lambda inside the e0.a_2 alias. */
+    private fun rowContent(lambda: e0.a_2): @Composable RowScope.() -> Unit = { lambda.real.invoke(this, currentComposer, 0) }
+
+    @Test
+    fun dialogButtonsShowTheirLabelsAndClicksReachTheCallbacks() {
+        var watched = 0
+        var dismissed = 0
+        var privacy = 0
+        rule.setContent {
+            MaterialTheme {
+                Column {
+                    TextButton(onClick = { watched++ }) {
+                        ComposableSingletons.watchVideoButtonLambda.real.invoke(currentComposer, 0)
+                    }
+                    TextButton(onClick = { dismissed++ }) {
+                        ComposableSingletons.notNowButtonLambda.real.invoke(currentComposer, 0)
+                    }
+                    TextButton(onClick = { privacy++ }, content = rowContent(TextButtonCache.privacyPolicyContent))
+                    TextButton(onClick = {}, content = rowContent(TextButtonCache.termsOfServiceContent))
+                    TextButton(onClick = {}, content = rowContent(RestorePurchasesCache.restorePurchasesContent))
+                }
+            }
+        }
+        rule.onNodeWithText("Yes, watch video").assertIsDisplayed()
+        rule.onNodeWithText("Not now").assertIsDisplayed()
+        rule.onNodeWithText("Privacy policy").assertIsDisplayed()
+        rule.onNodeWithText("Terms of service").assertIsDisplayed()
+        rule.onNodeWithText("Restore purchases").assertIsDisplayed()
+
+        rule.onNodeWithText("Yes, watch video").performClick()
+        rule.onNodeWithText("Privacy policy").performClick()
+        rule.onNodeWithText("Privacy policy").performClick()
+        rule.runOnIdle {
+            assertEquals(1, watched)
+            assertEquals(0, dismissed)
+            assertEquals(2, privacy)
+        }
+    }
+
+    @Test
+    fun recomposesWhenStateChangesWithoutGroupImbalance() {
+        var first by mutableStateOf(true)
+        rule.setContent {
+            MaterialTheme {
+                Column {
+                    // Switching which decompiled body runs moves groups in and out of the slot table.
+                    if (first) {
+                        ComposableSingletons.watchVideoButtonLambda.real.invoke(currentComposer, 0)
+                    } else {
+                        ComposableSingletons.notNowButtonLambda.real.invoke(currentComposer, 0)
+                        TextButton(onClick = {}, content = { CancelButtonStyles.primary.real.invoke(currentComposer, 0) })
+                    }
+                    TextButton(onClick = { first = !first }, content = { CancelButtonStyles.secondary.real.invoke(currentComposer, 0) })
+                }
+            }
+        }
+        rule.onNodeWithText("Yes, watch video").assertIsDisplayed()
+        repeat(3) {
+            rule.onNodeWithText("No, thanks").performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText("Not now").assertIsDisplayed()
+            rule.onNodeWithText("Rate now").assertIsDisplayed()
+            assertEquals(0, rule.onAllNodesWithTextCount("Yes, watch video"))
+            rule.onNodeWithText("No, thanks").performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText("Yes, watch video").assertIsDisplayed()
+            assertEquals(0, rule.onAllNodesWithTextCount("Rate now"))
+        }
+    }
+
+    private fun androidx.compose.ui.test.junit4.ComposeContentTestRule.onAllNodesWithTextCount(text: String) =
+        onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
+}
