@@ -14,12 +14,12 @@ object a_2 {
     fun c(modifier: j0.q_2): j0.q_2 = j0.q_2.of(modifier.real.basicMarquee())
 
     @JvmStatic
-    fun f(modifier: j0.q_2, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): j0.q_2 =
+    fun f(modifier: j0.q_2, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): j0.q_2 =
         j0.q_2.of(
             modifier.real.clickable(
                 enabled = if (mask and 1 != 0) true else enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-                role = if (mask and 4 != 0) null else role,
+                role = if (mask and 4 != 0) null else role as Role?,
                 onClick = onClick,
             )
         )

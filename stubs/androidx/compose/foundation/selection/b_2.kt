@@ -6,12 +6,12 @@ import androidx.compose.ui.semantics.Role
 
 object b_2 {
     @JvmStatic
-    fun b(modifier: j0.q_2, selected: Boolean, role: Role?, onClick: () -> Unit, mask: Int): j0.q_2 =
+    fun b(modifier: j0.q_2, selected: Boolean, role: Any?, onClick: () -> Unit, mask: Int): j0.q_2 =
         j0.q_2.of(
             modifier.real.selectable(
                 selected = selected,
                 enabled = true,
-                role = if (mask and 4 != 0) null else role,
+                role = if (mask and 4 != 0) null else role as Role?,
                 onClick = onClick,
             )
         )

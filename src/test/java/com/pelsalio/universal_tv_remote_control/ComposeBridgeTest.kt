@@ -105,3 +105,48 @@ class ComposeBridgeTest {
     private fun androidx.compose.ui.test.junit4.ComposeContentTestRule.onAllNodesWithTextCount(text: String) =
         onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
 }
+
+/**
+ * The bridge driven the way the decompiled screens drive it (BridgeRowList: restart scope, remember
+ * slots, layout nodes, outlines, clickable rows), with a device-like list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComposeBridgeScreenShapeTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun rowsShowClickReachesCallbackAndStateRecomposes() {
+        val picked = mutableListOf<String>()
+        var names by mutableStateOf(listOf("Living Room TV", "Bedroom TV"))
+        rule.setContent {
+            MaterialTheme {
+                BridgeRowList.Content(names, { picked += it; Unit }, W.p_2.of(currentComposer), 0)
+            }
+        }
+        rule.onNodeWithText("Living Room TV").assertIsDisplayed()
+        rule.onNodeWithText("Bedroom TV").assertIsDisplayed()
+        rule.onNodeWithText("count 2").assertIsDisplayed()
+
+        // The click sets remembered state read in the restartable body: only its scope recomposes.
+        rule.onNodeWithText("Bedroom TV").performClick()
+        rule.runOnIdle { assertEquals(listOf("Bedroom TV"), picked) }
+        rule.onNodeWithText("selected").assertIsDisplayed()
+        rule.onNodeWithText("Living Room TV").performClick()
+        rule.runOnIdle { assertEquals(listOf("Bedroom TV", "Living Room TV"), picked) }
+        assertEquals(1, rule.onAllNodes(androidx.compose.ui.test.hasText("selected")).fetchSemanticsNodes().size)
+
+        // A new list from outside recomposes the whole body with rows added and removed.
+        names = listOf("Kitchen TV", "Living Room TV", "Office TV")
+        rule.waitForIdle()
+        rule.onNodeWithText("Kitchen TV").assertIsDisplayed()
+        rule.onNodeWithText("Office TV").assertIsDisplayed()
+        rule.onNodeWithText("count 3").assertIsDisplayed()
+        assertEquals(0, rule.onAllNodes(androidx.compose.ui.test.hasText("Bedroom TV")).fetchSemanticsNodes().size)
+        names = listOf("Office TV")
+        rule.waitForIdle()
+        rule.onNodeWithText("count 1").assertIsDisplayed()
+        rule.onNodeWithText("Office TV").performClick()
+        rule.runOnIdle { assertEquals("Office TV", picked.last()) }
+    }
+}
