@@ -66,8 +66,7 @@ object F3_2 {
     }
 
     /** A TextUnit from its packed form (type in bits 32..39: 1 sp, 2 em, else unspecified). */
-    @JvmStatic
-    fun textUnit(packed: Long): TextUnit {
+    private fun textUnit(packed: Long): TextUnit {
         val value = Float.fromBits(packed.toInt())
         return when ((packed ushr 32) and 0xFF) {
             1L -> value.sp
