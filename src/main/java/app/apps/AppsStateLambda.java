@@ -8,13 +8,13 @@ import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.apps.
 
 import base.UnitValue;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import functions.SuspendFunction5;
 
-import lambdas.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import prefs.PreferenceState;
 
@@ -22,7 +22,7 @@ import prefsui.PreferenceBundle;
 
 import results.StyleRenderer;
 
-import suspend.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.Serializable;
 import java.util.List;
@@ -88,7 +88,7 @@ public final class AppsStateLambda extends SuspendLambda implements SuspendFunct
     public final Object invokeSuspend(Object result) {
         switch (this.$$arity1) {
             case 0: {
-                CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 StyleRenderer.checkResult(result);
                 ConnectionState connectionState = (ConnectionState) this.L$0;
                 UserSettings userSettings = (UserSettings) this.L$1;
@@ -120,7 +120,7 @@ public final class AppsStateLambda extends SuspendLambda implements SuspendFunct
                         userSettings.getRedirectAppOpenToControl(), appsViewModel.stateVersion);
             }
             default: {
-                CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 StyleRenderer.checkResult(result);
                 PreferenceState firstState = (PreferenceState) this.L$0;
                 PreferenceState secondState = (PreferenceState) this.L$1;

@@ -1,15 +1,15 @@
 package app.connect;
 
 import app.remote.ConnectionState;
-import coroutineintrinsics.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import base.UnitValue;
 import runtime.AnimatedState;
 import runtime.MutableState;
-import scope.CoroutineScopeValue;
+import kotlinx.coroutines.CoroutineScope;
 import style.StyleRenderer;
-import suspending.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Coroutine body with no suspension point, so it finishes on its first resume.
@@ -33,7 +33,7 @@ public final class ConnectingStateCollector extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given scope and runs it at once. The result of
         // invokeSuspend is dropped and Unit returned.
-        ConnectingStateCollector collector = (ConnectingStateCollector) create((CoroutineScopeValue) obj, (Continuation) obj2);
+        ConnectingStateCollector collector = (ConnectingStateCollector) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class ConnectingStateCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any state is read.
         StyleRenderer.throwOnFailure(obj);
         AnimatedState state = this.connectionState;

@@ -17,7 +17,7 @@ import app.coroutines.DeviceConnection;
 import app.coroutines.LaunchedJob;
 import app.coroutines.scheduling.DefaultScheduler;
 import app.coroutines.scope.CoroutineContexts;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.device.DeviceAppRepository;
 import app.device.sync.TvConnectionController;
 import app.errors.NoWhenBranchException;

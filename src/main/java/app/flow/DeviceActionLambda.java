@@ -13,13 +13,13 @@ import app.click.ClickListener;
 import app.composer.MutableState;
 import app.composer.StateFlowWrapper;
 import app.connection.ConnectionHolder;
-import app.core.UnitValue;
+import base.UnitValue;
 import app.coroutines.CoroutineLauncher;
 import app.dispatch.RouteBuilder;
 import app.events.AnalyticsEvent;
 import app.focus.DismissAction;
-import app.functions.ContentAction;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.gestures.SwipeEvent;
 import app.gestures.SwipeHandler;
 import app.input.BackStackHost;
@@ -33,9 +33,9 @@ import app.navigation2.NavHostBuilder;
 import app.offsets.SheetOffsets;
 import app.person.ui.DispatchLambda;
 import app.control.ac.RemoteActionHandler;
-import app.runtime.FunctionImpl;
+import jvm.FunctionImpl;
 import app.runtime.ReferenceFunction;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.selection.SelectAction;
 import app.sheet.CollapseSheetEffect;
 import app.sheet.ExpandSheetEffect;
@@ -63,7 +63,7 @@ import java.util.List;
 import java.util.Map;
 
 // One no-argument lambda class shared by several call sites; variant picks the body that runs.
-public final class DeviceActionLambda extends FunctionImpl implements NullaryFunction {
+public final class DeviceActionLambda extends FunctionImpl implements Function0 {
 
     /**
      * The general constructor takes this value directly, and each dedicated constructor fixes it.
@@ -95,7 +95,7 @@ public final class DeviceActionLambda extends FunctionImpl implements NullaryFun
      * Variant 10. The action is stored as a ReferenceFunction and cast back to ContentAction in
      * invoke.
      */
-    public DeviceActionLambda(AdsController adsController, Activity activity, ContentAction contentAction, MutableState mutableState) {
+    public DeviceActionLambda(AdsController adsController, Activity activity, Function1 contentAction, MutableState mutableState) {
         super(0);
         this.variant = 10;
         this.receiver = adsController;
@@ -117,7 +117,7 @@ public final class DeviceActionLambda extends FunctionImpl implements NullaryFun
         this.callback = remoteUiState;
     }
 
-    public DeviceActionLambda(FirebaseAnalyticsHelper firebaseAnalyticsHelper, GenreItem genreItem, ShowDetailState showDetailState, ContentAction contentAction) {
+    public DeviceActionLambda(FirebaseAnalyticsHelper firebaseAnalyticsHelper, GenreItem genreItem, ShowDetailState showDetailState, Function1 contentAction) {
         super(0);
         this.variant = 1;
         this.receiver = firebaseAnalyticsHelper;
@@ -138,7 +138,7 @@ public final class DeviceActionLambda extends FunctionImpl implements NullaryFun
     /**
      * Variant 16 runs the default branch, as does any variant without its own case.
      */
-    public DeviceActionLambda(NullaryFunction nullaryFunction, ContentAction contentAction, ContentAction navigateAction, ShowDetailState showDetailState) {
+    public DeviceActionLambda(Function0 nullaryFunction, Function1 contentAction, Function1 navigateAction, ShowDetailState showDetailState) {
         super(0);
         this.variant = 16;
         this.receiver = nullaryFunction;
@@ -149,7 +149,7 @@ public final class DeviceActionLambda extends FunctionImpl implements NullaryFun
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         switch (this.variant) {
             case 0: {
                 ShowDetailState showDetailState = (ShowDetailState) this.target;
@@ -160,7 +160,7 @@ public final class DeviceActionLambda extends FunctionImpl implements NullaryFun
                     ((DispatchLambda) this.receiver).invoke(name);
                 }
                 Integer id = showDetailState.id;
-                ContentAction contentAction = (ContentAction) this.argument;
+                Function1 contentAction = (Function1) this.argument;
                 if (contentAction != null && id != null) {
                     contentAction.invoke(id.intValue());
                 }
@@ -177,7 +177,7 @@ public final class DeviceActionLambda extends FunctionImpl implements NullaryFun
                 RouteBuilder routeBuilder = new RouteBuilder("genre_route");
                 routeBuilder.addSegment(((ShowDetailState) this.target).mediaType);
                 routeBuilder.addParam(genreItem.id);
-                ((ContentAction) this.argument).invoke(routeBuilder.build());
+                ((Function1) this.argument).invoke(routeBuilder.build());
                 return unitValue;
             }
             case 2: {
@@ -198,8 +198,8 @@ public final class DeviceActionLambda extends FunctionImpl implements NullaryFun
                 // The state is set before the callbacks run, so callbacks that read it see the new
                 // selection.
                 mutableState.setValue(provider);
-                ((ContentAction) this.argument).invoke(provider);
-                ((NullaryFunction) this.callback).invoke();
+                ((Function1) this.argument).invoke(provider);
+                ((Function0) this.callback).invoke();
                 return unitValue;
             }
             case 4: {
@@ -251,16 +251,16 @@ public final class DeviceActionLambda extends FunctionImpl implements NullaryFun
                     }
                 }
                 // target is registered to run when the hide job completes.
-                CoroutineLauncher.launch(coroutineScope, null, 0, new HideSheetEffect(sheetDragState, null), 3).onCompletion(new ClickListener(1, (NullaryFunction) this.target));
+                CoroutineLauncher.launch(coroutineScope, null, 0, new HideSheetEffect(sheetDragState, null), 3).onCompletion(new ClickListener(1, (Function0) this.target));
                 return unitValue;
             }
             case 8:
-                ((SheetPopup) this.receiver).updateParameters((NullaryFunction) this.argument, (SheetCallbackState) this.callback, (LayoutDirection) this.target);
+                ((SheetPopup) this.receiver).updateParameters((Function0) this.argument, (SheetCallbackState) this.callback, (LayoutDirection) this.target);
                 return unitValue;
             case 9: {
                 ((AdsController) this.receiver).showInterstitial((Activity) this.argument, "reconnect_dialog", true);
-                ((NullaryFunction) this.callback).invoke();
-                ((NullaryFunction) this.target).invoke();
+                ((Function0) this.callback).invoke();
+                ((Function0) this.target).invoke();
                 return unitValue;
             }
             case 10: {
@@ -268,7 +268,7 @@ public final class DeviceActionLambda extends FunctionImpl implements NullaryFun
                 List placements = AdsController.PLACEMENTS;
                 ((AdsController) this.receiver).showInterstitial(activity, "bottom-sheet_closed", true);
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                ((ContentAction) (ReferenceFunction) this.callback).invoke(null);
+                ((Function1) (ReferenceFunction) this.callback).invoke(null);
                 return unitValue;
             }
             case 11: {
@@ -277,19 +277,19 @@ public final class DeviceActionLambda extends FunctionImpl implements NullaryFun
                 // The state is set before the dispatcher and callback run.
                 mutableState.setValue(detailState);
                 ((CallbackDispatcher) this.argument).invoke(detailState);
-                ((NullaryFunction) this.callback).invoke();
+                ((Function0) this.callback).invoke();
                 return unitValue;
             }
             case 12:
-                ((SwipeHandler) this.receiver).update((NullaryFunction) this.argument, (SwipeEvent) this.callback, (LayoutDirection) this.target);
+                ((SwipeHandler) this.receiver).update((Function0) this.argument, (SwipeEvent) this.callback, (LayoutDirection) this.target);
                 return unitValue;
             case 13: {
                 MutableState mutableState = (MutableState) this.target;
                 ListContent listContent = (ListContent) this.receiver;
                 // The state is set before the action and callback run.
                 mutableState.setValue(listContent);
-                ((ContentAction) this.argument).invoke(listContent);
-                ((NullaryFunction) this.callback).invoke();
+                ((Function1) this.argument).invoke(listContent);
+                ((Function0) this.callback).invoke();
                 return unitValue;
             }
             case 14: {
@@ -327,16 +327,16 @@ public final class DeviceActionLambda extends FunctionImpl implements NullaryFun
                 return unitValue;
             }
             default: {
-                ((NullaryFunction) this.receiver).invoke();
+                ((Function0) this.receiver).invoke();
                 ShowDetailState showDetailState = (ShowDetailState) this.target;
-                ContentAction contentAction = (ContentAction) this.argument;
+                Function1 contentAction = (Function1) this.argument;
                 if (contentAction != null && showDetailState != null) {
                     String name = showDetailState.name;
                     if (name != null) {
                         contentAction.invoke(name);
                     }
                 }
-                ((ContentAction) (FunctionImpl) this.callback).invoke("show_detail_route/" + (showDetailState != null ? showDetailState.mediaType : null) + "/" + (showDetailState != null ? showDetailState.id : null));
+                ((Function1) (FunctionImpl) this.callback).invoke("show_detail_route/" + (showDetailState != null ? showDetailState.mediaType : null) + "/" + (showDetailState != null ? showDetailState.id : null));
                 return unitValue;
             }
         }

@@ -16,11 +16,11 @@ import app.connect.ui.StepSwitchMap;
 import app.connect.ui.StringDescription;
 import app.connect.ui.TextChunkDescription;
 import app.connect.ui.ViewModelFunctionReference;
-import app.core.UnitValue;
+import base.UnitValue;
 import app.dimens.Dimens;
 import app.dispatch.StringResolver;
-import app.functions.ContentAction;
-import app.functions.FourArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.lambdas.ComposableLambdas;
 import app.model.ShowDetailState;
 import app.modifier.Modifier2;
@@ -32,9 +32,9 @@ import app.plans.ui.CategoryScreenKt;
 import app.remote.screen.LayoutStyle;
 import app.resourceids.DrawableIds;
 import app.resourceids.StringResources;
-import app.runtime.FunctionImpl;
-import app.runtime.Intrinsics;
-import app.scope.CoroutineScope;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.showdetail.LaunchActionLambda;
 import app.strings.Strings;
 import app.style.StyleRenderer;
@@ -55,7 +55,7 @@ import com.google.android.gms.internal.ads.nq;
 import java.util.List;
 
 // One composable lambda class shared by several call sites; variant picks the body that runs.
-public final class OnboardingContentLambda extends FunctionImpl implements FourArgAction {
+public final class OnboardingContentLambda extends FunctionImpl implements Function4 {
     /**
      * Picks the body in invoke. The list constructor sets 0, the styles constructor 1 and the
      * pager constructor 2. Any other value, which is 3 from the paged-items constructor, runs the
@@ -77,7 +77,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements FourA
      * Pager variant (2). primary is the list scroll state and secondary the action for the connect
      * and done steps. extra is a Boolean MutableState and owner the view model.
      */
-    public OnboardingContentLambda(LazyListState lazyListState, ContentAction contentAction, int changed, CoroutineScope coroutineScope, MutableState mutableState, OnBoardingViewModel onBoardingViewModel) {
+    public OnboardingContentLambda(LazyListState lazyListState, Function1 contentAction, int changed, CoroutineScope coroutineScope, MutableState mutableState, OnBoardingViewModel onBoardingViewModel) {
         super(4);
         this.variant = 2;
         this.primary = lazyListState;
@@ -90,7 +90,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements FourA
 
     @Override
     public final Object invoke(Object scope, Object key, Object composerObject, Object changedObject) {
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         switch (this.variant) {
             case 0: {
                 PagerItem pagerItem = (PagerItem) scope;
@@ -156,7 +156,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements FourA
                         List list = (List) this.primary;
                         // The captured flags move up three bits, so 128 becomes 1024 and survives
                         // the 7168 mask. 48 and 262144 are always added.
-                        StyleRenderer.render(layoutStyle, (NavHostBuilder) this.handler, (ContentAction) (FunctionImpl) this.extra, list, (FirebaseAnalyticsHelper) this.owner, composer,
+                        StyleRenderer.render(layoutStyle, (NavHostBuilder) this.handler, (Function1) (FunctionImpl) this.extra, list, (FirebaseAnalyticsHelper) this.owner, composer,
                                 (shifted & 7168) | ((shifted & 896) | 48) | 262144);
                     }
                 }
@@ -247,7 +247,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements FourA
                         LaunchActionLambda launchActionLambda = new LaunchActionLambda(coroutineScope, lazyListState, 18);
                         LaunchActionLambda secondLaunchActionLambda = new LaunchActionLambda(coroutineScope, lazyListState, 10);
                         // The captured flags move up six bits under mask 7168, so 64 becomes 4096.
-                        ComposeUtils.ConnectRoute(null, firstVisibleItemIndex, firstVisibleItemScrollOffset, (ContentAction) this.secondary, launchActionLambda, secondLaunchActionLambda, stateValue, composer, (this.changedFlags << 6) & 7168);
+                        ComposeUtils.ConnectRoute(null, firstVisibleItemIndex, firstVisibleItemScrollOffset, (Function1) this.secondary, launchActionLambda, secondLaunchActionLambda, stateValue, composer, (this.changedFlags << 6) & 7168);
                         composer.endGroup(false);
                     } else if (stepCase != 5) {
                         composer.startGroup(-1026642075);
@@ -266,7 +266,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements FourA
                         int onboardingEnd = DrawableIds.onboarding_end;
                         int firstVisibleItemScrollOffset = lazyListState.getFirstVisibleItemScrollOffset();
                         OnBoardingViewModel viewModel = (OnBoardingViewModel) this.owner;
-                        ContentAction contentAction = (ContentAction) this.secondary;
+                        Function1 contentAction = (Function1) this.secondary;
                         // Unlike the other steps, this one boxes the image id and uses
                         // OnboardingRouteAction instead of a scroll action as its first action.
                         UiHelpersKt.SettingsItem(doneModifier, doneTitle, doneDescription, Integer.valueOf(onboardingEnd), firstVisibleItemIndex, false, false, firstVisibleItemScrollOffset, new OnboardingRouteAction(viewModel, contentAction, subscriptionsEnabled, 0), null, new LaunchActionLambda(coroutineScope, lazyListState, 11), ComposableLambdas.composableLambda(1121365438, new SkipAction(viewModel, contentAction, subscriptionsEnabled), composer), composer, 6, 48, 608);
@@ -336,7 +336,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements FourA
      * Styles variant (1). secondary is the styles array, and primary is the list handed on to the
      * renderer.
      */
-    public OnboardingContentLambda(Object[] styles, NavHostBuilder navHostBuilder, ContentAction contentAction, List list, FirebaseAnalyticsHelper firebaseAnalyticsHelper, int changed) {
+    public OnboardingContentLambda(Object[] styles, NavHostBuilder navHostBuilder, Function1 contentAction, List list, FirebaseAnalyticsHelper firebaseAnalyticsHelper, int changed) {
         super(4);
         this.variant = 1;
         this.secondary = styles;

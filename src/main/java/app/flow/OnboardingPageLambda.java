@@ -2,18 +2,18 @@ package app.flow;
 
 import app.composer.ComposeUtil;
 import app.composer.Composer;
-import app.core.UnitValue;
-import app.functions.BinaryFunction;
-import app.functions.ContentAction;
+import base.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.model.ShowDetailState;
 import app.modifier.Modifier2;
 import app.navigation2.NavHostBuilder;
 import app.person.ui.DispatchLambda;
-import app.runtime.FunctionImpl;
+import jvm.FunctionImpl;
 import app.ui.common.ComposeUtils;
 
 // Recomposes ShowDetailsCard with the arguments captured from the first call.
-public final class OnboardingPageLambda extends FunctionImpl implements BinaryFunction {
+public final class OnboardingPageLambda extends FunctionImpl implements Function2 {
 
     public final Modifier2 modifier;
 
@@ -21,7 +21,7 @@ public final class OnboardingPageLambda extends FunctionImpl implements BinaryFu
 
     public final NavHostBuilder navHostBuilder;
 
-    public final ContentAction contentAction;
+    public final Function1 contentAction;
 
     public final DispatchLambda dispatchLambda;
 
@@ -29,7 +29,7 @@ public final class OnboardingPageLambda extends FunctionImpl implements BinaryFu
 
     public final boolean selected;
 
-    public final ContentAction secondaryAction;
+    public final Function1 secondaryAction;
 
     public final int changed;
 
@@ -38,7 +38,7 @@ public final class OnboardingPageLambda extends FunctionImpl implements BinaryFu
     /**
      * Every argument is kept as given, so each call repeats the same ShowDetailsCard call.
      */
-    public OnboardingPageLambda(Modifier2 modifier, ShowDetailState showDetailState, NavHostBuilder navHostBuilder, ContentAction contentAction, DispatchLambda dispatchLambda, int index, boolean selected, ContentAction secondaryAction, int changed, int defaults) {
+    public OnboardingPageLambda(Modifier2 modifier, ShowDetailState showDetailState, NavHostBuilder navHostBuilder, Function1 contentAction, DispatchLambda dispatchLambda, int index, boolean selected, Function1 secondaryAction, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.showDetailState = showDetailState;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 import jsonformat.JsonFormatBuilder;
 
-import runtime.FunctionImpl;
-import runtime.Intrinsics;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // Configuration block applied when the shared JSON format is built.
 public final class JsonSettings extends FunctionImpl implements Function1 {

@@ -22,7 +22,7 @@ import models.TvDetails;
 import models.Video;
 import models.WatchProviders;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import serialbuiltins.ArrayStub;

@@ -1,7 +1,7 @@
 package app.showdetail;
 
 import app.analytics.Logger;
-import app.ui.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposerUtils;
 
 /**

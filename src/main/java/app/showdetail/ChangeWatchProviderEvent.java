@@ -1,6 +1,6 @@
 package app.showdetail;
 
-import app.ui.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider;
 
 public final class ChangeWatchProviderEvent extends UiEvent {

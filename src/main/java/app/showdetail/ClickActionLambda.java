@@ -1,10 +1,10 @@
 package app.showdetail;
 
 import app.dispatch.RouteBuilder;
-import app.ui.common.ContentAction;
-import app.ui.common.FunctionImpl;
-import app.ui.common.NullaryFunction;
-import app.ui.common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import jvm.FunctionImpl;
+import kotlin.jvm.functions.Function0;
+import base.UnitValue;
 import app.ui.compose.FieldStateHolder;
 import app.ui.graphics.GraphicsLayerScope;
 
@@ -12,17 +12,17 @@ import app.ui.graphics.GraphicsLayerScope;
  * Fixed at construction by caseIndex; every case passes exactly one value to action and returns
  * UnitValue.INSTANCE.
  */
-public final class ClickActionLambda extends FunctionImpl implements NullaryFunction {
+public final class ClickActionLambda extends FunctionImpl implements Function0 {
   // Flattened lambda: each case hands the callback a fixed route, a key code or the shared layer scope.
 
-  public final ContentAction action;
+  public final Function1 action;
   /**
    * Values 0 to 9 pick a named case; any other value, negatives included, falls to the default
    * premium route with the watch crown source.
    */
   public final int caseIndex;
 
-  public ClickActionLambda(int index, ContentAction action) {
+  public ClickActionLambda(int index, Function1 action) {
     super(0);
     this.caseIndex = index;
     this.action = action;

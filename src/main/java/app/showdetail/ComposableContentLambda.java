@@ -3,11 +3,11 @@ package app.showdetail;
 import app.navigation2.NavHostBuilder;
 import app.person.ui.DispatchLambda;
 import app.ui.animation.AnimatedVisibilityScope;
-import app.ui.common.ContentAction;
-import app.ui.common.FunctionImpl;
-import app.ui.common.Intrinsics;
-import app.ui.common.ThreeArgAction;
-import app.ui.common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import base.UnitValue;
 import app.ui.compose.Composer;
 import app.ui.foundation.PaddingSpec;
 import app.ui.layout.Modifier2;
@@ -21,12 +21,12 @@ import com.pelsalio.universal_tv_remote_control.profile.ui.watchlist.WatchListVi
  * The constructor fixes the case: (int, ContentAction) gives 0, (DispatchLambda, int) gives 1,
  * (int, NavHostBuilder) gives 2.
  */
-public final class ComposableContentLambda extends FunctionImpl implements ThreeArgAction {
+public final class ComposableContentLambda extends FunctionImpl implements Function3 {
   public final int caseIndex;
-  public final ContentAction action;
+  public final Function1 action;
   public final int flags;
 
-  public ComposableContentLambda(int i10, ContentAction action) {
+  public ComposableContentLambda(int i10, Function1 action) {
     super(3);
     this.caseIndex = 0;
     this.action = action;

@@ -3,12 +3,12 @@ package app.showdetail;
 import app.devices.DeviceInfo;
 import app.devices.DeviceSectionKt;
 import app.remote.ConnectionState;
-import app.ui.common.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.common.ComposeUtils;
-import app.ui.common.ContentAction;
-import app.ui.common.FunctionImpl;
-import app.ui.common.NullaryFunction;
-import app.ui.common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import jvm.FunctionImpl;
+import kotlin.jvm.functions.Function0;
+import base.UnitValue;
 import app.ui.compose.ComposeUtil;
 import app.ui.compose.Composer;
 import app.ui.layout.Modifier2;
@@ -18,7 +18,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
  * Re-invokes one of three composables with the captured arguments. Which field holds which
  * argument depends on the case, so the casts in invoke must match the constructor used.
  */
-public final class ComposableWrapperLambda extends FunctionImpl implements BinaryFunction {
+public final class ComposableWrapperLambda extends FunctionImpl implements Function2 {
   public final int caseIndex;
   public final Object state;
   public final Object state2;
@@ -68,9 +68,9 @@ public final class ComposableWrapperLambda extends FunctionImpl implements Binar
           android.support.v4.media.session.a_2.u(
               (ConnectionState) this.source,
               this.setText,
-              (NullaryFunction) this.state,
-              (NullaryFunction) this.state2,
-              (ContentAction) this.state3,
+              (Function0) this.state,
+              (Function0) this.state2,
+              (Function1) this.state3,
               composer,
               iUpdateChangedFlags);
           return UnitValue.INSTANCE;

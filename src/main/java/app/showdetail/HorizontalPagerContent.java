@@ -1,15 +1,15 @@
 package app.showdetail;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.discover.ui.CollapsingBarBehavior;
 import app.plans.ui.ShowPlanCard;
 import app.remote.ConnectionState;
-import app.ui.common.ContentAction;
-import app.ui.common.FourArgAction;
-import app.ui.common.FunctionImpl;
-import app.ui.common.Intrinsics;
-import app.ui.common.NullaryFunction;
-import app.ui.common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import base.UnitValue;
 import app.ui.components.UiComponentsKt;
 import app.ui.compose.ComposableLambdas;
 import app.ui.compose.ComposeMeasurer;
@@ -47,20 +47,20 @@ import java.util.List;
  * Page 0 shows an intro column. Page p from 1 to items.size() shows items.get(p - 1), ending in a
  * finish button on the last page and back/next buttons elsewhere.
  */
-public final class HorizontalPagerContent extends FunctionImpl implements FourArgAction {
+public final class HorizontalPagerContent extends FunctionImpl implements Function4 {
   public final LazyListState pagerController;
   public final int flags;
-  public final NullaryFunction trailingContent;
-  public final NullaryFunction leadingContent;
+  public final Function0 trailingContent;
+  public final Function0 leadingContent;
   public final boolean isFetching;
   public final ConnectionState headerState;
   public final List items;
-  public final ContentAction onPageSelected;
+  public final Function1 onPageSelected;
   public final CoroutineScope coroutineScope;
   public final Modifier2 modifier;
   // Flattened lambda: renders the pager's per-page content for one pager item, branching on the
   // page index.
-  public HorizontalPagerContent(Modifier2 modifier, List list, boolean z, ConnectionState headerState, NullaryFunction leadingContent, NullaryFunction trailingContent, ContentAction onPageSelected, int i10, LazyListState pagerController, CoroutineScope coroutineScope) {
+  public HorizontalPagerContent(Modifier2 modifier, List list, boolean z, ConnectionState headerState, Function0 leadingContent, Function0 trailingContent, Function1 onPageSelected, int i10, LazyListState pagerController, CoroutineScope coroutineScope) {
     super(4);
     this.modifier = modifier;
     this.items = list;

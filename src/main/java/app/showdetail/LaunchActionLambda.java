@@ -10,17 +10,17 @@ import app.connect.ui.StepForwardAgain;
 import app.connect.ui.StepForwardFifth;
 import app.connect.ui.StepForwardThird;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.profile.ToggleFavoriteAction;
 import app.profile.ToggleWatchListAction;
-import app.ui.common.FunctionImpl;
-import app.ui.common.NullaryFunction;
-import app.ui.common.UnitValue;
+import jvm.FunctionImpl;
+import kotlin.jvm.functions.Function0;
+import base.UnitValue;
 import app.ui.scroll.LazyListState;
 import app.ui.scroll.ScrollBackLambda;
 import app.ui.scroll.ScrollForwardLambda;
 
-public final class LaunchActionLambda extends FunctionImpl implements NullaryFunction {
+public final class LaunchActionLambda extends FunctionImpl implements Function0 {
   // Flattened lambda: launches the coroutine chosen by the case index in the given scope;
   // the scroll cases only launch when the pager can move and report whether they did.
 

@@ -1,10 +1,10 @@
 package app.showdetail;
 
-import app.ui.common.FunctionImpl;
-import app.ui.common.NullaryFunction;
+import jvm.FunctionImpl;
+import kotlin.jvm.functions.Function0;
 import app.ui.scroll.LazyListState;
 
-public final class PagerStateAccessor extends FunctionImpl implements NullaryFunction {
+public final class PagerStateAccessor extends FunctionImpl implements Function0 {
   // Flattened lambda: reads the pager's current index, its page count, or whether it is on the last page.
 
   public final int caseIndex;

@@ -2,24 +2,24 @@ package app.showdetail;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.FirebaseAnalyticsHelper;
-import app.ui.common.ContentAction;
-import app.ui.common.FunctionImpl;
-import app.ui.common.NullaryFunction;
-import app.ui.common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import jvm.FunctionImpl;
+import kotlin.jvm.functions.Function0;
+import base.UnitValue;
 
-public final class ShowDetailsTrackingLambda extends FunctionImpl implements NullaryFunction {
+public final class ShowDetailsTrackingLambda extends FunctionImpl implements Function0 {
   // Flattened lambda: logs which show-details list was clicked, then passes the value to the callback.
 
   public final int caseIndex;
   public final FirebaseAnalyticsHelper analytics;
-  public final ContentAction onSelect;
+  public final Function1 onSelect;
   public final String argument;
 
   /**
    * i10 becomes caseIndex: 0 logs the recommendations event, and any other value logs the
    * similar-titles event.
    */
-  public ShowDetailsTrackingLambda(FirebaseAnalyticsHelper analytics, ContentAction onSelect, String str, int i10) {
+  public ShowDetailsTrackingLambda(FirebaseAnalyticsHelper analytics, Function1 onSelect, String str, int i10) {
     super(0);
     this.caseIndex = i10;
     this.analytics = analytics;
@@ -29,7 +29,7 @@ public final class ShowDetailsTrackingLambda extends FunctionImpl implements Nul
 
   @Override
   public final Object invoke() {
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     switch (this.caseIndex) {
       case 0:
         {

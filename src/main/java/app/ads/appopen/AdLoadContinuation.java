@@ -4,7 +4,7 @@ import base.UnitValue;
 
 import callbacks.AdCallback;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import styles.StyleRenderer;
 
-import suspending.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Coroutine body that publishes true to the manager's adState. It never suspends.
@@ -48,7 +48,7 @@ public final class AdLoadContinuation extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         StyleRenderer.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.manager.adState;
         Boolean bool = Boolean.TRUE;

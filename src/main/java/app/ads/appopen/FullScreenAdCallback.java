@@ -14,7 +14,7 @@ import app.remote.RemoteController;
 
 import events.AnalyticsEvent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for one showing of an ad. After a dismissal or a failed show, it drops the ad and at

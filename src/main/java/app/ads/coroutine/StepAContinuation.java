@@ -1,6 +1,6 @@
 package app.ads.coroutine;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Only this object's fields survive between resumes of stepA; the sign bit of stateBits is set on

@@ -1,6 +1,6 @@
 package app.ads.coroutine;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepHContinuation extends ContinuationImpl {
     public final StepRunner owner;

@@ -1,7 +1,7 @@
 package app.ads.engine;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.devices.DeviceOps;
 import app.remote.RemoteDevice;
 
@@ -9,7 +9,7 @@ import app.remote.RemoteDevice;
  * Resuming stores the result and sets the sign bit of label, the usual suspend state-machine mark
  * for a resumed call. Arguments are null because the state lives in these fields.
  */
-public final class RegisterTriggerContinuation extends SuspendContinuation {
+public final class RegisterTriggerContinuation extends ContinuationImpl {
     public HttpResponse owner;
     public RemoteDevice device;
     public int index;

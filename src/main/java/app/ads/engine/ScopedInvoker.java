@@ -1,15 +1,15 @@
 package app.ads.engine;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.devices.DeviceOps;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.remote.RemoteDevice;
 
 /**
  * Binds owner, device and index. The single invoke argument is passed on as the continuation, so
  * it must be a Continuation.
  */
-public final class ScopedInvoker implements UnaryFunction {
+public final class ScopedInvoker implements Function1 {
     public final HttpResponse owner;
     public final RemoteDevice device;
     public final int index;

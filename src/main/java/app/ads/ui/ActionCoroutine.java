@@ -1,19 +1,19 @@
 package app.ads.ui;
 
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineSuspendMarker;
-import app.coroutine.SuspendLambda;
-import app.coroutine.scope.CoroutineScopeValue;
-import app.functions.BinaryFunction;
-import app.functions.NullaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.style.StyleRenderer;
-import app.ui.units.UnitValue;
+import base.UnitValue;
 
 // Lifted enclosing-scope values (lambda object receives fields for captures)
-public final class ActionCoroutine extends SuspendLambda implements BinaryFunction {
-    public final NullaryFunction action;
+public final class ActionCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 action;
 
-    public ActionCoroutine(NullaryFunction action, Continuation completion) {
+    public ActionCoroutine(Function0 action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -26,12 +26,12 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActionCoroutine) this.create(((CoroutineScopeValue) scope), ((Continuation) continuation))).invokeSuspend(UnitValue.INSTANCE);
+        return ((ActionCoroutine) this.create(((CoroutineScope) scope), ((Continuation) continuation))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         {
             // The action runs only if this check on the incoming result returns normally.

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import app.ads.view.NativeAdView;
-import app.functions.ContentAction;
-import app.kotlin.FunctionImpl;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.graphics.ColorConverter;
 import app.ui.text.TextStyleHolder;
 import app.ui.units.DensityConverter;
@@ -15,7 +15,7 @@ import app.ui.units.DensityConverter;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 // Lifted native ad state (lambda object receives fields on construction)
-public final class AdBodyFactory extends FunctionImpl implements ContentAction {
+public final class AdBodyFactory extends FunctionImpl implements Function1 {
     public final NativeAdView adView;
 
     public final NativeAd ad;

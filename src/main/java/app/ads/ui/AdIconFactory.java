@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import app.ads.view.NativeAdView;
-import app.functions.ContentAction;
-import app.kotlin.FunctionImpl;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.ContentLambda;
 import app.ui.runtime.lambda.ComposableLambda;
 import app.ui.view.AdComposeView;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Cj;
 
 // Lifted native ad state (lambda object receives fields on construction)
-public final class AdIconFactory extends FunctionImpl implements ContentAction {
+public final class AdIconFactory extends FunctionImpl implements Function1 {
     public final NativeAdView adView;
 
     public final NativeAd ad;

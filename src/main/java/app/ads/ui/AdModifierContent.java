@@ -1,15 +1,15 @@
 package app.ads.ui;
 
-import app.functions.BinaryFunction;
-import app.kotlin.FunctionImpl;
+import kotlin.jvm.functions.Function2;
+import jvm.FunctionImpl;
 import app.ui.compose2.ScreenComposables;
 import app.ui.modifier.Modifier2;
 import app.ui.runtime.ComposeUtil;
 import app.ui.runtime.Composer;
-import app.ui.units.UnitValue;
+import base.UnitValue;
 
 // Lifted enclosing-scope values (lambda object receives fields for captures)
-public final class AdModifierContent extends FunctionImpl implements BinaryFunction {
+public final class AdModifierContent extends FunctionImpl implements Function2 {
     public final Modifier2 modifier;
 
     public final long value;

@@ -1,19 +1,19 @@
 package app.ads.ui;
 
 import app.ads.view.NativeAdView;
-import app.functions.BinaryFunction;
-import app.kotlin.FunctionImpl;
+import kotlin.jvm.functions.Function2;
+import jvm.FunctionImpl;
 import app.ui.compose2.ScreenComposables;
 import app.ui.modifier.Modifier2;
 import app.ui.runtime.ComposeUtil;
 import app.ui.runtime.Composer;
 import app.ui.text.TextStyleHolder;
-import app.ui.units.UnitValue;
+import base.UnitValue;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
 // Lifted enclosing-scope values (lambda object receives fields for captures)
-public final class AdSpacerContent extends FunctionImpl implements BinaryFunction {
+public final class AdSpacerContent extends FunctionImpl implements Function2 {
     public final NativeAd ad;
 
     public final NativeAdView adView;

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import app.ads.view.NativeAdView;
 import app.dispatch.StringResolver;
-import app.functions.ContentAction;
-import app.kotlin.FloatRef;
-import app.kotlin.FunctionImpl;
-import app.kotlin.IntRef;
-import app.kotlin.ObjectRef;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.drawing.DrawScope;
 import app.ui.drawing.DrawScopeOwner;
 import app.ui.drawing.DrawUtils;
@@ -27,12 +27,12 @@ import app.ui.text.TextLayoutState;
 import app.ui.text.TextRangeUtils;
 import app.ui.text.TextStyleHolder;
 import app.ui.units.DensityConverter;
-import app.ui.units.UnitValue;
+import base.UnitValue;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
 // Chosen by kind: 0 builds the headline view, 1 collects per-character boxes of one paragraph, 2 draws a translated painter.
-public final class AdTextFactory extends FunctionImpl implements ContentAction {
+public final class AdTextFactory extends FunctionImpl implements Function1 {
     /**
      * In kind 1, color holds a packed text range, and in kind 2 it holds the draw size; only kind
      * 0 uses it as a color.

@@ -1,18 +1,18 @@
 package app.ads.ui;
 
-import app.functions.BinaryFunction;
-import app.kotlin.FunctionImpl;
+import kotlin.jvm.functions.Function2;
+import jvm.FunctionImpl;
 import app.network.RequestUrls;
 import ui.compose.ComposeScreensKt;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.modifier.Modifier2;
 import app.ui.runtime.ComposeUtil;
 import app.ui.runtime.Composer;
-import app.ui.units.UnitValue;
+import base.UnitValue;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-public final class NativeAdViewContent extends FunctionImpl implements BinaryFunction {
+public final class NativeAdViewContent extends FunctionImpl implements Function2 {
     public final NativeAd ad;
 
     public final Modifier2 modifier;

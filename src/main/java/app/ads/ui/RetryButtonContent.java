@@ -1,15 +1,15 @@
 package app.ads.ui;
 
-import app.functions.ThreeArgAction;
-import app.kotlin.FunctionImpl;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.RowScope;
 import app.ui.runtime.Composer;
 import app.ui.text.TextComposables;
-import app.ui.units.UnitValue;
+import base.UnitValue;
 
 // Content of the "Retry" button, wrapped as a composable lambda in ButtonStyles.
-public final class RetryButtonContent extends FunctionImpl implements ThreeArgAction {
+public final class RetryButtonContent extends FunctionImpl implements Function3 {
     /**
      * Shared instance; arity 3 matches the receiver, composer and change flags.
      */

@@ -2,11 +2,11 @@ package app.ads.ui;
 
 import base.UnitValue;
 
-import scope.CoroutineScopeValue;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
@@ -34,7 +34,7 @@ public final class RunActionCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        RunActionCoroutine coroutine = (RunActionCoroutine) create((CoroutineScopeValue) o, (Continuation) o1);
+        RunActionCoroutine coroutine = (RunActionCoroutine) create((CoroutineScope) o, (Continuation) o1);
         kotlin.Unit unit = UnitValue.INSTANCE;
         // Runs synchronously on the calling thread. The result of invokeSuspend is dropped and
         // Unit is returned.
@@ -44,7 +44,7 @@ public final class RunActionCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value goes through throwOnFailure before the action runs.
         StyleRenderer.throwOnFailure(obj);
         this.$action.invoke();

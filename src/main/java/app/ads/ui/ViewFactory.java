@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 import app.ads.view.NativeAdView;
 import app.ads.view.NativeMediaView;
 import app.devices.ui.ConnectRouteMapper;
-import app.functions.ContentAction;
-import app.kotlin.FunctionImpl;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import jvm.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.animation.AnimatedContentScope;
 import app.ui.animation.AnimatedContentTransition;
 import app.ui.animation.AnimatedContentTransforms;
@@ -17,7 +17,7 @@ import app.ui.animation.EnterExitTransition;
 import app.ui.animation.SizeTransform;
 import app.ui.animation.spec.AnimationSpecs;
 
-public final class ViewFactory extends FunctionImpl implements ContentAction {
+public final class ViewFactory extends FunctionImpl implements Function1 {
     /**
      * Four shared instances. kind selects the branch in invoke, and any kind above 2 takes the
      * animation branch.

@@ -1,7 +1,7 @@
 package app.control.ac;
 
-import runtime.UnitValue;
-import runtime.functions.NullaryFunction;
+import base.UnitValue;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.FloatHolder;
 import runtime.jvm.NullaryLambdaBase;
 import runtime.jvm.ObjectHolder;
@@ -63,7 +63,7 @@ import vector.NodeVector;
  * type, so a receiver of any other type fails with ClassCastException. Every path either returns
  * UnitValue.INSTANCE or throws. Negative kinds and kinds 29 and above take the default branch.
  */
-public final class ActionLambda extends NullaryLambdaBase implements NullaryFunction {
+public final class ActionLambda extends NullaryLambdaBase implements Function0 {
     /**
      * Selects the branch taken in invoke and never changes after construction.
      */
@@ -76,7 +76,7 @@ public final class ActionLambda extends NullaryLambdaBase implements NullaryFunc
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((AcRemoteViewModel) this.receiver).onConfirm();

@@ -1,7 +1,7 @@
 package app.control.ac;
 
-import runtime.UnitValue;
-import runtime.functions.BinaryFunction;
+import base.UnitValue;
+import kotlin.jvm.functions.Function2;
 import runtime.jvm.LambdaBase;
 
 import android.graphics.drawable.Drawable;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Holds every argument of one RemoteLayoutWithImage call so that it can be replayed against a
  * composer later. The captured changed and defaults values are reused unmodified on every replay.
  */
-public final class ContentLambda extends LambdaBase implements BinaryFunction {
+public final class ContentLambda extends LambdaBase implements Function2 {
     public final ArrayList items;
     public final Modifier2 modifier;
     public final StyleSpec primaryStyle;

@@ -1,16 +1,16 @@
 package app.control.ac;
 
-import runtime.coroutines.SuspendContinuation;
-import runtime.coroutines.impl.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.remote.ui.RemoteStateCollector;
 
-public final class FlowEmitContinuation extends ContinuationBase {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteStateCollector collector;
 
-    public FlowEmitContinuation(RemoteStateCollector collector, SuspendContinuation continuation) {
+    public FlowEmitContinuation(RemoteStateCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

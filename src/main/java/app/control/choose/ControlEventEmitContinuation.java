@@ -2,9 +2,9 @@ package app.control.choose;
 
 import remoteevents.RemoteEventCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ControlEventEmitContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.control.choose;
 
-import unit.UnitValue;
+import base.UnitValue;
 
 import shows.ShowDetailEvent;
 import shows.ShowDetailState;
@@ -14,11 +14,11 @@ import coroutines.CoroutineLauncher;
 
 import style.StyleRenderer;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +51,7 @@ public final class ControlStateCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before the event is read.
         StyleRenderer.throwOnFailure(result);
         ShowDetailEvent status = (ShowDetailEvent) this.collectedValue;

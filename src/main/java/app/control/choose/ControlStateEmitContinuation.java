@@ -2,9 +2,9 @@ package app.control.choose;
 
 import routes.PersonStateCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ControlStateEmitContinuation extends ContinuationImpl {
     public Object result;

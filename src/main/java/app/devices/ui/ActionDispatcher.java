@@ -82,7 +82,7 @@ import material.SheetValue;
 import placement.NodeOwner;
 import placement.Placement;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shows.ShowDetailState;
 

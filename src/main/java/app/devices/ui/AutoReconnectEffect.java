@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import styles.StyleRenderer;
 
-import suspending.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import suspension.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend body with no suspension point. In one step it calls onFinished(false), then reconnects
@@ -53,7 +53,7 @@ public final class AutoReconnectEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as result is rethrown before either callback runs.
         StyleRenderer.throwOnFailure(result);
         this.$onFinished.invoke(Boolean.FALSE);

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import styles.StyleRenderer;
 
-import suspending.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import suspension.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Same steps as AutoReconnectEffect: onFinished(false) first, then a reconnect to the stored
@@ -52,7 +52,7 @@ public final class AutoReconnectTask extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any side effect.
         StyleRenderer.throwOnFailure(result);
         this.$onFinished.invoke(Boolean.FALSE);

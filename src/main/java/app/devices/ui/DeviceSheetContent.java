@@ -46,7 +46,7 @@ import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two unrelated composable bodies and switchId picks one. Each field's meaning depends on

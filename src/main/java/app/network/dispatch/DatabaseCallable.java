@@ -39,7 +39,7 @@ import app.topics.TopicBuilder;
 import app.serialization.ListDecoder;
 import app.serialization.SerializerUtils;
 import app.util.EmptyValues;
-import app.util.UnitValue;
+import base.UnitValue;
 import app.sqlite.SqlStatement;
 import app.network.paging.RemoteKeys;
 

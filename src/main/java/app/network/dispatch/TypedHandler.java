@@ -14,7 +14,7 @@ import app.content.AppsContent;
 import app.core.Call;
 import app.core.EngineHolder;
 
-import app.coroutines.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.debug.DebugLog;
 
 import app.device.sync.TvConnectionController;
@@ -30,7 +30,7 @@ import app.dispatch2.StorageState;
 import app.events.ResponseHandler;
 import app.events.WatchProviderEvent;
 
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.future.ResultFuture;
 import app.globals.Globals;
 import app.jobs.JobHandle;
@@ -385,7 +385,7 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
      * Kind 28. nullaryFunction must be a FunctionImpl, or the cast throws. performCall invokes it
      * when the app reports running and visible.
      */
-    public TypedHandler(SamsungRemoteController samsungRemoteController, String str, NullaryFunction nullaryFunction) {
+    public TypedHandler(SamsungRemoteController samsungRemoteController, String str, Function0 nullaryFunction) {
         this.kind = 28;
         this.first = samsungRemoteController;
         this.second = str;
@@ -788,7 +788,7 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
                                     int mode = SamsungRemoteController.DEFAULT_MODE;
                                     String msgY = "app running and visible: " + appId;
                                     Intrinsics.checkNotNullParameter(msgY, "msg");
-                                    ((NullaryFunction) callback).invoke();
+                                    ((Function0) callback).invoke();
                                 }
                             } catch (JsonException e) {
                                 int mode = SamsungRemoteController.DEFAULT_MODE;

@@ -18,7 +18,7 @@ import builders.GrowableList;
 
 import callbacks.DismissCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListBuilders;
 
