@@ -1,4 +1,4 @@
-// coroutines.CoroutineDispatchers: kotlinx.coroutines.Dispatchers.Default read as DEFAULT.
+// coroutines.CoroutineDispatchers: kotlinx.coroutines.Dispatchers.Default and IO read as DEFAULT and IO.
 package coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class CoroutineDispatchers {
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+    public static final CoroutineDispatcher IO = Dispatchers.getIO();
 
     private CoroutineDispatchers() {
     }

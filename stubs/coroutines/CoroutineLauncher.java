@@ -1,5 +1,7 @@
-// coroutines.CoroutineLauncher: kotlinx.coroutines builders (launch with its defaults mask, CompletableDeferred, CoroutineScope, SupervisorJob).
+// coroutines.CoroutineLauncher: kotlinx.coroutines builders (launch with its defaults mask, CompletableDeferred, CoroutineScope, SupervisorJob, scope cancel).
 package coroutines;
+
+import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,5 +43,21 @@ public final class CoroutineLauncher {
 
     public static Job newJob() {
         return SupervisorKt.SupervisorJob((Job) null);
+    }
+
+    public static CompletableDeferred createDeferred() {
+        return CompletableDeferredKt.CompletableDeferred((Job) null);
+    }
+
+    public static CompletableJob createConnectionJob() {
+        return SupervisorKt.SupervisorJob((Job) null);
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -8,23 +8,22 @@ import app.adb.AdbStream;
 import app.codec.AdbBuffer;
 import app.concat.StringConcat;
 import app.remote.ConnectionState;
-import app.coroutines.ConnectionJob;
-import app.coroutines.CoroutineDispatchers;
-import app.coroutines.CoroutineErrorHandler;
-import app.coroutines.CoroutineJob;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.DeviceConnection;
-import app.coroutines.LaunchedJob;
-import app.coroutines.scheduling.DefaultScheduler;
-import app.coroutines.scope.CoroutineContexts;
+import kotlinx.coroutines.CompletableJob;
+import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineName;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import app.device.DeviceAppRepository;
 import app.device.sync.TvConnectionController;
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.network.Base64Encoder;
 import app.network.BrandType;
 import app.network.Preferences;
-import app.reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.regex.RegexHelper;
 import app.remote.RemoteController;
 import app.remote.RemoteInput;
@@ -32,12 +31,12 @@ import app.resourceids.StringResources;
 import app.saved.SavedDevicesRepository;
 import app.setup.SetupGroup;
 import app.setup.SetupStep;
-import app.text.KotlinStringUtils;
-import app.text.KotlinStringsKt;
-import app.text.MatchGroup;
-import app.text.MatchResult;
+import da.KotlinStringUtils;
+import da.KotlinStringsKt;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
 import app.ui.compose.ComposerUtils;
-import app.util.ArrayListFactory;
+import kotlin.collections.CollectionsKt;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
@@ -77,11 +76,11 @@ public final class FireTvRemote extends TvConnectionController implements Remote
     public AdbStream shellStream;
     public AdbStream fallbackStream;
     public LinkedBlockingQueue controlQueue;
-    public LaunchedJob loggingJob;
-    public LaunchedJob readerJob;
-    public LaunchedJob commandJob;
-    public LaunchedJob watchJob;
-    public ConnectionJob connectionJob;
+    public Job loggingJob;
+    public Job readerJob;
+    public Job commandJob;
+    public Job watchJob;
+    public CompletableJob connectionJob;
     public CoroutineScope coroutineScope;
     public String lastText;
     public String lastKey;
@@ -90,7 +89,7 @@ public final class FireTvRemote extends TvConnectionController implements Remote
     static {
         TAG = Reflection.getOrCreateKotlinClass(FireTvRemote.class).getSimpleName();
 
-        systemPackages = ArrayListFactory.listOf(
+        systemPackages = CollectionsKt.listOf(
                 "android.autoinstalls.config.sei",
                 "com.google.android.gms",
                 "com.google.android.backdrop",
@@ -144,15 +143,15 @@ public final class FireTvRemote extends TvConnectionController implements Remote
         String authority = null;
         MatchGroup schemeGroup;
         String scheme;
-        if (schemeMatch != null && (schemeGroup = schemeMatch.groups.get(1)) != null) {
-            scheme = schemeGroup.value;
+        if (schemeMatch != null && (schemeGroup = schemeMatch.getGroups().get(1)) != null) {
+            scheme = schemeGroup.getValue();
         } else {
             scheme = null;
         }
         if (authorityMatch != null) {
-            MatchGroup authorityGroup = authorityMatch.groups.get(1);
+            MatchGroup authorityGroup = authorityMatch.getGroups().get(1);
             if (authorityGroup != null) {
-                authority = authorityGroup.value;
+                authority = authorityGroup.getValue();
             }
         }
         return scheme != null && authority != null ? nq.i(scheme, "://", authority) : "";
@@ -380,10 +379,10 @@ public final class FireTvRemote extends TvConnectionController implements Remote
 
     @Override
     public final ArrayList getTroubleshootingSteps() {
-        ArrayList arrayList = ArrayListFactory.arrayListOf(
-                new SetupGroup(0, StringResources.connection_issue, true, false, StringResources.firetv_connection_issue_description, ArrayListFactory.arrayListOf(new SetupStep(Integer.valueOf(StringResources.firetv_connection_issue_subtitle), null, false, ArrayListFactory.arrayListOf(StringResources.firetv_connection_issue_step1, StringResources.firetv_connection_issue_step2), 6)), 8),
-                new SetupGroup(2, StringResources.firetv_remote_is_delay, false, false, StringResources.firetv_remote_is_delay_description, ArrayListFactory.arrayListOf(new SetupStep(null, null, false, ArrayListFactory.arrayListOf(StringResources.firetv_remote_is_delay_step1, StringResources.firetv_remote_is_delay_step2, StringResources.firetv_remote_is_delay_step3), 7)), 12),
-                new SetupGroup(1, StringResources.volume_not_working, false, false, StringResources.volume_not_working_description, ArrayListFactory.arrayListOf(new SetupStep(null, null, false, ArrayListFactory.arrayListOf(StringResources.volume_not_working_step1, StringResources.volume_not_working_step2), 7)), 12));
+        ArrayList arrayList = CollectionsKt.arrayListOf(
+                new SetupGroup(0, StringResources.connection_issue, true, false, StringResources.firetv_connection_issue_description, CollectionsKt.arrayListOf(new SetupStep(Integer.valueOf(StringResources.firetv_connection_issue_subtitle), null, false, CollectionsKt.arrayListOf(StringResources.firetv_connection_issue_step1, StringResources.firetv_connection_issue_step2), 6)), 8),
+                new SetupGroup(2, StringResources.firetv_remote_is_delay, false, false, StringResources.firetv_remote_is_delay_description, CollectionsKt.arrayListOf(new SetupStep(null, null, false, CollectionsKt.arrayListOf(StringResources.firetv_remote_is_delay_step1, StringResources.firetv_remote_is_delay_step2, StringResources.firetv_remote_is_delay_step3), 7)), 12),
+                new SetupGroup(1, StringResources.volume_not_working, false, false, StringResources.volume_not_working_description, CollectionsKt.arrayListOf(new SetupStep(null, null, false, CollectionsKt.arrayListOf(StringResources.volume_not_working_step1, StringResources.volume_not_working_step2), 7)), 12));
 
         return arrayList;
     }
@@ -398,7 +397,7 @@ public final class FireTvRemote extends TvConnectionController implements Remote
     }
 
     @Override
-    public final DeviceConnection createConnection(DiscoveredDevice discoveredDevice) {
+    public final CompletableDeferred createConnection(DiscoveredDevice discoveredDevice) {
         setStatus(ConnectionState.CONNECTING_ADAPTER);
         // A fresh random UUID becomes the device name on every connection attempt.
         String string = UUID.randomUUID().toString();
@@ -411,9 +410,9 @@ public final class FireTvRemote extends TvConnectionController implements Remote
         // finished.
         controlQueue = new LinkedBlockingQueue();
         connectionJob = CoroutineLauncher.createConnectionJob();
-        DefaultScheduler defaultDispatcher = CoroutineDispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
         // Errors in this scope are reported under the name TAG + ".connect".
-        coroutineScope = CoroutineLauncher.createScope(ControlScreenUi.plusCoroutineContext(connectionJob, CoroutineContexts.EMPTY).withExceptionHandler(new CoroutineErrorHandler(ComposerUtils.buildString(new StringBuilder(), TAG, ".connect"))));
+        coroutineScope = CoroutineLauncher.createScope(ControlScreenUi.plusCoroutineContext(connectionJob, EmptyCoroutineContext.INSTANCE).plus(new CoroutineName(ComposerUtils.buildString(new StringBuilder(), TAG, ".connect"))));
         CoroutineLauncher.launch(coroutineScope, CoroutineDispatchers.IO, 0, new CreateConnectionCoroutine(this, null), 2);
         return connectionDeferred;
     }
@@ -436,24 +435,24 @@ public final class FireTvRemote extends TvConnectionController implements Remote
             CoroutineLauncher.launch(coroutineScope, CoroutineDispatchers.IO, 0, new DisconnectCoroutine(this, null), 2);
             CoroutineScope coroutineScope2 = this.coroutineScope;
             CoroutineLauncher.cancel(coroutineScope2, null);
-            CoroutineJob launchedJob = this.loggingJob;
+            Job launchedJob = this.loggingJob;
             if (launchedJob != null) {
                 launchedJob.cancel(null);
             }
-            CoroutineJob launchedJob2 = this.readerJob;
+            Job launchedJob2 = this.readerJob;
             if (launchedJob2 != null) {
                 launchedJob2.cancel(null);
             }
-            CoroutineJob launchedJob3 = this.commandJob;
+            Job launchedJob3 = this.commandJob;
             if (launchedJob3 != null) {
                 launchedJob3.cancel(null);
             }
-            CoroutineJob launchedJob4 = this.watchJob;
+            Job launchedJob4 = this.watchJob;
             if (launchedJob4 != null) {
                 launchedJob4.cancel(null);
             }
             // connectionJob is assigned in createConnection, so reconnect must follow it.
-            CoroutineJob connectionJob = this.connectionJob;
+            Job connectionJob = this.connectionJob;
             connectionJob.cancel(null);
             LinkedBlockingQueue linkedBlockingQueue = this.controlQueue;
             // Queued commands are dropped so they are not sent later.
@@ -534,7 +533,7 @@ public final class FireTvRemote extends TvConnectionController implements Remote
             case SHOW_ALL_APPS:
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // Every provider, including SHOW_ALL_APPS, ends in a VIEW intent for the chosen URL.
         sendShellCommand(buildLaunchAppCommand(url) + " \n");

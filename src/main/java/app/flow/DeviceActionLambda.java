@@ -14,7 +14,7 @@ import app.composer.MutableState;
 import app.composer.StateFlowWrapper;
 import app.connection.ConnectionHolder;
 import base.UnitValue;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.dispatch.RouteBuilder;
 import app.events.AnalyticsEvent;
 import app.focus.DismissAction;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import app.gestures.SwipeEvent;
 import app.gestures.SwipeHandler;
 import app.input.BackStackHost;
-import app.jobs.Job;
+import kotlinx.coroutines.Job;
 import app.jobs.TimerHandle;
 import app.layout.LayoutDirection;
 import app.lists.ListContent;
@@ -251,7 +251,7 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
                     }
                 }
                 // target is registered to run when the hide job completes.
-                CoroutineLauncher.launch(coroutineScope, null, 0, new HideSheetEffect(sheetDragState, null), 3).onCompletion(new ClickListener(1, (Function0) this.target));
+                CoroutineLauncher.launch(coroutineScope, null, 0, new HideSheetEffect(sheetDragState, null), 3).invokeOnCompletion(new ClickListener(1, (Function0) this.target));
                 return unitValue;
             }
             case 8:

@@ -3,7 +3,7 @@ package app.flow;
 import app.analytics.FirebaseAnalyticsHelper;
 import app.analytics.LocalRemoteConfigHelper;
 import app.analytics.RemoteConfigHelper;
-import app.collections.ArrayListFactory;
+import kotlin.collections.ArraysKt;
 import app.collections.SafeGetter;
 import app.composer.Composer;
 import app.composer.ComposerCompanion;
@@ -232,7 +232,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements Funct
                         String findText = nq.h(StringResolver.resolve(StringResources.for_app_find, composer), " ");
                         AnnotatedChunk findChunk = new AnnotatedChunk(findText, false);
                         // The order of this list is the order in which the parts are shown.
-                        List chunks = ArrayListFactory.asList(new AnnotatedChunk[]{ensureChunk, phoneChunk, toTheChunk, networkChunk, makeSureChunk, poweredChunk, findChunk});
+                        List chunks = ArraysKt.asList(new AnnotatedChunk[]{ensureChunk, phoneChunk, toTheChunk, networkChunk, makeSureChunk, poweredChunk, findChunk});
                         // Only the connect and done steps pass a trailing slot. This one reads
                         // extra, the same MutableState the connect-route step reads.
                         UiHelpersKt.SettingsItem(connectModifier, connectTitle, new TextChunkDescription(chunks), DrawableIds.onboarding_connect, lazyListState.getFirstVisibleItemIndex(), false, false, lazyListState.getFirstVisibleItemScrollOffset(), new LaunchActionLambda(coroutineScope, lazyListState, 16), null, new LaunchActionLambda(coroutineScope, lazyListState, 17), ComposableLambdas.composableLambda(-1525980228, new ConnectScreenSlots((MutableState) this.extra, 7), composer), composer, 518, 48, 608);

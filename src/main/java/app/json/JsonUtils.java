@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.plans.ui.DpadDirection;
 
-import collections.AppLogo;
+import kotlin.collections.EmptyList;
 import collections.SafeGetter;
 
 import java.util.ArrayList;
@@ -23,14 +23,14 @@ import models.Video;
 import models.WatchProviders;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import serialbuiltins.ArrayStub;
 
 import serializers.ListSerializer;
 import serializers.StringElementSerializer;
 
-import text.KotlinStringUtils;
+import da.KotlinStringUtils;
 
 // Conversions between model objects and their JSON string form.
 public abstract class JsonUtils {
@@ -41,7 +41,7 @@ public abstract class JsonUtils {
     public static final ConfiguredJsonFormat JSON;
 
     static {
-        Reflection.kotlinClass(JsonUtils.class).simpleName();
+        Reflection.getOrCreateKotlinClass(JsonUtils.class).getSimpleName();
         JSON = DpadDirection.createJson(JsonSettings.INSTANCE);
     }
 
@@ -113,7 +113,7 @@ public abstract class JsonUtils {
     public static List parseIntList(String str) {
         List list;
         if (str == null || !KotlinStringUtils.contains(str, ",", false)) {
-            list = AppLogo.EMPTY;
+            list = EmptyList.INSTANCE;
         } else {
             ArrayList arrayList = new ArrayList();
             list = arrayList;
@@ -141,7 +141,7 @@ public abstract class JsonUtils {
      * Null, malformed JSON and any other Exception all give the shared empty list, never null.
      */
     public static List parseList(String str) {
-        List list = AppLogo.EMPTY;
+        List list = EmptyList.INSTANCE;
         try {
             if (str != null) {
                 ConfiguredJsonFormat format = JSON;

@@ -18,7 +18,7 @@ import app.ui.common.ComposeUtils;
 
 import builders.TopicBuilder;
 
-import collections.ArrayListFactory;
+import kotlin.collections.CollectionsKt;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.ads.nq;
@@ -78,7 +78,7 @@ public final class PanasonicRemote extends TvConnectionController {
     static {
         Reflection.classFor(PanasonicRemote.class).getSimpleName();
         // Commands that are never wrapped in an encrypted command
-        UNENCRYPTED_COMMANDS = ArrayListFactory.arrayListOf(new String[]{"X_GetEncryptSessionId", "X_DisplayPinCode", "X_RequestAuth"});
+        UNENCRYPTED_COMMANDS = CollectionsKt.arrayListOf(new String[]{"X_GetEncryptSessionId", "X_DisplayPinCode", "X_RequestAuth"});
     }
 
     public PanasonicRemote(RemoteDataSource dataSource, PlatformServices services) {

@@ -9,7 +9,7 @@ import app.connect.ui.StepForward;
 import app.connect.ui.StepForwardAgain;
 import app.connect.ui.StepForwardFifth;
 import app.connect.ui.StepForwardThird;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.profile.ToggleFavoriteAction;
 import app.profile.ToggleWatchListAction;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Random;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the single cached ad and its state flags. These are plain fields written from the ad
@@ -40,7 +40,7 @@ public final class AppOpenAdManager {
 
     static {
         placeholder = 0;
-        Reflection.kotlinClass(AppOpenAdManager.class).simpleName();
+        Reflection.getOrCreateKotlinClass(AppOpenAdManager.class).getSimpleName();
     }
 
     public AppOpenAdManager(RemoteController controllerManager, FirebaseAnalyticsHelper analytics) {

@@ -3,7 +3,7 @@ package app.ads.engine;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-import app.result.Completion;
+import kotlin.Unit;
 import app.sqlite.SqlStatement;
 
 import com.pelsalio.universal_tv_remote_control.core.data.WatchListDatabase_Impl;
@@ -39,7 +39,7 @@ public final class StatementRunner implements Callable {
             try {
                 statement.executeUpdate();
                 db.setTransactionSuccessful();
-                Completion result = Completion.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 return result;
             } finally {
                 db.endTransaction();

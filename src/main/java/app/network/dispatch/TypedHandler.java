@@ -7,7 +7,7 @@ import app.actions.HttpResult;
 import app.ads.AdsRegistry;
 import app.ads.ListenerHandle;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.SetsKt;
 import app.compose.ComposeUtil;
 import app.content.AppsContent;
 
@@ -42,7 +42,7 @@ import app.json.JsonObject;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.logging.LogSink;
 
 import app.network.NetworkMonitor;
@@ -296,7 +296,7 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
         String uuid = ((UUID) this.first).toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
         this.second = new WorkSpec(uuid, 0, cls.getName(), null, null, null, 0L, 0L, 0L, null, 0, 0, 0L, 0L, 0L, 0L, false, 0, 0, 0L, 0, 0, 8388602);
-        this.third = CollectionUtils.setOf(new String[]{cls.getName()});
+        this.third = SetsKt.setOf(new String[]{cls.getName()});
     }
 
     /**
@@ -377,7 +377,7 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
     public TypedHandler(View view) {
         this.kind = 8;
         this.first = view;
-        this.second = UiHelpers.createLazy(LazyMode.NONE, new DispatchLambda(this, 16));
+        this.second = UiHelpers.createLazy(LazyThreadSafetyMode.NONE, new DispatchLambda(this, 16));
         this.third = new ViewMeasurer(view);
     }
 

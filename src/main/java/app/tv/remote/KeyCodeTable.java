@@ -1,6 +1,6 @@
 package app.tv.remote;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -14,7 +14,7 @@ public abstract class KeyCodeTable {
         // sendRemoteKey sends it as an app id through a deep link instead. Adding or removing an
         // entry therefore changes how that key is dispatched, not only whether it works. The map
         // is exposed as Object, and sendRemoteKey casts it to Map.
-        keyCodeMap = MapBuilder.mapOf(new Pair[]{
+        keyCodeMap = MapsKt.mapOf(new Pair[]{
                 new Pair("KEYCODE_POWER", "KEY_POWER"),
                 new Pair("KEYCODE_DPAD_UP", "KEY_UP"),
                 new Pair("KEYCODE_DPAD_DOWN", "KEY_DOWN"),

@@ -48,7 +48,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import dispatch.ScopeHolder;
 
 import requests.HttpRequestBuilder;
 
@@ -56,7 +55,7 @@ import app.ads.engine.HttpRequest;
 
 import app.device.DeviceAppRepository;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import controls.CursorController;
 import controls.TvInputRemoteController;
@@ -72,7 +71,7 @@ import json.JsonObject;
 import json.JsonException;
 
 import strings.CharsetHolder;
-import strings.KotlinStringUtils;
+import da.KotlinStringUtils;
 
 /**
  * Talks to a Samsung TV over a WebSocket on port 8001, or on 8002 with a stored token. Device and
@@ -461,7 +460,7 @@ public final class SamsungRemoteController extends TvConnectionController implem
             CoroutineDispatcher dispatcher = Dispatchers.Default;
             // The job is kept so that a later error or resetConnection can cancel it. No failure
             // is reported while the retry is pending.
-            this.reconnectJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(ScopeHolder.dispatcher), null, 0, new ReconnectCoroutine(this, null), 3);
+            this.reconnectJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(Dispatchers.Default), null, 0, new ReconnectCoroutine(this, null), 3);
             return;
         }
         setErrorInfo(i, str);

@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.KotlinStringUtils;
+import da.KotlinStringUtils;
 
 import java.util.Collection;
 import java.util.Iterator;
