@@ -1,7 +1,7 @@
 package app.control.ac;
 
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.ads.AdsController;
 import app.analytics.RemoteConfigHelper;
@@ -25,7 +25,7 @@ import tmdb.api.TmdbApiClient;
 /**
  * Builds the model for one remoteType from the holder's component graph.
  */
-public final class ViewModelFactory implements j0_2 {
+public final class ViewModelFactory implements Factory {
     public final ViewModelComponentHolder holder;
     public final int remoteType;
 
@@ -35,7 +35,7 @@ public final class ViewModelFactory implements j0_2 {
     }
 
     @Override
-    public final h0_2 b(Class cls) {
+    public final ViewModel create(Class cls) {
         ViewModelComponent viewModelComponent = this.holder.component;
         DeviceRepository deviceRepository = AppComponent.deviceRepository(viewModelComponent.appComponent);
         AppComponent appComponent = viewModelComponent.appComponent;

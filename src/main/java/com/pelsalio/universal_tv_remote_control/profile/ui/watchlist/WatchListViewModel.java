@@ -5,9 +5,9 @@ import V9.x_2;
 
 import X9.a_2;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.room.I_2;
 
 import colors.DynamicColorSelector;
@@ -40,7 +40,7 @@ import app.ui.e_2;
 /**
  * Holds one watch list chosen by the "list_id" entry, plus a selection map that starts empty.
  */
-public final class WatchListViewModel extends h0_2 {
+public final class WatchListViewModel extends ViewModel {
     public static final int STABLE;
     public final MediaInfoLoader dataSource;
     public final DynamicColorSelector dynamicColorSelector;
@@ -52,7 +52,7 @@ public final class WatchListViewModel extends h0_2 {
         x_2.a(WatchListViewModel.class).b();
     }
 
-    public WatchListViewModel(Y_2 savedStateHandle, WatchListRepository watchListRepository, MediaInfoLoader dataSource, ItemsWatchListRepository itemsWatchListRepository, DynamicColorSelector dynamicColorSelector) {
+    public WatchListViewModel(SavedStateHandle savedStateHandle, WatchListRepository watchListRepository, MediaInfoLoader dataSource, ItemsWatchListRepository itemsWatchListRepository, DynamicColorSelector dynamicColorSelector) {
         super();
         k_2.f(savedStateHandle, "savedStateHandle");
         k_2.f(watchListRepository, "watchListRepository");
@@ -62,7 +62,7 @@ public final class WatchListViewModel extends h0_2 {
         this.dynamicColorSelector = dynamicColorSelector;
         // The "list_id" value must be an Integer: another type fails this cast, and a null fails
         // when it is unboxed below.
-        Integer listId = (Integer) savedStateHandle.b("list_id");
+        Integer listId = (Integer) savedStateHandle.get("list_id");
         this.selectedItems = i0_2.c(new LinkedHashMap<>());
         k_2.c(listId);
         // The int widens to a long id; the SQL has a single "?", so 1 is the only bind index.

@@ -8,7 +8,7 @@ import app.ads.AdsController;
 import app.analytics.FirebaseAnalyticsHelper;
 import app.analytics.RemoteConfigHelper;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import colors.DynamicColorSelector;
 
@@ -74,7 +74,7 @@ import watch.WatchFeatureCollector;
  * Builds the home screen state from the controller, ad, subscription, remote config and saved
  * device streams.
  */
-public final class HomeViewModel extends h0_2 {
+public final class HomeViewModel extends ViewModel {
     public static final int STABLE;
     /**
      * Both flags start false; the constructor never sets them.

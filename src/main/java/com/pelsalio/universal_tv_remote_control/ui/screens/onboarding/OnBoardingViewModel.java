@@ -6,7 +6,7 @@ import V9.x_2;
 import app.analytics.FirebaseAnalyticsHelper;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import common.OnboardingPagesState;
 import common.OnboardingSource;
@@ -28,7 +28,7 @@ import app.dispatch.DeviceRepository;
 /**
  * Exposes the onboarding pages and marks onboarding as done.
  */
-public final class OnBoardingViewModel extends h0_2 {
+public final class OnBoardingViewModel extends ViewModel {
     public final DeviceRepository deviceRepository;
     public final FirebaseAnalyticsHelper analyticsHelper;
     public final RemoteController controllerManager;

@@ -8,8 +8,8 @@ import app.ads.AdsController;
 import app.analytics.FirebaseAnalyticsHelper;
 import app.analytics.RemoteConfigHelper;
 
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import billing.BillingManager;
 import billing.PremiumState;
@@ -42,7 +42,7 @@ import app.connect.ScreenStateCoroutine;
 /**
  * Builds the premium screen state from the plan flows, the premium status and the billing state.
  */
-public final class PremiumViewModel extends h0_2 {
+public final class PremiumViewModel extends ViewModel {
     public static final int STABLE;
     public final PremiumOffers premiumHandle;
     public final BillingManager billingClient;
@@ -60,7 +60,7 @@ public final class PremiumViewModel extends h0_2 {
     }
 
     public PremiumViewModel(
-            Y_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             PremiumOffers premiumHandle,
             BillingManager billingClient,
             FirebaseAnalyticsHelper analyticsHelper,
@@ -95,7 +95,7 @@ public final class PremiumViewModel extends h0_2 {
         this.admobCustomService = admobCustomService;
         this.remoteConfigHelper = remoteConfigHelper;
 
-        String sourceArg = (String) savedStateHandle.b("source");
+        String sourceArg = (String) savedStateHandle.get("source");
         // A missing "source" entry becomes "unknown", so source is never null.
         this.source = sourceArg == null
                 ? "unknown"

@@ -3,9 +3,9 @@ package com.pelsalio.universal_tv_remote_control.watchshow.ui.category;
 import V9.k_2;
 import V9.x_2;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.premium.ui.ConnectorTypes;
 
@@ -44,7 +44,7 @@ import app.dispatch.DeviceRepository;
  * Holds the chosen category and media type, their paged items, the filters and the list of
  * category tabs.
  */
-public final class CategoryViewModel extends h0_2 {
+public final class CategoryViewModel extends ViewModel {
     public static final int STABLE;
     public boolean initialized;
     public final DeviceRepository navigation;
@@ -64,7 +64,7 @@ public final class CategoryViewModel extends h0_2 {
 
     public CategoryViewModel(
             DeviceRepository deviceRepository,
-            Y_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             MovieCategoryPager movieCategoryPager,
             TvCategoryPager tvCategoryPager,
             ConnectorTypes connectorTypes,
@@ -85,7 +85,7 @@ public final class CategoryViewModel extends h0_2 {
         // Keys match by exact, case-sensitive equals, and the first match wins. A missing
         // argument, or one that matches no key, gives TRENDING. Every entry's key must be
         // non-null, since equals is called on it.
-        String typeStr = (String) savedStateHandle.b("category_type");
+        String typeStr = (String) savedStateHandle.get("category_type");
         CategoryType foundType;
         if (typeStr != null) {
             // Find the category whose key matches the argument, falling back to TRENDING
@@ -107,7 +107,7 @@ public final class CategoryViewModel extends h0_2 {
         }
         this.categoryType = i0_2.c(foundType);
 
-        String mediaTypeStr = (String) savedStateHandle.b("media_type");
+        String mediaTypeStr = (String) savedStateHandle.get("media_type");
         MediaType mediaTypeFound;
 
         // A missing "media_type", or one for which MediaTypeLookup returns null, gives TV.

@@ -1,0 +1,20 @@
+// Stand-in name for AndroidX lifecycle's ViewModelKt and FlowLiveDataConversions (merged by R8): j = viewModelScope, a = LiveData.asFlow.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /** viewModelScope */
+    public static CoroutineScope j(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** LiveData.asFlow */
+    public static Flow a(LiveData liveData) {
+        return FlowLiveDataConversions.asFlow(liveData);
+    }
+}
