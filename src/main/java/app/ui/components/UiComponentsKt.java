@@ -14,7 +14,7 @@ import app.showdetail.ShowDetailLambda;
 import app.showdetail.ToggleHandler;
 import app.showdetail.ToggleIconLambda;
 
-import builders.GrowableList;
+import kotlin.collections.builders.ListBuilder;
 
 import callbacks.DismissCallback;
 
@@ -1792,7 +1792,7 @@ public abstract class UiComponentsKt {
         int seqColumn = cursor.getColumnIndex("seq");
         int fromColumn = cursor.getColumnIndex("from");
         int toColumn = cursor.getColumnIndex("to");
-        GrowableList entries = new GrowableList();
+        ListBuilder entries = new ListBuilder();
         while (cursor.moveToNext()) {
             int id = cursor.getInt(idColumn);
             int seq = cursor.getInt(seqColumn);
@@ -1803,7 +1803,7 @@ public abstract class UiComponentsKt {
             Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             entries.add(new ForeignKeyEntry(id, seq, from, to));
         }
-        GrowableList built = ListBuilders.build(entries);
+        ListBuilder built = ListBuilders.build(entries);
         Intrinsics.checkNotNullParameter(built, "<this>");
         List list;
         // Zero or one entry is returned without sorting.
