@@ -7,14 +7,14 @@ import app.actions.HttpResult;
 import app.ads.AdsRegistry;
 import app.ads.ListenerHandle;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.SetsKt;
 import app.compose.ComposeUtil;
 import app.content.AppsContent;
 
 import app.core.Call;
 import app.core.EngineHolder;
 
-import app.coroutines.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.debug.DebugLog;
 
 import app.device.sync.TvConnectionController;
@@ -30,7 +30,7 @@ import app.dispatch2.StorageState;
 import app.events.ResponseHandler;
 import app.events.WatchProviderEvent;
 
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.future.ResultFuture;
 import app.globals.Globals;
 import app.jobs.JobHandle;
@@ -42,7 +42,7 @@ import app.json.JsonObject;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.logging.LogSink;
 
 import app.network.NetworkMonitor;
@@ -296,7 +296,7 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
         String uuid = ((UUID) this.first).toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
         this.second = new WorkSpec(uuid, 0, cls.getName(), null, null, null, 0L, 0L, 0L, null, 0, 0, 0L, 0L, 0L, 0L, false, 0, 0, 0L, 0, 0, 8388602);
-        this.third = CollectionUtils.setOf(new String[]{cls.getName()});
+        this.third = SetsKt.setOf(new String[]{cls.getName()});
     }
 
     /**
@@ -377,7 +377,7 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
     public TypedHandler(View view) {
         this.kind = 8;
         this.first = view;
-        this.second = UiHelpers.createLazy(LazyMode.NONE, new DispatchLambda(this, 16));
+        this.second = UiHelpers.createLazy(LazyThreadSafetyMode.NONE, new DispatchLambda(this, 16));
         this.third = new ViewMeasurer(view);
     }
 
@@ -385,7 +385,7 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
      * Kind 28. nullaryFunction must be a FunctionImpl, or the cast throws. performCall invokes it
      * when the app reports running and visible.
      */
-    public TypedHandler(SamsungRemoteController samsungRemoteController, String str, NullaryFunction nullaryFunction) {
+    public TypedHandler(SamsungRemoteController samsungRemoteController, String str, Function0 nullaryFunction) {
         this.kind = 28;
         this.first = samsungRemoteController;
         this.second = str;
@@ -788,7 +788,7 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
                                     int mode = SamsungRemoteController.DEFAULT_MODE;
                                     String msgY = "app running and visible: " + appId;
                                     Intrinsics.checkNotNullParameter(msgY, "msg");
-                                    ((NullaryFunction) callback).invoke();
+                                    ((Function0) callback).invoke();
                                 }
                             } catch (JsonException e) {
                                 int mode = SamsungRemoteController.DEFAULT_MODE;
