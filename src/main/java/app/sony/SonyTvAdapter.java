@@ -7,7 +7,7 @@ import setup.SetupStep;
 import Aa.A_2;
 import Aa.r_2;
 import Aa.s_2;
-import Aa.w_2;
+import okhttp3.MediaType;
 
 import app.analytics.FirebaseAnalyticsHelper;
 
@@ -33,7 +33,7 @@ import H9.n_2;
 
 import l6.o_2;
 
-import app.ads.engine.p_2;
+import app.ads.engine.HttpRequest;
 
 import Oa.l_2;
 
@@ -86,7 +86,7 @@ public final class SonyTvAdapter extends TvConnectionController implements TvAda
       requestBuilder.K(url);
       requestBuilder.E(Ia.d_2.z(body, JSON_MEDIA_TYPE));
       requestBuilder.k("SOAPAction", "urn:schemas-sony-com:service:IRCC:1#X_SendIRCC");
-      p_2 request = requestBuilder.m();
+      HttpRequest request = requestBuilder.m();
       A_2 client = adapter.httpClient;
       if (client != null) {
          client.b(request).d(new Dispatcher(adapter, 28));
@@ -141,7 +141,7 @@ public final class SonyTvAdapter extends TvConnectionController implements TvAda
          requestBuilder.K(url);
          requestBuilder.E(Ia.d_2.z(body, XML_MEDIA_TYPE));
          requestBuilder.F = headers.j();
-         p_2 request = requestBuilder.m();
+         HttpRequest request = requestBuilder.m();
          A_2 client = this.httpClient;
          if (client != null) {
             client.b(request).d(new SonyCallback(this, 1));
@@ -198,8 +198,8 @@ public final class SonyTvAdapter extends TvConnectionController implements TvAda
       json.w(new wb.a_2(params), "params");
       String body = json.toString();
       String pin = this.pinCode;
-      w_2 mediaType = JSON_MEDIA_TYPE;
-      p_2 request;
+      MediaType mediaType = JSON_MEDIA_TYPE;
+      HttpRequest request;
       // With a null PIN the request carries no Authorization header; any non-null PIN, even an
       // empty one, adds it.
       if (pin != null) {
