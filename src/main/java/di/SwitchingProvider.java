@@ -546,11 +546,11 @@ public final class SwitchingProvider implements b9.b_2 {
       case 26:
         {
           HttpClientSetup setup = new HttpClientSetup(component.jsonProvider.get(), 2);
-          c9.f_2 config = new c9.f_2();
+          io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
           // setup fills config before c9.c_2 is constructed, so the client is created with the
           // configured values.
           setup.invoke(config);
-          return new c9.c_2(component.okHttpEngineProvider.get(), config);
+          return new io.ktor.client.HttpClient(((g9.h_2) component.okHttpEngineProvider.get()).real, config);
         }
 
       case 27:

@@ -226,7 +226,7 @@ public final class DatabaseCallable implements Callable {
                             // an undecodable list is kept as null, a missing one as empty
                             try {
                                 xa.d_2 json = JsonUtils.JSON;
-                                sa.a_2 itemSerializer = TmdbMovieDetail.Companion.serializer();
+                                kotlinx.serialization.KSerializer itemSerializer = TmdbMovieDetail.Companion.serializer();
                                 List decoded = (List) json.a(recommendationsJson, new ListDecoder(itemSerializer, 0));
                                 recommendations = decoded == null ? emptyList : decoded;
                             } catch (Exception e) {
@@ -285,7 +285,7 @@ public final class DatabaseCallable implements Callable {
                         if (productionCountriesJson != null) {
                             try {
                                 xa.d_2 json = JsonUtils.JSON;
-                                sa.a_2 itemSerializer = TmdbProvider.Companion.serializer();
+                                kotlinx.serialization.KSerializer itemSerializer = TmdbProvider.Companion.serializer();
                                 List decoded = (List) json.a(productionCountriesJson, new ListDecoder(itemSerializer, 0));
                                 productionCountries = decoded != null ? decoded : emptyList;
                             } catch (Exception e) {
@@ -686,7 +686,7 @@ public final class DatabaseCallable implements Callable {
                             // an undecodable list is kept as null, a missing one as empty
                             try {
                                 xa.d_2 json = JsonUtils.JSON;
-                                sa.a_2 itemSerializer = TmdbShowDetail.Companion.serializer();
+                                kotlinx.serialization.KSerializer itemSerializer = TmdbShowDetail.Companion.serializer();
                                 List decoded = (List) json.a(recommendationsJson, new ListDecoder(itemSerializer, 0));
                                 recommendations = decoded == null ? emptyList : decoded;
                             } catch (Exception e) {
@@ -726,7 +726,7 @@ public final class DatabaseCallable implements Callable {
                         if (seasonsJson != null) {
                             try {
                                 xa.d_2 json = JsonUtils.JSON;
-                                sa.a_2 itemSerializer = TmdbSeason.Companion.serializer();
+                                kotlinx.serialization.KSerializer itemSerializer = TmdbSeason.Companion.serializer();
                                 List decoded = (List) json.a(seasonsJson, new ListDecoder(itemSerializer, 0));
                                 seasons = decoded == null ? emptyList : decoded;
                             } catch (Exception e) {
@@ -740,7 +740,7 @@ public final class DatabaseCallable implements Callable {
                         if (networksJson != null) {
                             try {
                                 xa.d_2 json = JsonUtils.JSON;
-                                sa.a_2 itemSerializer = Network.Companion.serializer();
+                                kotlinx.serialization.KSerializer itemSerializer = Network.Companion.serializer();
                                 List decoded = (List) json.a(networksJson, new ListDecoder(itemSerializer, 0));
                                 networks = decoded == null ? emptyList : decoded;
                             } catch (Exception e) {
