@@ -92,7 +92,7 @@ import java.io.IOException
 import java.util.EnumMap
 import kotlin.reflect.KClass
 
-class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse.paho.client.mqttv3.b_2, ResultListener, HttpCallback, CallbackTarget {
+class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse.paho.client.mqttv3.IMqttActionListener, ResultListener, HttpCallback, CallbackTarget {
     // Selects which role this instance plays.
     @JvmField
     var tag: Int = 0
@@ -543,13 +543,13 @@ class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse
         return cachedSettings
     }
 
-    override fun onFailure(token: org.eclipse.paho.client.mqttv3.f_2?, throwable: Throwable?) {
+    override fun onFailure(token: org.eclipse.paho.client.mqttv3.IMqttToken?, throwable: Throwable?) {
         val openConnectionError = Strings.open_connection_error
         val message = "Failed to open connection: " + throwable?.message
         (payload as MqttController).reportFailure(openConnectionError, message)
     }
 
-    override fun onSuccess(token: org.eclipse.paho.client.mqttv3.f_2?) {
+    override fun onSuccess(token: org.eclipse.paho.client.mqttv3.IMqttToken?) {
         val controller = payload as MqttController
         // The check prevents a second subscription when the connection succeeds again.
         if (!controller.isSubscribed()) {

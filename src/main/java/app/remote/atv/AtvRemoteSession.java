@@ -39,7 +39,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
 import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider;
 import com.google.android.gms.internal.ads.nq;
-import com.google.protobuf.F_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import fa.C_2;
 import fa.E_2;
@@ -210,7 +210,7 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
      */
     public void sendKeyInject(int keyCode) {
         RemoteKeyInject keyInject = (RemoteKeyInject) RemoteKeyInject.newBuilder().setDirection(RemoteDirection.SHORT).setKeyCodeValue(keyCode).build();
-        F_2 keyMessage = RemoteMessage.newBuilder().setRemoteKeyInject(keyInject).build();
+        GeneratedMessageLite keyMessage = RemoteMessage.newBuilder().setRemoteKeyInject(keyInject).build();
         Intrinsics.checkNotNullExpressionValue(keyMessage, "build(...)");
         sendMessageAsync((RemoteMessage) keyMessage, false);
     }
@@ -266,7 +266,7 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
                 if (parseDelimitedFrom.hasRemotePingRequest()) {
                     int val1 = parseDelimitedFrom.getRemotePingRequest().getVal1();
                     RemotePingResponse pingResponse = (RemotePingResponse) RemotePingResponse.newBuilder().setVal1(val1).build();
-                    F_2 pingMessage = RemoteMessage.newBuilder().setRemotePingResponse(pingResponse).build();
+                    GeneratedMessageLite pingMessage = RemoteMessage.newBuilder().setRemotePingResponse(pingResponse).build();
                     Intrinsics.checkNotNullExpressionValue(pingMessage, "build(...)");
                     sendMessage2((RemoteMessage) pingMessage);
                 } else if (parseDelimitedFrom.hasRemoteConfigure()) {
@@ -276,14 +276,14 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
                     setStatus(ConnectionState.CONFIGURING_DEVICE);
                     RemoteDeviceInfo deviceInfo = (RemoteDeviceInfo) RemoteDeviceInfo.newBuilder().setModel("androidtv_remote").setVendor("controllerapps").setUnknown1(1).setUnknown2("1").setPackageName(RemoteHelpers.basePackage).setAppVersion("VERSION_NAME").build();
                     RemoteConfigure configure = (RemoteConfigure) RemoteConfigure.newBuilder().setCode1(622).setDeviceInfo(deviceInfo).build();
-                    F_2 configureMessage = RemoteMessage.newBuilder().setRemoteConfigure(configure).build();
+                    GeneratedMessageLite configureMessage = RemoteMessage.newBuilder().setRemoteConfigure(configure).build();
                     Intrinsics.checkNotNullExpressionValue(configureMessage, "build(...)");
                     sendMessage2((RemoteMessage) configureMessage);
                 } else if (parseDelimitedFrom.hasRemoteSetActive()) {
                     reportError("handleRemoteMessage", "hasRemoteSetActive", "");
                     setStatus(ConnectionState.ACTIVATING_CONNECTION);
                     RemoteSetActive setActive = (RemoteSetActive) RemoteSetActive.newBuilder().setActive(622).build();
-                    F_2 activeMessage = RemoteMessage.newBuilder().setRemoteSetActive(setActive).build();
+                    GeneratedMessageLite activeMessage = RemoteMessage.newBuilder().setRemoteSetActive(setActive).build();
                     Intrinsics.checkNotNullExpressionValue(activeMessage, "build(...)");
                     sendMessage2((RemoteMessage) activeMessage);
                 } else if (parseDelimitedFrom.hasRemoteStart()) {

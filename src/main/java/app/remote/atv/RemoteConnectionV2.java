@@ -18,7 +18,7 @@ import com.pelsalio.universal_tv_remote_control.core.control.atv.RemoteEditInfo;
 import com.pelsalio.universal_tv_remote_control.core.control.atv.RemoteImeBatchEdit;
 import com.pelsalio.universal_tv_remote_control.core.control.atv.RemoteMessage;
 import com.pelsalio.universal_tv_remote_control.core.control.atv.RemoteTextFieldStatus;
-import com.google.protobuf.F_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -100,7 +100,7 @@ public class RemoteConnectionV2 extends AtvRemoteSession implements RemoteContro
         Intrinsics.checkNotNullParameter(msg, "msg");
 
 
-        final F_2 build = RemoteMessage.newBuilder().setRemoteAppLinkLaunchRequest (
+        final GeneratedMessageLite build = RemoteMessage.newBuilder().setRemoteAppLinkLaunchRequest (
                 (RemoteAppLinkLaunchRequest) RemoteAppLinkLaunchRequest.newBuilder().setAppLink(path).build_2()
         ).build_2();
         Intrinsics.checkNotNullExpressionValue((Object)build, "build(...)");
@@ -160,7 +160,7 @@ public class RemoteConnectionV2 extends AtvRemoteSession implements RemoteContro
             sb.append(c2);
             final String string = sb.toString();
             Intrinsics.checkNotNullParameter(string, "input");
-            final F_2 build = RemoteMessage.newBuilder().setRemoteImeBatchEdit((RemoteImeBatchEdit) RemoteImeBatchEdit.newBuilder().setEditInfo((RemoteEditInfo) RemoteEditInfo.newBuilder().setInsert((RemoteTextFieldStatus) RemoteTextFieldStatus.newBuilder().setValue(string).setCounterField(messageCounter).setInt5(messageCounter).build_2()).build_2()).build_2()).build_2();
+            final GeneratedMessageLite build = RemoteMessage.newBuilder().setRemoteImeBatchEdit((RemoteImeBatchEdit) RemoteImeBatchEdit.newBuilder().setEditInfo((RemoteEditInfo) RemoteEditInfo.newBuilder().setInsert((RemoteTextFieldStatus) RemoteTextFieldStatus.newBuilder().setValue(string).setCounterField(messageCounter).setInt5(messageCounter).build_2()).build_2()).build_2()).build_2();
 
             Intrinsics.checkNotNullExpressionValue((Object)build, "build(...)");
             sendMessageAsync((RemoteMessage) build, false);

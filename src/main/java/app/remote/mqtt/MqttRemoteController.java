@@ -34,7 +34,7 @@ import listeners.ActionListener;
 import app.network.BrandType;
 import app.network.RemoteHelpers;
 
-import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import paho.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 
 import remote.RemoteController;
@@ -350,7 +350,7 @@ public final class MqttRemoteController extends TvConnectionController implement
             willOptions.d = lwt;
             lwt.setQos(0);
             willOptions.d.setRetained(true);
-            willOptions.d.setMutable(false);
+            willOptions.setWill(willTopic, willOptions.d, 0, true);
          }
 
          if (this.mqttClient != null) {
