@@ -14,6 +14,17 @@ public class JsonArray extends a_2 {
         super(source);
     }
 
+    /** A view sharing the elements of another array. */
+    public JsonArray(a_2 other) {
+        super(other);
+    }
+
+    /** optString(index): "" when missing. */
+    public String optString(int index) {
+        Object value = index < 0 || index >= C.size() ? null : C.get(index);
+        return value == null || value == org.json.JSONObject.NULL ? "" : value.toString();
+    }
+
     /** getJSONObject(index) */
     public JsonObject getObject(int index) {
         c_2 value = d(index);

@@ -19,6 +19,41 @@ public class JsonObject extends c_2 {
         super(other);
     }
 
+    /** put(key, value), value first */
+    public JsonObject put(Object value, String key) {
+        w(value, key);
+        return this;
+    }
+
+    /** getJSONObject(key) */
+    public JsonObject getObject(String key) {
+        Object value = a(key);
+        if (value instanceof c_2) return value instanceof JsonObject ? (JsonObject) value : new JsonObject((c_2) value);
+        throw new b_2(new org.json.JSONException("JSONObject[" + org.json.JSONObject.quote(key) + "] is not a JSONObject."));
+    }
+
+    /** optJSONArray(key) */
+    public JsonArray optJsonArray(String key) {
+        Object value = a.get(key);
+        if (!(value instanceof a_2)) return null;
+        return value instanceof JsonArray ? (JsonArray) value : new JsonArray((a_2) value);
+    }
+
+    /** optString(key, fallback) */
+    public String optString(String key, String fallback) {
+        return getStringOrDefault(key, fallback);
+    }
+
+    /** optBoolean(key, fallback) */
+    public boolean optBoolean(String key, boolean fallback) {
+        Object value = a.get(key);
+        if (value instanceof Boolean) return (Boolean) value;
+        if (value instanceof String && ("true".equalsIgnoreCase((String) value) || "false".equalsIgnoreCase((String) value))) {
+            return Boolean.parseBoolean((String) value);
+        }
+        return fallback;
+    }
+
     public String getString(String key) {
         return i(key);
     }

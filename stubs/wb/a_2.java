@@ -22,6 +22,11 @@ public class a_2 {
         C = ((a_2) c_2.fromJson(c_2.toJson(values))).C;
     }
 
+    /** A view sharing the elements of another array. */
+    protected a_2(a_2 shared) {
+        C = shared.C;
+    }
+
     private static ArrayList parse(String source) {
         try {
             return ((a_2) c_2.fromJson(new JSONArray(source))).C;

@@ -35,9 +35,9 @@ import app.future.ResultFuture;
 import app.globals.Globals;
 import app.jobs.JobHandle;
 
-import app.json.JsonArray;
-import app.json.JsonException;
-import app.json.JsonObject;
+import wb.JsonArray;
+import wb.JsonException;
+import wb.JsonObject;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;

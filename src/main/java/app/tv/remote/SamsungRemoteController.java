@@ -68,8 +68,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import json.JsonObject;
-import json.JsonException;
+import wb.JsonObject;
+import wb.JsonException;
 
 import strings.CharsetHolder;
 import strings.KotlinStringUtils;
