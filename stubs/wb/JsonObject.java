@@ -39,6 +39,16 @@ public class JsonObject extends c_2 {
         return value instanceof JsonArray ? (JsonArray) value : new JsonArray((a_2) value);
     }
 
+    /** keys() */
+    public java.util.Iterator keys() {
+        return k();
+    }
+
+    /** opt(key): the value or null */
+    public Object opt(String key) {
+        return a.get(key);
+    }
+
     /** optString(key, fallback) */
     public String optString(String key, String fallback) {
         return getStringOrDefault(key, fallback);
