@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.Response under its R8 name (C request, I body, b = isSuccessful, a = header); holds the real response.
+// Stand-in: okhttp3.Response under its R8 name (C request, I body, b = isSuccessful, a = header) and readable members; holds the real response.
 package Aa;
 
 import app.ads.engine.HttpRequest;
@@ -11,11 +11,14 @@ public class F_2 implements Closeable {
     public final Response response;
     public final HttpRequest C;
     public final H_2 I;
+    /** The body again, under its readable name. */
+    public final H_2 body;
 
     public F_2(Response response) {
         this.response = response;
         this.C = new HttpRequest(response.request());
         this.I = response.body() == null ? null : new H_2(response.body());
+        this.body = I;
     }
 
     public F_2(HttpRequest request, Protocol protocol, String message, int code, Handshake handshake, s_2 headers,
@@ -29,6 +32,10 @@ public class F_2 implements Closeable {
 
     /** isSuccessful */
     public boolean b() {
+        return response.isSuccessful();
+    }
+
+    public boolean isSuccessful() {
         return response.isSuccessful();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.ResponseBody under its R8 name (g = string); holds the real body.
+// Stand-in: okhttp3.ResponseBody under its R8 name (g = string, also string and text); holds the real body.
 package Aa;
 
 import java.io.IOException;
@@ -13,6 +13,15 @@ public class H_2 {
 
     /** string() */
     public String g() throws IOException {
+        return body.string();
+    }
+
+    public String string() throws IOException {
+        return body.string();
+    }
+
+    /** string() */
+    public String text() throws IOException {
         return body.string();
     }
 }

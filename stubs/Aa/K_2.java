@@ -9,4 +9,12 @@ public class K_2 {
     public K_2(WebSocket socket) {
         this.socket = socket;
     }
+
+    public boolean send(String text) {
+        return socket.send(text);
+    }
+
+    public boolean close(int code, String reason) {
+        return socket.close(code, reason);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: okhttp3's Call (RealCall) under its R8 name (d = enqueue); holds the real call.
+// Stand-in: okhttp3's Call (RealCall) under its R8 name (d = enqueue, also enqueue); holds the real call.
 package Ea;
 
 import Aa.F_2;
@@ -17,6 +17,10 @@ public class i_2 {
 
     public void cancel() {
         call.cancel();
+    }
+
+    public void enqueue(e_2 callback) {
+        d(callback);
     }
 
     /** enqueue(callback) */

@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.Request.Builder under its R8 name (K url, E post, F put, k header, m build; field F the headers); hands on to the real builder.
+// Stand-in: okhttp3.Request.Builder under its R8 name (K url, E post, F put, k header, m build; field F the headers) and readable members; hands on to the real builder.
 package l6;
 
 import Aa.r_2;
@@ -41,5 +41,27 @@ public class o_2 {
     /** build() */
     public HttpRequest m() {
         return new HttpRequest(builder.headers(F.d().headers).build());
+    }
+
+    public o_2 url(String url) {
+        return K(url);
+    }
+
+    public o_2 post(RequestBody body) {
+        return E(body);
+    }
+
+    /** post(body) */
+    public o_2 body(RequestBody body) {
+        return E(body);
+    }
+
+    public o_2 method(String method, RequestBody body) {
+        builder.method(method, body);
+        return this;
+    }
+
+    public HttpRequest build() {
+        return m();
     }
 }

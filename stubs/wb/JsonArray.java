@@ -1,10 +1,11 @@
-// Stand-in: org.json's JSONArray under readable member names (values, getObject); the same array as wb.a_2.
+// Stand-in: org.json's JSONArray under readable member names (values/items, get, getObject, optString); the same array as wb.a_2.
 package wb;
 
 import java.util.ArrayList;
 
 public class JsonArray extends a_2 {
     public final ArrayList values = C;
+    public final ArrayList items = C;
 
     public JsonArray() {
         super();
@@ -17,6 +18,12 @@ public class JsonArray extends a_2 {
     /** A view sharing the elements of another array. */
     public JsonArray(a_2 other) {
         super(other);
+    }
+
+    /** get(index) */
+    public Object get(int index) {
+        if (index < 0 || index >= C.size()) throw new b_2(new org.json.JSONException("JSONArray[" + index + "] not found."));
+        return C.get(index);
     }
 
     /** optString(index): "" when missing. */

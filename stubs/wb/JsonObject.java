@@ -1,4 +1,4 @@
-// Stand-in: org.json's JSONObject under readable member names (map, getString, getValue, optString); the same object as wb.c_2.
+// Stand-in: org.json's JSONObject under readable member names (map, getString, getValue, getObject, getList, opt*, put); the same object as wb.c_2.
 package wb;
 
 import java.util.HashMap;
@@ -30,6 +30,12 @@ public class JsonObject extends c_2 {
         Object value = a(key);
         if (value instanceof c_2) return value instanceof JsonObject ? (JsonObject) value : new JsonObject((c_2) value);
         throw new b_2(new org.json.JSONException("JSONObject[" + org.json.JSONObject.quote(key) + "] is not a JSONObject."));
+    }
+
+    /** getJSONArray(key) */
+    public JsonArray getList(String key) {
+        a_2 value = f(key);
+        return value instanceof JsonArray ? (JsonArray) value : new JsonArray(value);
     }
 
     /** optJSONArray(key) */

@@ -14,8 +14,8 @@ import android.util.Pair
 import android.view.View
 import android.widget.EditText
 import androidx.work.impl.WorkDatabase
-import app.actions.HttpCallback
-import app.actions.HttpResult
+import Aa.e_2 as HttpCallback
+import Aa.F_2 as HttpResult
 import app.ads.AdRequestBuilder
 import app.analytics.ConsentParser
 import app.analytics.ConsentState
@@ -44,12 +44,12 @@ import app.dispatch2.Wrapper
 import app.encoders.EncoderConfig
 import app.encoders.JsonEncoderContext
 import app.hooks.Hook
-import app.http.HttpCall
+import Ea.i_2 as HttpCall
 import app.imagecache.CacheKey
 import app.imagecache.CachedImage
 import app.imagecache.StrongMemoryStore
-import app.json.JsonList
-import app.json.JsonMap
+import wb.JsonArray as JsonList
+import wb.JsonObject as JsonMap
 import app.legacy.LegacyHandler
 import app.measurement.MeasurementEventListener
 import app.registry.Registry

@@ -12,15 +12,15 @@ import androidx.lifecycle.j0_2
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.n0_2
 import androidx.lifecycle.n_2
-import app.actions.HttpCallback
-import app.actions.HttpResponse
+import Aa.e_2 as HttpCallback
+import Aa.F_2 as HttpResponse
 import broker.MqttController
 import caching.DiskEditor
 import callbacks.CallbackTarget
 import clock.TimeSource
 import com.google.android.gms.internal.ads.pr
 import connect.ConnectController
-import core.HttpCall
+import Ea.i_2 as HttpCall
 import core.LogChannel
 import device.DeviceController
 import dial.DialController
@@ -467,7 +467,7 @@ class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse
         return CacheKey(base, extras.toMutableMap())
     }
 
-    override fun onCallFailure(call: HttpCall, e: IOException) {
+    override fun onFailure(call: HttpCall, e: IOException) {
         when (tag) {
             19 -> {
                 val controller: DeviceController = payload as ConnectController

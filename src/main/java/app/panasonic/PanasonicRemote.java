@@ -29,7 +29,7 @@ import data.RemoteDataSource;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CompletableDeferred;
 
-import httpbody.RequestBodies;
+import okhttp3.RequestBody;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -310,7 +310,7 @@ public final class PanasonicRemote extends TvConnectionController {
         String url = TopicFormatter.concat("http://", getHost(), ":55000/nrc/control_0");
         HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder(1);
         httpRequestBuilder.url(url);
-        httpRequestBuilder.post(RequestBodies.create(envelope, TvConnectionController.XML_MEDIA_TYPE));
+        httpRequestBuilder.post(RequestBody.create(envelope, TvConnectionController.XML_MEDIA_TYPE));
         httpRequestBuilder.header("Host", getHost().concat(":55000"));
         httpRequestBuilder.header("Content-Length", String.valueOf(envelope.length()));
         httpRequestBuilder.header("SOAPAction", "\"urn:panasonic-com:service:p00NetworkControl:1#" + soapAction + "\"");

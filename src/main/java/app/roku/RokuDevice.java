@@ -32,7 +32,7 @@ import app.resourceids.StringResources;
 
 import app.strings.TopicBuilder;
 
-import app.ui.compose.RequestBodies;
+import okhttp3.RequestBody;
 
 import Aa.A_2;
 import Aa.F_2;
@@ -281,7 +281,7 @@ public final class RokuDevice extends TvConnectionController implements RemoteCo
 	public void sendRequest(String url) {
 		HttpRequestBuilder builder = new HttpRequestBuilder(1);
 		builder.url(url);
-		builder.body(RequestBodies.create("", TvConnectionController.JSON_MEDIA_TYPE));
+		builder.body(RequestBody.create("", TvConnectionController.JSON_MEDIA_TYPE));
 		HttpRequest request = builder.build();
 		A_2 client = httpClient;
 		if (client != null) {

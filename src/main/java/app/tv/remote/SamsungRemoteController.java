@@ -1,8 +1,8 @@
 package app.tv.remote;
 
 import app.actions.HttpClient;
-import app.actions.HttpResponse;
-import app.actions.HttpResponseBody;
+import Aa.F_2;
+import Aa.H_2;
 
 import appinfo.AppInfoCallback;
 
@@ -135,8 +135,8 @@ public final class SamsungRemoteController extends TvConnectionController implem
     }
 
     // Reads the TV's device info reply: stores its Wi-Fi MAC; malformed JSON is ignored.
-    public static final void handleDeviceInfoResponse(SamsungRemoteController remote, HttpResponse response) {
-        HttpResponseBody body = response.body;
+    public static final void handleDeviceInfoResponse(SamsungRemoteController remote, F_2 response) {
+        H_2 body = response.body;
         // A reply with no body, unparsable JSON or no "device" object changes nothing. The MAC is
         // stored only when a discovered device is set, and is saved under that device's id.
         if (body != null) {
