@@ -12,15 +12,15 @@ import androidx.lifecycle.j0_2
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.n0_2
 import androidx.lifecycle.n_2
-import app.actions.HttpCallback
-import app.actions.HttpResponse
+import Aa.e_2 as HttpCallback
+import Aa.F_2 as HttpResponse
 import broker.MqttController
 import caching.DiskEditor
 import callbacks.CallbackTarget
 import clock.TimeSource
 import com.google.android.gms.internal.ads.pr
 import connect.ConnectController
-import core.HttpCall
+import Ea.i_2 as HttpCall
 import core.LogChannel
 import device.DeviceController
 import dial.DialController
@@ -92,7 +92,7 @@ import java.io.IOException
 import java.util.EnumMap
 import kotlin.reflect.KClass
 
-class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse.paho.client.mqttv3.b_2, ResultListener, HttpCallback, CallbackTarget {
+class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse.paho.client.mqttv3.IMqttActionListener, ResultListener, HttpCallback, CallbackTarget {
     // Selects which role this instance plays.
     @JvmField
     var tag: Int = 0
@@ -467,7 +467,7 @@ class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse
         return CacheKey(base, extras.toMutableMap())
     }
 
-    override fun onCallFailure(call: HttpCall, e: IOException) {
+    override fun onFailure(call: HttpCall, e: IOException) {
         when (tag) {
             19 -> {
                 val controller: DeviceController = payload as ConnectController
@@ -543,13 +543,13 @@ class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse
         return cachedSettings
     }
 
-    override fun onFailure(token: org.eclipse.paho.client.mqttv3.f_2?, throwable: Throwable?) {
+    override fun onFailure(token: org.eclipse.paho.client.mqttv3.IMqttToken?, throwable: Throwable?) {
         val openConnectionError = Strings.open_connection_error
         val message = "Failed to open connection: " + throwable?.message
         (payload as MqttController).reportFailure(openConnectionError, message)
     }
 
-    override fun onSuccess(token: org.eclipse.paho.client.mqttv3.f_2?) {
+    override fun onSuccess(token: org.eclipse.paho.client.mqttv3.IMqttToken?) {
         val controller = payload as MqttController
         // The check prevents a second subscription when the connection succeeds again.
         if (!controller.isSubscribed()) {
