@@ -47,7 +47,7 @@ class DeviceAppRepositoryTest {
         assertEquals(listOf("Netflix", "YouTube"), reopened.getDeviceApps("tv-1").map { it.name })
         val saved = reopened.getDeviceApp("tv-1", "Netflix")!!
         assertEquals("http://192.168.1.20:8060/query/icon/12", saved.logoPath)
-        assertEquals("12", saved.jsonObject.getString("id"))
+        assertEquals("12", org.json.JSONObject(saved.jsonObject.toString()).getString("id"))
         assertNull(reopened.getDeviceApp("tv-2", "Netflix"))
         reopenedDatabase.close()
     }
