@@ -30,6 +30,10 @@ class DeviceAppRepository(private val deviceDao: DeviceDao) {
         }
     }
 
+    suspend fun updateAppLogo(logoPath: String?, deviceId: String?, name: String) {
+        deviceDao.updateLogo(logoPath, deviceId, name)
+    }
+
     suspend fun updateDeviceMac(deviceId: String?, mac: String?) {
         deviceDao.updateMac(deviceId, mac)
     }

@@ -46,6 +46,7 @@ import java.util.Locale
  * Keeps the first three dot-separated segments, giving "com.pelsalio.universal_tv_remote_control".
  * The literal must have at least three segments or the indexing throws.
  */
+@JvmField
 val basePackage: String = "com.pelsalio.universal_tv_remote_control.core.common"
     .split(".")
     .let { "${it[0]}.${it[1]}.${it[2]}" }

@@ -22,6 +22,9 @@ interface DeviceDao {
     @Query("UPDATE devices SET mac = :mac WHERE id = :deviceId")
     suspend fun updateMac(deviceId: String?, mac: String?)
 
+    @Query("UPDATE device_apps SET logoPath = :logoPath WHERE deviceId = :deviceId AND name = :name")
+    suspend fun updateLogo(logoPath: String?, deviceId: String?, name: String)
+
     @Query("SELECT EXISTS(SELECT 1 FROM device_apps WHERE deviceId = :deviceId AND name = :name)")
     suspend fun has(deviceId: String?, name: String): Boolean
 

@@ -34,6 +34,8 @@ public final class DeviceDao_Impl implements DeviceDao {
     private final EntityInsertionAdapter<DeviceAppEntity> __insertionAdapterOfDeviceAppEntity;
     private final SharedSQLiteStatement __preparedStmtOfUpdateMac;
 
+    private final SharedSQLiteStatement __preparedStmtOfUpdateLogo;
+
     public DeviceDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfDeviceEntity = new EntityInsertionAdapter<DeviceEntity>(__db) {
@@ -113,6 +115,12 @@ public final class DeviceDao_Impl implements DeviceDao {
                 return "UPDATE devices SET mac = ? WHERE id = ?";
             }
         };
+        this.__preparedStmtOfUpdateLogo = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                return "UPDATE device_apps SET logoPath = ? WHERE deviceId = ? AND name = ?";
+            }
+        };
     }
 
     @Override
@@ -176,6 +184,39 @@ public final class DeviceDao_Impl implements DeviceDao {
                     }
                 } finally {
                     __preparedStmtOfUpdateMac.release(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object updateLogo(final String logoPath, final String deviceId, final String name, final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLogo.acquire();
+                if (logoPath == null) {
+                    _stmt.bindNull(1);
+                } else {
+                    _stmt.bindString(1, logoPath);
+                }
+                if (deviceId == null) {
+                    _stmt.bindNull(2);
+                } else {
+                    _stmt.bindString(2, deviceId);
+                }
+                _stmt.bindString(3, name);
+                try {
+                    __db.beginTransaction();
+                    try {
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        __db.endTransaction();
+                    }
+                } finally {
+                    __preparedStmtOfUpdateLogo.release(_stmt);
                 }
             }
         }, $completion);
