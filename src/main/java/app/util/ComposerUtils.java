@@ -13,4 +13,9 @@ public final class ComposerUtils {
         composer.b0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter.real);
     }
+
+    /** String outline: appends the value and the suffix, then builds the string. */
+    public static String build(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
