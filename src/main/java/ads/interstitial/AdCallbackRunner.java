@@ -1,6 +1,6 @@
 package ads.interstitial;
 
-import ads.rewarded.RewardAdManager;
+import rewarded.RewardAdManager;
 
 import I6.y_2;
 
