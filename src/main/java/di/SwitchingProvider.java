@@ -47,7 +47,7 @@ import app.remote2.RemoteControlModule;
 import custom.CustomTvConfig;
 import custom.CustomTvRemote;
 
-import app.ads.engine.HttpRequest;
+import billing.BillingDataSource;
 
 import datasource.TmdbRemoteDataSource;
 
@@ -110,7 +110,7 @@ import app.remote.RemoteController2;
 import app.device.DeviceAppRepository;
 import app.device.RemoteControlRepository;
 
-import reward.RewardAdManager;
+import rewarded.RewardAdManager;
 
 import app.roku.RokuDevice;
 
@@ -492,7 +492,7 @@ public final class SwitchingProvider implements b9.b_2 {
 
       case 20:
         return new SubscriptionStore(
-            new HttpRequest(component.analyticsCoreProvider.get()),
+            new BillingDataSource(component.contextModule.context),
             component.preferencesProvider.get());
 
       case 21:

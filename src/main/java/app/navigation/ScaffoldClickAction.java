@@ -4,7 +4,7 @@ import G9.C_2;
 
 import W.W_2;
 
-import app.analytics.AnalyticsEvent;
+import app.events.AnalyticsEvent;
 import app.analytics.FirebaseAnalyticsHelper;
 import app.analytics.ScreenViewEvent;
 

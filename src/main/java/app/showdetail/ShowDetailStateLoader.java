@@ -80,7 +80,7 @@ public final class ShowDetailStateLoader extends SuspendLambda implements Functi
             if (rewardTime != null) {
                 long time = rewardTime.longValue();
                 showDetailViewModel.adsController.getClass();
-                watchEnabled = AdsController.isRewardValid(time);
+                watchEnabled = showDetailViewModel.adsController.isRewardValid(time);
             } else {
                 watchEnabled = false;
             }

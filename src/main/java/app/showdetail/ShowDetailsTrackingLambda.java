@@ -1,6 +1,6 @@
 package app.showdetail;
 
-import app.analytics.AnalyticsEvent;
+import app.events.AnalyticsEvent;
 import app.analytics.FirebaseAnalyticsHelper;
 import app.ui.common.ContentAction;
 import app.ui.common.FunctionImpl;

@@ -1,7 +1,7 @@
 package app.showdetail;
 
 import app.analytics.FirebaseAnalyticsHelper;
-import app.analytics.events.AnalyticsEvent;
+import app.events.AnalyticsEvent;
 import app.device.PendingState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -12,7 +12,7 @@ import app.premium.ui.ConnectorTypes;
 
 import app.remote.RemoteController;
 
-import events.AnalyticsEvent;
+import app.events.AdImpressionEvent;
 
 import runtime.Intrinsics;
 
@@ -68,6 +68,6 @@ public final class FullScreenAdCallback extends FullScreenContentListener {
         RemoteController controllerManager = appOpenAdManager.controllerManager;
         boolean isConnected = controllerManager.isConnected();
         int i2 = appOpenAdManager.sampleRate;
-        analytics.logEvent(new AnalyticsEvent(str, "appOpenAd", String.valueOf(i2), isConnected), controllerManager.getRemoteName());
+        analytics.logEvent(new AdImpressionEvent(str, "appOpenAd", String.valueOf(i2), isConnected), controllerManager.getRemoteName());
     }
 }

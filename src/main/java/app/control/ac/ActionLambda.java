@@ -7,7 +7,7 @@ import runtime.jvm.NullaryLambdaBase;
 import runtime.jvm.ObjectHolder;
 
 import app.analytics.FirebaseAnalyticsHelper;
-import app.analytics.events.AnalyticsEvent;
+import app.events.AnalyticsEvent;
 import app.category.CategoryLoadCoroutine;
 import app.category.CategoryNextPageCoroutine;
 import app.connect.RefreshRemotesCoroutine;

@@ -51,7 +51,7 @@ import kotlin.coroutines.CoroutineContext;
 import entries.Entry;
 import entries.EntryStore;
 
-import events.AnalyticsEvent;
+import app.events.AnalyticsEvent;
 import events.ParamEvent;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

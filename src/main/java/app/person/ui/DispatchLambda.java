@@ -1,6 +1,6 @@
 package app.person.ui;
 
-import app.ads.RewardType;
+import rewarded.CustomRewardType;
 
 import app.discovery.DiscoveryResult;
 
@@ -544,7 +544,7 @@ public final class DispatchLambda extends V9.i_2 implements kotlin.jvm.functions
                     V9.k_2.f(activity, "p0");
                     ConnectViewModel model = (ConnectViewModel) target;
                     model.getClass();
-                    RewardType reward = RewardType.AUTO_RECONNECT_REWARD;
+                    CustomRewardType reward = CustomRewardType.AUTO_RECONNECT_REWARD;
                     g2.a_2 owner = b0_2.j(model);
                     // The rewarded ad uses the auto-reconnect reward type and the owner taken from
                     // the model.

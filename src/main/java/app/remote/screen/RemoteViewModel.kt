@@ -12,7 +12,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.TvNotification
 import com.pelsalio.universal_tv_remote_control.core.model.data.UserSettings
 import com.google.android.play.core.review.ReviewManagerFactory
 import app.ads.AdsController
-import app.ads.RewardType
+import rewarded.CustomRewardType as RewardType
 import app.analytics.FirebaseAnalyticsHelper
 import app.analytics.RemoteConfigHelper
 import app.analytics.events.VoiceAssistanceEvent

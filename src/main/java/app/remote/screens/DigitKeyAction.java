@@ -3,7 +3,7 @@ package app.remote.screens;
 import G9.C_2;
 
 import app.analytics.FirebaseAnalyticsHelper;
-import app.analytics.event.AnalyticsEvent;
+import app.events.AnalyticsEvent;
 import app.remote.atv.CallbackDispatcher;
 
 /**

@@ -14,7 +14,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import billing.SubscriptionChecker;
+import app.subscription.SubscriptionStore;
 
 import callbacks.ConnectResultCallback;
 import callbacks.ConnectionStateFlow;
@@ -50,7 +50,7 @@ import fa.E_2;
 import kotlinx.coroutines.Job;
 
 import flows.MappedStateFlow;
-import flows.SubscriptionFlow;
+import app.remote.ui.MappedFlowCollector;
 
 import ia.X_2;
 import ia.c0_2;
@@ -116,7 +116,7 @@ extends ViewModel {
 
     public ConnectViewModel(SavedStateHandle savedStateHandle, GetSavedDevicesUseCase getSavedDevicesUseCase,
             NetworkInfoRepository networkInfoRepository, MacAddressRepository macAddressRepository,
-            UserDataRepository userDataRepository, SubscriptionChecker subscriptionChecker,
+            UserDataRepository userDataRepository, SubscriptionStore subscriptionChecker,
             GetConnectorsUseCase getConnectorsUseCase, ControllerManager controllerManager,
             SavedDevicesRepository savedDevicesRepository, AdmobCustomService admobCustomService,
             AnalyticsHelper analyticsHelper, ConnectorFactory connectorFactory,
@@ -145,13 +145,13 @@ extends ViewModel {
         if (connectorName == null) {
             connectorName = "";
         }
-        SubscriptionFlow subscriptionFlow = subscriptionChecker.getSubscriptionFlow();
+        MappedFlowCollector subscriptionFlow = subscriptionChecker.getSubscriptionFlow();
         // Reads as false until the subscription flow supplies a value.
         this.isSubscribed = i0_2.u(new FlowMapper(subscriptionFlow, 1), ViewModelKt.getViewModelScope(this),
                 l0_2.a(5000L, 2), Boolean.FALSE);
         StoredDevicesFlow savedDevices = getSavedDevicesUseCase.repository.savedDevices;
         FlowMapper savedDevicesMapper = new FlowMapper(savedDevices, 6);
-        SubscriptionFlow subscriptionFlow2 = subscriptionChecker.getSubscriptionFlow();
+        MappedFlowCollector subscriptionFlow2 = subscriptionChecker.getSubscriptionFlow();
         SavedDevicesCombiner combiner = new SavedDevicesCombiner(this, null, 0);
         X_2 combined = i0_2.k(savedDevicesMapper, (kotlinx.coroutines.flow.Flow) userDataRepository.userData, subscriptionFlow2, combiner);
         // Starts as DevicesLoading, so the screen shows loading rather than an empty list before
