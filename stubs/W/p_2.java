@@ -35,6 +35,9 @@ public class p_2 implements Composer {
     public boolean O;
     /** compoundKeyHash, refreshed after each call */
     public int P_2;
+    /** the same two under the readable names other files use */
+    public boolean inserting;
+    public int compoundKeyHash;
 
     protected p_2(Composer real) {
         this.real = real;
@@ -44,6 +47,8 @@ public class p_2 implements Composer {
     private void sync() {
         O = real.getInserting();
         P_2 = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P_2;
     }
 
     /** The one wrapper of a real composer; a wrapper is returned as it is. */
@@ -76,8 +81,20 @@ public class p_2 implements Composer {
     @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
-    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope; }
+    @Override public p_2 startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
+    /** The real scope behind a holder whose block (set by the code, or by updateScope) it calls with the wrapper. */
+    @Override public runtime.ScopeUpdate endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) return null;
+        runtime.ScopeUpdate holder = new runtime.ScopeUpdate();
+        scope.updateScope((composer, changed) -> {
+            Function2 block = holder.block();
+            if (block != null) block.invoke(of(composer), changed);
+            return Unit.INSTANCE;
+        });
+        return holder;
+    }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
@@ -132,16 +149,7 @@ public class p_2 implements Composer {
     /** end(isNode): endNode for true, endReplaceGroup for false */
     public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     /** endRestartGroup; the code sets the holder's d, which a real update scope calls with the wrapper */
-    public k0_2 r() {
-        ScopeUpdateScope scope = endRestartGroup();
-        if (scope == null) return null;
-        k0_2 holder = new k0_2();
-        scope.updateScope((composer, changed) -> {
-            holder.d.invoke(of(composer), changed);
-            return Unit.INSTANCE;
-        });
-        return holder;
-    }
+    public k0_2 r() { return endRestartGroup(); }
     /** rememberedValue, with the real Empty seen as l_2.a */
     public Object H() {
         Object value = real.rememberedValue();
@@ -164,4 +172,21 @@ public class p_2 implements Composer {
     public boolean x() { return getDefaultsInvalid(); }
     public void N() { startDefaults(); }
     public void q() { endDefaults(); }
+
+    // The readable names other files call.
+    public void end(boolean isNode) { p(isNode); }
+    public void startGroup(int key) { startReplaceGroup(key); }
+    public void endGroup(boolean isNode) { p(isNode); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public boolean isSkipping() { return getSkipping(); }
+    public boolean skipping() { return getSkipping(); }
+    public Object consume(Q0_2 local) { return k(local); }
+    public Object read(Q0_2 local) { return k(local); }
+    public g0_2 currentLocals() { return m(); }
+    public g0_2 currentLocalMap() { return m(); }
+    public g0_2 currentCompositionLocalMap() { return m(); }
+    public void createNode(I0.i_2 factory) { l(factory); }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import runtime.ComposeStateType;
-import runtime.GroupComposer;
+import W.p_2;
 import runtime.LocalDefinition;
 
 public abstract class LifecycleOwnerLocalKt {
@@ -22,7 +22,7 @@ public abstract class LifecycleOwnerLocalKt {
      * Returns the provided owner, or else the one attached to the current view; the result is null
      * when neither exists.
      */
-    public static final LifecycleOwner currentLifecycleOwner(GroupComposer composer) {
+    public static final LifecycleOwner currentLifecycleOwner(p_2 composer) {
         LifecycleOwner owner;
         // Each startGroup must be matched by an endGroup on every branch, or the composer's group
         // nesting goes out of step.
