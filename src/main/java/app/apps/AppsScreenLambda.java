@@ -4,7 +4,7 @@ import app.dispatch.StringResolver;
 
 import app.resourceids.StringResources;
 
-import compose.Composer;
+import W.p_2;
 
 import base.UnitValue;
 
@@ -48,7 +48,7 @@ public final class AppsScreenLambda extends FunctionImpl implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.$$arity1) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 // (changed & 11) == 2 means no input changed. Drawing is skipped only when the
                 // composer also allows skipping; otherwise it redraws.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.isSkipping()) {
@@ -59,7 +59,7 @@ public final class AppsScreenLambda extends FunctionImpl implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 // Draws nothing either way; only the skip bookkeeping runs.
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -67,14 +67,14 @@ public final class AppsScreenLambda extends FunctionImpl implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.isSkipping()) {
                     String label = StringResolver.resolve(StringResources.open, composer);
                     TextStyle style = ((AppColors) composer.read(AppColorsLocal.local)).buttonStyle;
@@ -87,7 +87,7 @@ public final class AppsScreenLambda extends FunctionImpl implements Function2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.isSkipping()) {
                     String label = StringResolver.resolve(StringResources.cancel, composer);
                     TextStyle style = ((AppColors) composer.read(AppColorsLocal.local)).buttonStyle;

@@ -30,7 +30,7 @@ import plans.PlanLayout;
 import app.control.ac.ActionLambda;
 import app.control.ac.RemoteActionHandler;
 import runtime.ComposeUtil;
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import vector.FallbackVector;
@@ -147,7 +147,7 @@ public final class ConnectContentLambda extends FunctionImpl implements Function
             // and changedFlags with bit 1 set is normalised before the captured arguments are
             // passed on.
             case 0: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 UpPressCallback upPressCallback = (UpPressCallback) this.extra1;
@@ -159,7 +159,7 @@ public final class ConnectContentLambda extends FunctionImpl implements Function
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 DeviceGroup deviceGroup = (DeviceGroup) this.tertiary;
@@ -169,7 +169,7 @@ public final class ConnectContentLambda extends FunctionImpl implements Function
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // Unlike the other cases, this is a content body. It skips its whole group only
                 // when the composer is skipping and the incoming flags show no change.
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -207,7 +207,7 @@ public final class ConnectContentLambda extends FunctionImpl implements Function
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 PlanImageAction imageAction = (PlanImageAction) this.quaternary;
@@ -216,7 +216,7 @@ public final class ConnectContentLambda extends FunctionImpl implements Function
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 WatchListToggle watchListToggle = (WatchListToggle) this.primary;

@@ -15,7 +15,7 @@ import jvm.FunctionImpl;
 import base.UnitValue;
 import app.navigation2.UpPressCallback;
 import runtime.ComposeUtil;
-import runtime.Composer;
+import W.p_2;
 
 /**
  * Holds every argument of ConnectMainContent so the call can be repeated with the same values when
@@ -69,7 +69,7 @@ public final class ConnectScreenLambda extends FunctionImpl implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. Bit 1 is OR-ed into changedFlags before normalising, while
         // defaultFlags is normalised as it is.

@@ -37,7 +37,7 @@ import node.NodeSetters;
 import nodeutil.NodeHelpers;
 import runtime.ComposeMeasurer;
 import runtime.ComposeUtil;
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposerCompanion;
 import sources.ConnectOrigin;
 
@@ -99,7 +99,7 @@ public final class ConnectStatusContent extends FunctionImpl implements Function
         boolean targetState = (Boolean) obj2;
         // The fourth argument is read but not used. The callee's change flags come only from the
         // captured changedFlags and layoutFlags.
-        Composer composer = (Composer) obj3;
+        p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Column with 8 spacing between children. Every node emitted below is its child until

@@ -27,7 +27,7 @@ import node.NodeSetters;
 import nodeutil.NodeHelpers;
 import runtime.ComposeMeasurer;
 import runtime.ComposeUtil;
-import runtime.Composer;
+import W.p_2;
 import runtime.CompositionLocal;
 import shape.RoundedShape;
 import shape.Shapes;
@@ -67,7 +67,7 @@ public final class ConnectVisibilityContent extends FunctionImpl implements Func
         switch (this.caseIndex) {
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Only the bits under 0xe are passed on. All other bits of changedFlags are
@@ -78,7 +78,7 @@ public final class ConnectVisibilityContent extends FunctionImpl implements Func
             }
             default: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 CompositionLocal colorSchemeLocal = LocalColorScheme.local;

@@ -1,7 +1,7 @@
 package app.connect;
 
 import runtime.AnimatedState;
-import runtime.Composer;
+import W.p_2;
 import runtime.MutableState;
 
 import jvm.FunctionImpl;
@@ -77,7 +77,7 @@ public final class ConnectionScreenLambda extends FunctionImpl implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // When the change bits show nothing changed and the composer allows skipping, the earlier
         // output is kept and none of the states below are read.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {

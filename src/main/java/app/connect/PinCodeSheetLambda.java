@@ -27,7 +27,7 @@ import modifiers.ModifierExt;
 
 import runtime.CompositionLocal;
 import runtime.MutableState;
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposeUtil;
 import runtime.ComposerCompanion;
 import runtime.LocalValuesMap;
@@ -110,7 +110,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements Function2 
     public Object invoke(final Object obj, final Object obj2) {
         switch (this.caseIndex){
             case 0: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements Function2 
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // Case 1 uses a two-bit mask for its skip check. When skipped, it returns before
                 // any node is started.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {

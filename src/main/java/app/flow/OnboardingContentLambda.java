@@ -5,7 +5,7 @@ import app.analytics.LocalRemoteConfigHelper;
 import app.analytics.RemoteConfigHelper;
 import app.collections.ArrayListFactory;
 import app.collections.SafeGetter;
-import app.composer.Composer;
+import W.p_2;
 import app.composer.ComposerCompanion;
 import app.composer.MutableState;
 import app.connect.ConnectScreenSlots;
@@ -95,7 +95,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements FourA
             case 0: {
                 PagerItem pagerItem = (PagerItem) scope;
                 int index = ((Number) key).intValue();
-                Composer composer = (Composer) composerObject;
+                p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 // When the caller set neither bit of mask 6 for the item, the composer decides: 4
@@ -133,7 +133,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements FourA
             case 1: {
                 PagerItem pagerItem = (PagerItem) scope;
                 int index = ((Number) key).intValue();
-                Composer composer = (Composer) composerObject;
+                p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -165,7 +165,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements FourA
             case 2: {
                 PagerScope pagerScope = (PagerScope) scope;
                 int page = ((Number) key).intValue();
-                Composer composer = (Composer) composerObject;
+                p_2 composer = (p_2) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // remember(page): the page key is boxed, so the object overload is used
@@ -281,7 +281,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements FourA
             default: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
                 AppsDisplayConfig appsDisplayConfig = (AppsDisplayConfig) key;
-                Composer composer = (Composer) composerObject;
+                p_2 composer = (p_2) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(appsDisplayConfig, "targetState");

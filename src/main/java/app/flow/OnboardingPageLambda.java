@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.composer.ComposeUtil;
-import app.composer.Composer;
+import W.p_2;
 import app.core.UnitValue;
 import app.functions.BinaryFunction;
 import app.functions.ContentAction;
@@ -54,7 +54,7 @@ public final class OnboardingPageLambda extends FunctionImpl implements BinaryFu
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        p_2 composer = (p_2) composerObject;
         ((Number) changedObject).intValue();
         // The incoming changed argument is read but not used. The flags from the first call get
         // their lowest bit set first, so 6 becomes 7, before updateChangedFlags.

@@ -24,7 +24,7 @@ import material.LocalColorScheme;
 
 import surfaces.ModifierExt;
 
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposerCompanion;
 import runtime.ComposeStateType;
 import runtime.MutableState;
@@ -120,7 +120,7 @@ public final class ConnectionStateContent extends FunctionImpl implements Functi
             case 0:
                 {
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) o;
-                    Composer composer = (Composer) o1;
+                    p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkParameter(boxScope, "$this$BoxWithConstraints");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
@@ -147,7 +147,7 @@ public final class ConnectionStateContent extends FunctionImpl implements Functi
             default:
                 {
                     Function0 closeAction = (Function0) o;
-                    Composer composer = (Composer) o1;
+                    p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkParameter(closeAction, "closeActionDefined");
                     // The close action arrives as the call argument, not as a field. Its change

@@ -42,7 +42,7 @@ import composables.ComposeHelpers;
 import app.control.ac.RemoteActionHandler;
 import app.remote.ConnectionState;
 
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposeUtil;
 
 import painter.PainterResource;
@@ -179,7 +179,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     ((Number) o1).intValue();
                     int changed = ComposeUtil.updateChangedFlags(flags | 1);
                     String subtitle = (String) extra;
@@ -191,7 +191,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     ((Number) o1).intValue();
                     int changed = ComposeUtil.updateChangedFlags(flags | 1);
                     DispatchLambda callbacks = (DispatchLambda) extra;
@@ -203,7 +203,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     ((Number) o1).intValue();
                     int changed = ComposeUtil.updateChangedFlags(flags | 1);
                     DeviceActionLambda deviceAction = (DeviceActionLambda) content;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                 }
             case 3:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     ((Number) o1).intValue();
                     int changed = ComposeUtil.updateChangedFlags(flags | 1);
                     NavHostBuilder actions = (NavHostBuilder) this.actions;
@@ -225,7 +225,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                 }
             case 4:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     ((Number) o1).intValue();
                     int changed = ComposeUtil.updateChangedFlags(flags | 1);
                     DeviceCallbacks callbacks = (DeviceCallbacks) onAction;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                 }
             case 5:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     ((Number) o1).intValue();
                     int changed = ComposeUtil.updateChangedFlags(flags | 1);
                     // Kind 5 reads modifier as the connection state and extra as the discovered
@@ -256,7 +256,7 @@ public final class ScreenContentLambda extends FunctionImpl implements Function2
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     ((Number) o1).intValue();
                     int changed = ComposeUtil.updateChangedFlags(flags | 1);
                     ComposableLambda extraLambda = (ComposableLambda) extra;

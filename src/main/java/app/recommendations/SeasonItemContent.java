@@ -14,7 +14,7 @@ import material.ButtonColorsFactory;
 import material.LocalColorScheme;
 
 import runtime.AnimatedState;
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposerCompanion;
 import runtime.ComposeStateType;
 import runtime.CompositionLocal;
@@ -87,7 +87,7 @@ public final class SeasonItemContent extends FunctionImpl implements Function4 {
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         PagerItem scope = (PagerItem) scopeObj;
         int index = ((Number) indexObj).intValue();
-        Composer composer = (Composer) composerObj;
+        p_2 composer = (p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkParameter(scope, "$this$items");
         // When the caller left the index bits unset, they are filled in from whether the index

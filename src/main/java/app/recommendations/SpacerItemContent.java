@@ -9,7 +9,7 @@ import app.ui.compose.PagerItem;
 
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
+import W.p_2;
 
 import jvm.FunctionImpl;
 import internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class SpacerItemContent extends FunctionImpl implements Function3 {
             case 0:
                 {
                     PagerItem scope = (PagerItem) o;
-                    Composer composer = (Composer) o1;
+                    p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkParameter(scope, "$this$item");
                     // The spacer is skipped only when the composer is skipping and the masked
@@ -52,7 +52,7 @@ public final class SpacerItemContent extends FunctionImpl implements Function3 {
             default:
                 {
                     PagerItem scope = (PagerItem) o;
-                    Composer composer = (Composer) o1;
+                    p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {

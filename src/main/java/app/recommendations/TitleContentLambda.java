@@ -6,7 +6,7 @@ import composables.ComposeHelpers;
 
 import material.ButtonColorsFactory;
 
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposerCompanion;
 import runtime.ComposeUtil;
 import runtime.MutableState;
@@ -72,7 +72,7 @@ public final class TitleContentLambda extends FunctionImpl implements Function2 
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     ((Number) o1).intValue();
                     // Restart branches drop the incoming int and rebuild the changed bits from the
                     // stored flags.
@@ -84,7 +84,7 @@ public final class TitleContentLambda extends FunctionImpl implements Function2 
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     // Unlike the other kinds, this branch is button content rather than a restart.
                     // It checks its own change bits and skips while the composer is skipping.
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -114,7 +114,7 @@ public final class TitleContentLambda extends FunctionImpl implements Function2 
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     ((Number) o1).intValue();
                     int changed = ComposeUtil.updateChangedFlags(flags | 1);
                     // Any kind other than 0 or 1 lands here, with first cast to a List and second

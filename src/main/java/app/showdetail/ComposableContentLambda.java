@@ -8,7 +8,7 @@ import app.ui.common.FunctionImpl;
 import app.ui.common.Intrinsics;
 import app.ui.common.ThreeArgAction;
 import app.ui.common.UnitValue;
-import app.ui.compose.Composer;
+import W.p_2;
 import app.ui.foundation.PaddingSpec;
 import app.ui.layout.Modifier2;
 import app.ui.layout.ModifierCompanion;
@@ -39,7 +39,7 @@ public final class ComposableContentLambda extends FunctionImpl implements Three
       case 0:
         {
           AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-          Composer composer = (Composer) obj2;
+          p_2 composer = (p_2) obj2;
           ((Number) obj3).intValue();
           Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
           // Keeps bits 4 to 6 of flags >> 9 and always sets bits 1 and 2; flags 0x2000 gives 0x16.
@@ -50,7 +50,7 @@ public final class ComposableContentLambda extends FunctionImpl implements Three
       case 1:
         {
           AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-          Composer composer = (Composer) obj2;
+          p_2 composer = (p_2) obj2;
           ((Number) obj3).intValue();
           Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
           int i10 = this.flags;
@@ -62,7 +62,7 @@ public final class ComposableContentLambda extends FunctionImpl implements Three
       default:
         {
           PaddingSpec paddingSpec = (PaddingSpec) obj;
-          Composer composer = (Composer) obj2;
+          p_2 composer = (p_2) obj2;
           int i13 = ((Number) obj3).intValue();
           Intrinsics.checkNotNullParameter(paddingSpec, "it");
           // If bits 1 to 3 are all zero, paddingSpec's state is unknown, so the composer is asked:

@@ -10,7 +10,7 @@ import app.ui.common.FunctionImpl;
 import app.ui.common.NullaryFunction;
 import app.ui.common.UnitValue;
 import app.ui.compose.ComposeUtil;
-import app.ui.compose.Composer;
+import W.p_2;
 import app.ui.layout.Modifier2;
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
 
@@ -61,7 +61,7 @@ public final class ComposableWrapperLambda extends FunctionImpl implements Binar
     switch (this.caseIndex) {
       case 0:
         {
-          Composer composer = (Composer) obj;
+          p_2 composer = (p_2) obj;
           ((Number) obj2).intValue();
           // Bit 0 is forced on before the mask is adjusted, in every case; a flag of 6 becomes 7.
           int iUpdateChangedFlags = ComposeUtil.updateChangedFlags(this.flag | 1);
@@ -77,7 +77,7 @@ public final class ComposableWrapperLambda extends FunctionImpl implements Binar
         }
       case 1:
         {
-          Composer composer = (Composer) obj;
+          p_2 composer = (p_2) obj;
           ((Number) obj2).intValue();
           int iUpdateChangedFlags = ComposeUtil.updateChangedFlags(this.flag | 1);
           ComposeUtils.DeviceRow(
@@ -92,7 +92,7 @@ public final class ComposableWrapperLambda extends FunctionImpl implements Binar
         }
       default:
         {
-          Composer composer = (Composer) obj;
+          p_2 composer = (p_2) obj;
           ((Number) obj2).intValue();
           int iUpdateChangedFlags =
               ComposeUtil.updateChangedFlags(

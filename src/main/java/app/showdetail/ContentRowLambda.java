@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import jvm.FunctionImpl;
 import model.ShowDetailState;
 import runtime.ComposeUtil;
-import runtime.Composer;
+import W.p_2;
 import uicore.Modifier2;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider;
@@ -56,7 +56,7 @@ public final class ContentRowLambda extends FunctionImpl implements Function2 {
       // Re-invokes the composable with the captured arguments and updated changed flags
       switch (this.variant) {
          case 0: {
-            Composer composer = (Composer) obj;
+            p_2 composer = (p_2) obj;
             ((Number) obj2).intValue();
             // Bit 0 is set on the saved changed flags before re-entry, while the defaults are
             // passed through as captured.
@@ -69,7 +69,7 @@ public final class ContentRowLambda extends FunctionImpl implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            Composer composer2 = (Composer) obj;
+            p_2 composer2 = (p_2) obj;
             ((Number) obj2).intValue();
             int i3 = ComposeUtil.updateChangedFlags(this.changed | 1);
             ShowDetailEventHandler showDetailEventHandler2 = (ShowDetailEventHandler) this.callback;
@@ -80,7 +80,7 @@ public final class ContentRowLambda extends FunctionImpl implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            Composer composer3 = (Composer) obj;
+            p_2 composer3 = (p_2) obj;
             ((Number) obj2).intValue();
             int i5 = ComposeUtil.updateChangedFlags(this.changed | 1);
             ComposableLambda composableLambda = (ComposableLambda) this.items;

@@ -15,7 +15,7 @@ import app.ui.compose.ComposableLambdas;
 import app.ui.compose.ComposeMeasurer;
 import app.ui.compose.ComposeNodes;
 import app.ui.compose.ComposeUtil;
-import app.ui.compose.Composer;
+import W.p_2;
 import app.ui.compose.ComposerUtils;
 import app.ui.compose.NodeConstructor;
 import app.ui.compose.Setter;
@@ -80,7 +80,7 @@ public final class HorizontalPagerContent extends FunctionImpl implements FourAr
     // Page index. The pager needs items.size() + 1 pages, and any index above items.size() makes
     // items.get throw IndexOutOfBoundsException.
     int iIntValue = ((Number) obj2).intValue();
-    Composer composer = (Composer) obj3;
+    p_2 composer = (p_2) obj3;
     ((Number) obj4).intValue();
     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
     Alignment alignmentCenterHorizontally = Alignments.CENTER_HORIZONTALLY;

@@ -41,7 +41,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdater;
 import runtime.ComposeUtil;
-import runtime.Composer;
+import W.p_2;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.MutableState;
@@ -99,7 +99,7 @@ public final class ShowDetailSectionContent extends FunctionImpl implements Func
          case 0: {
             // Header row: a text column with tags on the left and the composable content on the right
             AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-            Composer composer = (Composer) obj2;
+            p_2 composer = (p_2) obj2;
             ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -233,7 +233,7 @@ public final class ShowDetailSectionContent extends FunctionImpl implements Func
          case 1: {
             // obj is the top inset as a Dp value.
             float topPadding = ((Dp) obj).value;
-            Composer composer2 = (Composer) obj2;
+            p_2 composer2 = (p_2) obj2;
             int iIntValue = ((Number) obj3).intValue();
             // If the caller did not report whether the inset changed (low bits 0), this works it
             // out: 4 if changed, 2 if the same. The body is skipped only when the masked flags
@@ -298,7 +298,7 @@ public final class ShowDetailSectionContent extends FunctionImpl implements Func
          }
          case 2: {
             AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-            Composer composer3 = (Composer) obj2;
+            p_2 composer3 = (p_2) obj2;
             ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             Modifier2 modifierR = androidx.compose.foundation.layout.c_2.r(ModifierCompanion.INSTANCE, null, 3);
@@ -317,7 +317,7 @@ public final class ShowDetailSectionContent extends FunctionImpl implements Func
          }
          default: {
             WeightModifier weightScope = (WeightModifier) obj;
-            Composer composer4 = (Composer) obj2;
+            p_2 composer4 = (p_2) obj2;
             int iIntValue4 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(weightScope, "$this$Card");
             // The body is skipped only when the masked flags equal 16 and the composer allows

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
 import material.AppColorsLocal;
 import material.TextComposables;
-import runtime.Composer;
+import W.p_2;
 import textlayout.TextAlign;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider;
@@ -34,7 +34,7 @@ public final class WatchProviderLabel extends FunctionImpl implements Function2 
    public final Object invoke(Object obj, Object obj2) {
       switch (this.variant) {
          case 0:
-            Composer composer = (Composer) obj;
+            p_2 composer = (p_2) obj;
             // The body is skipped only when the masked flags equal 2 and the composer allows
             // skipping.
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -74,7 +74,7 @@ public final class WatchProviderLabel extends FunctionImpl implements Function2 
             }
             return Unit.INSTANCE;
          default:
-            Composer composer2 = (Composer) obj;
+            p_2 composer2 = (p_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                composer2.skipToGroupEnd();
             } else {

@@ -21,7 +21,7 @@ import lazy.LazyListState;
 import lists.ModifierExt;
 import paging.LazyPagingItems;
 import runtime.ComposeUtil;
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import runtime.State;
@@ -88,7 +88,7 @@ public final class AdBannerBox extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
-        Composer composer = (Composer) o1;
+        p_2 composer = (p_2) o1;
         int changed = ((Number) o2).intValue();
         // The scope is compared only when the caller's flags don't cover it. The body is skipped
         // when nothing changed and skipping is allowed.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import material.ContentColors;
 import model.ShowDetailState;
 import runtime.ComposeUtil;
-import runtime.Composer;
+import W.p_2;
 
 /**
  * Re-invokes one of three composables with the captured colour and flags. variant 0 draws the
@@ -33,7 +33,7 @@ public final class AdComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        Composer composer = (Composer) o;
+        p_2 composer = (p_2) o;
         ((Number) o1).intValue();
         switch (variant) {
             case 0:

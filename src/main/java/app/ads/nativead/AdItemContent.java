@@ -44,7 +44,7 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import paging.LazyPagingItems;
 import runtime.ComposeUtil;
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
@@ -110,7 +110,7 @@ public final class AdItemContent extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         // o is the item scope and is never read; only the index and the composer drive this row.
         int index = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
+        p_2 composer = (p_2) o2;
         int changed = ((Number) o3).intValue();
         // When the caller's flags don't cover the index, the index is compared with the previous
         // composition. The row is skipped only when nothing changed and the composer allows

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import model.ShowDetailState;
 import runtime.ComposeUtil;
-import runtime.Composer;
+import W.p_2;
 import ui.Modifier;
 
 /**
@@ -32,7 +32,7 @@ public final class AdSlotContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        p_2 composer = (p_2) o;
         ((Number) o1).intValue();
         int updatedFlags = ComposeUtil.updateChangedFlags(changed | 1);
         ShowDetailState item = metadata;

@@ -7,7 +7,7 @@ import ui.compose.ComposeScreensKt;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.modifier.Modifier2;
 import app.ui.runtime.ComposeUtil;
-import app.ui.runtime.Composer;
+import W.p_2;
 import app.ui.units.UnitValue;
 
 // Lifted enclosing-scope values (lambda object receives fields for captures)
@@ -39,7 +39,7 @@ public final class ActionButtonContent extends FunctionImpl implements BinaryFun
     public final Object invoke(Object composer, Object flags) {
         // v is always 1; it is the bit ORed into the captured flags in every branch.
         int v = 1;
-        Composer c = (Composer) composer;
+        p_2 c = (p_2) composer;
         int changed = ((Number) flags).intValue();
         // Kinds 0 and 1 both re-invoke AdBanner, and 2 and 3 showBanner; 4 and any other value
         // fall to showNativeAd.

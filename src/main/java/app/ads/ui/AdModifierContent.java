@@ -5,7 +5,7 @@ import app.kotlin.FunctionImpl;
 import app.ui.compose2.ScreenComposables;
 import app.ui.modifier.Modifier2;
 import app.ui.runtime.ComposeUtil;
-import app.ui.runtime.Composer;
+import W.p_2;
 import app.ui.units.UnitValue;
 
 // Lifted enclosing-scope values (lambda object receives fields for captures)
@@ -32,7 +32,7 @@ public final class AdModifierContent extends FunctionImpl implements BinaryFunct
     @Override
     public final Object invoke(Object composer, Object flags) {
         int v = 1;
-        Composer c = (Composer) composer;
+        p_2 c = (p_2) composer;
         int changed = ((Number) flags).intValue();
         // Only the captured changedFlags get the lowest bit set; extraFlags is passed through
         // unchanged.

@@ -2,7 +2,7 @@ package app.ads.ui;
 
 import base.UnitValue;
 
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposeUtil;
 
 import app.ui.compose2.ScreenComposables;
@@ -40,7 +40,7 @@ public final class AdProgressLambda extends FunctionImpl implements Function2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        p_2 composer = (p_2) o1;
         int updateChangedFlags;
         ((Number) o2).intValue();
         // Bit 0 of the captured changed mask is set before it is passed on. $$default is passed

@@ -6,7 +6,7 @@ import app.kotlin.FunctionImpl;
 import app.ui.compose2.ScreenComposables;
 import app.ui.modifier.Modifier2;
 import app.ui.runtime.ComposeUtil;
-import app.ui.runtime.Composer;
+import W.p_2;
 import app.ui.units.UnitValue;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -38,7 +38,7 @@ public final class AdSlotContent extends FunctionImpl implements BinaryFunction 
     @Override
     public final Object invoke(Object composer, Object flags) {
         int v = 1;
-        Composer c = (Composer) composer;
+        p_2 c = (p_2) composer;
         int changed = ((Number) flags).intValue();
         // Kind 0 re-invokes showAdSlot and every other value goes to showAdSlotAlternate, both
         // with the captured ad, ad view and modifier.

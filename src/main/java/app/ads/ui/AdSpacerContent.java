@@ -6,7 +6,7 @@ import app.kotlin.FunctionImpl;
 import app.ui.compose2.ScreenComposables;
 import app.ui.modifier.Modifier2;
 import app.ui.runtime.ComposeUtil;
-import app.ui.runtime.Composer;
+import W.p_2;
 import app.ui.text.TextStyleHolder;
 import app.ui.units.UnitValue;
 
@@ -46,7 +46,7 @@ public final class AdSpacerContent extends FunctionImpl implements BinaryFunctio
     @Override
     public final Object invoke(Object composer, Object flags) {
         int v = 1;
-        Composer c = (Composer) composer;
+        p_2 c = (p_2) composer;
         int changed = ((Number) flags).intValue();
         // Only changedFlags gets the lowest bit set; extraFlags passes through unchanged.
         int flagsLocal = ComposeUtil.updateChangedFlags(changedFlags| v );

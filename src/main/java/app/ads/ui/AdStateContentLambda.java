@@ -9,7 +9,7 @@ import material.IconButtons;
 import runtime.ComposerCompanion;
 import runtime.EmptyValue;
 import runtime.LocalValues;
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposeUtil;
 
 import util.ComposerUtils;
@@ -86,7 +86,7 @@ public final class AdStateContentLambda extends FunctionImpl implements Function
                 {
                     AnimatedContentScope animatedContentScope = (AnimatedContentScope) o;
                     AdState adState = (AdState) o1;
-                    Composer composer = (Composer) o2;
+                    p_2 composer = (p_2) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(adState, "adState");
@@ -130,7 +130,7 @@ public final class AdStateContentLambda extends FunctionImpl implements Function
                     AnimatedContentScope animatedContentScope = (AnimatedContentScope) o;
                     // Unboxing a null Boolean throws NullPointerException.
                     boolean booleanValue = (Boolean) o1;
-                    Composer composer = (Composer) o2;
+                    p_2 composer = (p_2) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                     EmptyValue empty = ComposerCompanion.EMPTY;
@@ -219,7 +219,7 @@ public final class AdStateContentLambda extends FunctionImpl implements Function
                 {
                     AnimatedContentScope animatedContentScope = (AnimatedContentScope) o;
                     boolean booleanValue = (Boolean) o1;
-                    Composer composer = (Composer) o2;
+                    p_2 composer = (p_2) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -2,7 +2,7 @@ package app.ads.ui;
 
 import base.UnitValue;
 
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposeUtil;
 
 import app.ui.compose2.ScreenComposables;
@@ -42,7 +42,7 @@ public final class AdSwitchLambda extends FunctionImpl implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int currentKind = this.kind;
-        Composer composer = (Composer) o;
+        p_2 composer = (p_2) o;
         int updateChangedFlags;
         ((Number) o1).intValue();
         // 0 shows the ad section, 1 the ad request and 2 the apps content. Every other value,

@@ -2,7 +2,7 @@ package app.ads.ui;
 
 import base.UnitValue;
 
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposeUtil;
 
 import app.ui.compose2.ScreenComposables;
@@ -32,7 +32,7 @@ public final class AdTimedLambda extends FunctionImpl implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        p_2 composer = (p_2) o;
         int updateChangedFlags;
         ((Number) o1).intValue();
         // Bit 0 of the captured changed mask is set before it is passed on.

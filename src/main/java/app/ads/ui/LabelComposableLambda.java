@@ -2,7 +2,7 @@ package app.ads.ui;
 
 import base.UnitValue;
 
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposeUtil;
 
 import helpers.ComposeHelpers;
@@ -43,7 +43,7 @@ public final class LabelComposableLambda extends FunctionImpl implements Functio
     @Override
     public final Object invoke(Object o, Object o1) {
         int currentKind = this.kind;
-        Composer composer = (Composer) o;
+        p_2 composer = (p_2) o;
         int updateChangedFlags;
         ((Number) o1).intValue();
         // 0 shows showAdError, 1 showTextButton, and 2 or any other value IconClickButton. All

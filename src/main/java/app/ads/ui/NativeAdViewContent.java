@@ -7,7 +7,7 @@ import ui.compose.ComposeScreensKt;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.modifier.Modifier2;
 import app.ui.runtime.ComposeUtil;
-import app.ui.runtime.Composer;
+import W.p_2;
 import app.ui.units.UnitValue;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -35,7 +35,7 @@ public final class NativeAdViewContent extends FunctionImpl implements BinaryFun
     @Override
     public final Object invoke(Object composer, Object flags) {
         int v = 1;
-        Composer c = (Composer) composer;
+        p_2 c = (p_2) composer;
         int changed = ((Number) flags).intValue();
         // 0 goes to NativeAdView, 1 to showNativeCard, and 2 or any other value to
         // showNativeAdContent.

@@ -44,7 +44,7 @@ import nodes.NodeFactory;
 import nodes.NodeHolder;
 import nodes.NodeSetter;
 
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposeUtil;
 
 import jvm.FunctionImpl;
@@ -72,7 +72,7 @@ public final class NativeAdViewLambda extends FunctionImpl implements Function3 
             case 0:
                 {
                     NativeAdHost nativeAdHost = (NativeAdHost) o;
-                    Composer composer = (Composer) o1;
+                    p_2 composer = (p_2) o1;
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(nativeAdHost, "nativeAdView");
                     NativeAd ad = this.$ad;
@@ -174,7 +174,7 @@ public final class NativeAdViewLambda extends FunctionImpl implements Function3 
             default:
                 {
                     NativeAdHost nativeAdHost = (NativeAdHost) o;
-                    Composer composer = (Composer) o1;
+                    p_2 composer = (p_2) o1;
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(nativeAdHost, "nativeAdView");
                     NativeAd ad = this.$ad;

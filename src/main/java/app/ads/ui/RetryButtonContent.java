@@ -4,7 +4,7 @@ import app.functions.ThreeArgAction;
 import app.kotlin.FunctionImpl;
 import app.kotlin.Intrinsics;
 import app.ui.layout.RowScope;
-import app.ui.runtime.Composer;
+import W.p_2;
 import app.ui.text.TextComposables;
 import app.ui.units.UnitValue;
 
@@ -24,11 +24,11 @@ public final class RetryButtonContent extends FunctionImpl implements ThreeArgAc
             Intrinsics.checkNotNullParameter(row, "$this$Button");
             // Skips only when the composer allows it and the flags masked with 0x51 equal 16; for
             // example 0x12 skips, but 0x11 does not.
-            if ((changedBits & 0x51) == 16 && ((Composer) composer).getSkipping()) {
-                ((Composer) composer).skipCurrentGroup();
+            if ((changedBits & 0x51) == 16 && ((p_2) composer).getSkipping()) {
+                ((p_2) composer).skipCurrentGroup();
                 return UnitValue.INSTANCE;
             }
-            TextComposables.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Composer) composer), 6, 0, 131070);
+            TextComposables.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((p_2) composer), 6, 0, 131070);
         }
         return UnitValue.INSTANCE;
     }

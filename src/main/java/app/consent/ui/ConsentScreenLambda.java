@@ -6,7 +6,7 @@ import screens.ModifierExt;
 
 import jvm.FunctionImpl;
 
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposeUtil;
 
 import android.app.Activity;
@@ -37,7 +37,7 @@ public final class ConsentScreenLambda extends FunctionImpl implements Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         switch (this.kind) {
             case 0:
                 ((Number) changedArg).intValue();

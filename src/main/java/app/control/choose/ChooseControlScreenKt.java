@@ -24,7 +24,7 @@ import runtime.AnimatedState;
 import runtime.ComposeMeasurer;
 import runtime.ComposeStateType;
 import runtime.ComposeUtil;
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.MutableState;
@@ -140,7 +140,7 @@ public abstract class ChooseControlScreenKt {
      * Resolves the screen's model, collects its state, and hands plain values and callbacks to
      * ChooseControlContent.
      */
-    public static final void ChooseControlScreen(Modifier2 modifier, ChooseControlViewModel viewModel, NavHostBuilder navController, Composer composer, int changed) {
+    public static final void ChooseControlScreen(Modifier2 modifier, ChooseControlViewModel viewModel, NavHostBuilder navController, p_2 composer, int changed) {
         composer.startRestartGroup(2004262102);
         // Each parameter gets a three-bit slot in dirty: 4 means changed and 2 means unchanged.
         // The viewModel slot is forced to 0x10 and never compared, so a new viewModel instance
@@ -231,7 +231,7 @@ public abstract class ChooseControlScreenKt {
         }
     }
 
-    public static final void ChooseControlContent(Modifier2 modifier, NavHostBuilder navController, CallbackDispatcher setRemoteId, int totalRemotes, ActionFunction onDiscoverClick, LazyListState watchListState, Map backdropColors, CallbackDispatcher changeGradientImageUrl, String lastUsedRemoteIdx, Composer composer, int changed) {
+    public static final void ChooseControlContent(Modifier2 modifier, NavHostBuilder navController, CallbackDispatcher setRemoteId, int totalRemotes, ActionFunction onDiscoverClick, LazyListState watchListState, Map backdropColors, CallbackDispatcher changeGradientImageUrl, String lastUsedRemoteIdx, p_2 composer, int changed) {
         // There is no skip check here, so the whole body runs every time this group is recomposed.
         composer.startRestartGroup(53778681);
         ScrollState scrollState = CollapsingBarBehavior.rememberScrollState(composer);
@@ -345,7 +345,7 @@ public abstract class ChooseControlScreenKt {
         }
     }
 
-    public static final void RemoteSelectorSection(NavHostBuilder navController, int totalRemotes, CallbackDispatcher setRemoteId, String lastUsedRemoteIdx, Composer composer, int changed) {
+    public static final void RemoteSelectorSection(NavHostBuilder navController, int totalRemotes, CallbackDispatcher setRemoteId, String lastUsedRemoteIdx, p_2 composer, int changed) {
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         composer.startRestartGroup(-1640296348);
         int dirty;
@@ -426,7 +426,7 @@ public abstract class ChooseControlScreenKt {
         }
     }
 
-    public static final void DiscoverButtonSection(NavHostBuilder navController, Composer composer, int changed) {
+    public static final void DiscoverButtonSection(NavHostBuilder navController, p_2 composer, int changed) {
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         composer.startRestartGroup(-1020651975);
         int dirty;
@@ -480,7 +480,7 @@ public abstract class ChooseControlScreenKt {
      * of this group.
      */
     public static final void RemoteIconItem(Modifier2 modifier, NavHostBuilder navController, int index, Function1 action, String packageName, Resources resourceFolder, String remoteName,
-            String lastUsedRemoteIdx, FirebaseAnalyticsHelper logger, Composer composer, int changed) {
+            String lastUsedRemoteIdx, FirebaseAnalyticsHelper logger, p_2 composer, int changed) {
         boolean placeholderAvailable = true;
         composer.startRestartGroup(1002282471);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -538,7 +538,7 @@ public abstract class ChooseControlScreenKt {
         }
     }
 
-    public static final void TvSeriesAndMoviesSection(NavHostBuilder navController, LazyListState watchListState, CallbackDispatcher changeGradientImageUrl, Composer composer, int changed) {
+    public static final void TvSeriesAndMoviesSection(NavHostBuilder navController, LazyListState watchListState, CallbackDispatcher changeGradientImageUrl, p_2 composer, int changed) {
         composer.startRestartGroup(297163028);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -2,7 +2,7 @@ package app.control.choose;
 
 import base.UnitValue;
 
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposeUtil;
 
 import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.ChooseControlViewModel;
@@ -44,7 +44,7 @@ public final class ChooseControlScreenLambda extends FunctionImpl implements Fun
     @Override // functions.BinaryFunction
     public final Object invoke(Object composer, Object bits) {
         int kind = this.kind;
-        Composer composer2 = (Composer) composer;
+        p_2 composer2 = (p_2) composer;
         ((Number) bits).intValue();
         // Both branches pass the same captured arguments; only the target composable differs.
         switch (kind) {

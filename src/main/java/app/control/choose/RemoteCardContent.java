@@ -13,7 +13,7 @@ import material.AppColorsLocal;
 import material.AppColorScheme;
 import material.LocalColorScheme;
 
-import runtime.Composer;
+import W.p_2;
 import runtime.MutableState;
 import runtime.ComposeUtil;
 import runtime.ComposeMeasurer;
@@ -82,7 +82,7 @@ public final class RemoteCardContent extends FunctionImpl implements Function3  
     @Override // functions.ThreeArgAction
     public final Object invoke(Object composable, Object composable2, Object p1) {
         WeightModifier Card = (WeightModifier) composable;
-        Composer remember = (Composer) composable2;
+        p_2 remember = (p_2) composable2;
         int intValue = ((Number) p1).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // 81 = 1 + 16 + 64 masks bits 0, 4 and 6. Only when the result is exactly 16 and the

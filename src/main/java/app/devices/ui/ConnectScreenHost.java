@@ -5,7 +5,7 @@ import base.UnitValue;
 import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel;
 
 import composition.ComposeUtil;
-import composition.Composer;
+import W.p_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -50,7 +50,7 @@ public final class ConnectScreenHost extends FunctionImpl implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        Composer composer = (Composer) composerObj;
+        p_2 composer = (p_2) composerObj;
         // Bit 0 is set on the change flags before translation, so flags 4 become 5. The default
         // flags are passed exactly as captured.
         int updatedFlags = ComposeUtil.updateChangedFlags(this.changedFlags | 1);

@@ -9,7 +9,7 @@ import base.UnitValue;
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
 
 import composition.ComposeUtil;
-import composition.Composer;
+import W.p_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class DevicePickerSheet extends FunctionImpl implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        Composer composer = (Composer) composerObj;
+        p_2 composer = (p_2) composerObj;
         // Bit 0 is forced on before updateChangedFlags, so captured flags 6 go in as 7. Every
         // other argument is passed through unchanged, in the captured order.
         int updatedFlags = ComposeUtil.updateChangedFlags(this.$flags | 1);

@@ -13,7 +13,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
 
 import composition.ComposeStateType;
 import composition.ComposeUtil;
-import composition.Composer;
+import W.p_2;
 import composition.ComposerDefaults;
 import composition.LocalValueMap;
 import composition.MutableState;
@@ -100,7 +100,7 @@ public final class DeviceSheetContent extends FunctionImpl implements Function3 
             case 0:
                 {
                     Function0 closeAction = (Function0) receiver;
-                    Composer composer = (Composer) composerObj;
+                    p_2 composer = (p_2) composerObj;
                     int changedFlags = ((Number) changed).intValue();
                     // If the receiver's bits (mask 14) are unset, they are filled with 4 for a
                     // changed instance or 2 for the same one. Skipping needs the masked result to
@@ -142,7 +142,7 @@ public final class DeviceSheetContent extends FunctionImpl implements Function3 
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObj;
+                    p_2 composer = (p_2) composerObj;
                     int changedFlags = ((Number) changed).intValue();
                     // Skips only when bit 4 is set and bit 0 is clear. So 16 may skip, while 0 and
                     // 17 always run.

@@ -4,7 +4,7 @@ import app.remote.ConnectionState;
 
 import base.UnitValue;
 
-import composition.Composer;
+import W.p_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +43,7 @@ public final class TruncatedLabel extends FunctionImpl implements Function2 {
         switch (this.switchId) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObj;
+                    p_2 composer = (p_2) composerObj;
                     // Skips only when bit 1 is set and bits 0 and 3 are clear. Changed 2 may skip,
                     // while 3 or 10 always run.
                     if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -77,7 +77,7 @@ public final class TruncatedLabel extends FunctionImpl implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObj;
+                    p_2 composer = (p_2) composerObj;
                     if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

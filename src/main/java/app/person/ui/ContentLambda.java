@@ -47,7 +47,7 @@ import jvm.FunctionImpl;
 
 import runtime.ComposeSlot;
 import runtime.ComposeUtil;
-import runtime.Composer;
+import W.p_2;
 
 import textmode.TextOverflowMode;
 
@@ -130,7 +130,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
         // Each variant re-invokes a different composable with the captured arguments.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is always set before the update, so the callee always receives it.
                 // Variants 1 to 3, 5, 6, 8 and 10 to 28 except 24 repeat this pattern. Their
@@ -139,25 +139,25 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                 AppUtils.PersonBiography((PersonDetails) this.first, (Biography) this.second, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags2 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtils.WatchProviderButton((WatchProvider) this.first, (Function0) this.second, composer2, updateChangedFlags2);
                 return UnitValue.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                p_2 composer3 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags3 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtils.ShowDetailsScreen((ShowDetailState) this.first, (Function1) this.second, composer3, updateChangedFlags3);
                 return UnitValue.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) composerArg;
+                p_2 composer4 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags4 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ShowDetailContent.InfoRow((String) this.first, (String) this.second, composer4, updateChangedFlags4);
                 return UnitValue.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) composerArg;
+                p_2 composer5 = (p_2) composerArg;
                 // Skips only when the low two bits equal 2 and the composer is skipping. For
                 // example, changedArg 2 skips, and 3 or 0 render. When it does render, changedArg
                 // is not forwarded and render gets 0.
@@ -168,19 +168,19 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) composerArg;
+                p_2 composer6 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags5 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 android.support.v4.media.session.a_2.m((Modifier2) this.first, (ShowImagesViewModel) this.second, composer6, updateChangedFlags5);
                 return UnitValue.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) composerArg;
+                p_2 composer7 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags6 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ComposeScreensKt.NativeAdCard((ContentState) this.first, (NativeAd) this.second, composer7, updateChangedFlags6);
                 return UnitValue.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) composerArg;
+                p_2 composer8 = (p_2) composerArg;
                 // The mask 11 (binary 1011) also tests bit 3. For example, changedArg 2 can skip,
                 // but 10 (1010) gives 10 & 11 = 10, so it renders even while skipping.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer8.isSkipping()) {
@@ -209,13 +209,13 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) composerArg;
+                p_2 composer9 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags7 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ScreenComposables.ScreenItem((ContentState) this.first, (Modifier2) this.second, composer9, updateChangedFlags7);
                 return UnitValue.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) composerArg;
+                p_2 composer10 = (p_2) composerArg;
                 // When it does not skip, the callee gets bits 4 to 6 of changedFlags (mask 112)
                 // with bit 3 forced on. For example, changedFlags 0x35 gives 0x38.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer10.isSkipping()) {
@@ -225,67 +225,67 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) composerArg;
+                p_2 composer11 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags8 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ListItems.show((StyledText) this.first, (List) this.second, composer11, updateChangedFlags8);
                 return UnitValue.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) composerArg;
+                p_2 composer12 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags9 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 StringEvent.render((ContentHost) this.first, (ComposableFn) this.second, composer12, updateChangedFlags9);
                 return UnitValue.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) composerArg;
+                p_2 composer13 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags10 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 AndroidCompositionLocals_androidKt.a((Reflection) this.first, (ComposableFn) this.second, composer13, updateChangedFlags10);
                 return UnitValue.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) composerArg;
+                p_2 composer14 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags11 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ModifierExt.bindViewModel((StateSource) this.first, (androidx.lifecycle.r_2) this.second, composer14, updateChangedFlags11);
                 return UnitValue.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) composerArg;
+                p_2 composer15 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags12 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ModifierExt.observeLifecycle((List) this.first, (androidx.lifecycle.r_2) this.second, composer15, updateChangedFlags12);
                 return UnitValue.INSTANCE;
             case 15:
-                Composer composer16 = (Composer) composerArg;
+                p_2 composer16 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags13 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 RequestUrls.requestRow((Function0) this.first, (Function1) this.second, composer16, updateChangedFlags13);
                 return UnitValue.INSTANCE;
             case 16:
-                Composer composer17 = (Composer) composerArg;
+                p_2 composer17 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags14 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtils.ConnectButton((Function0) this.first, (ButtonIcon) this.second, composer17, updateChangedFlags14);
                 return UnitValue.INSTANCE;
             case 17:
-                Composer composer18 = (Composer) composerArg;
+                p_2 composer18 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags15 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 android.support.v4.media.session.a_2.j((Function0) this.first, (String) this.second, composer18, updateChangedFlags15);
                 return UnitValue.INSTANCE;
             case 18:
-                Composer composer19 = (Composer) composerArg;
+                p_2 composer19 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags16 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 TextComposables.TextWithStyle((TextStyleValue) this.first, (ComposableFn) this.second, composer19, updateChangedFlags16);
                 return UnitValue.INSTANCE;
             case 19:
-                Composer composer20 = (Composer) composerArg;
+                p_2 composer20 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags17 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ComposeHelpers.showTroubleshooting((Modifier2) this.first, (TroubleshootingViewModel) this.second, composer20, updateChangedFlags17);
                 return UnitValue.INSTANCE;
             case 20:
-                Composer composer21 = (Composer) composerArg;
+                p_2 composer21 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 ComposeSlot[] composeSlotArr = (ComposeSlot[]) this.first;
                 // The callee receives a fresh copy, so the array captured in first is never handed
@@ -295,19 +295,19 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                 ComposeUtil.provideLocals(copyOf, (Function2) this.second, composer21, updateChangedFlags18);
                 return UnitValue.INSTANCE;
             case 21:
-                Composer composer22 = (Composer) composerArg;
+                p_2 composer22 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags19 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtil.provideLocal((ComposeSlot) this.first, (Function2) this.second, composer22, updateChangedFlags19);
                 return UnitValue.INSTANCE;
             case 22:
-                Composer composer23 = (Composer) composerArg;
+                p_2 composer23 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags20 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ComposeSupport.RemoteCallbacks((Modifier2) this.first, (CallbackDispatcher) this.second, composer23, updateChangedFlags20);
                 return UnitValue.INSTANCE;
             case 23:
-                Composer composer24 = (Composer) composerArg;
+                p_2 composer24 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags21 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ComposeSupport.RemoteActions((CallbackDispatcher) this.first, (ActionFunction) this.second, composer24, updateChangedFlags21);
@@ -315,37 +315,37 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
             case 24:
                 // Unlike the other variants, bit 0 is OR'd in after updateChangedFlags rather than
                 // before it.
-                Composer composer25 = (Composer) composerArg;
+                p_2 composer25 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 ((ComposableFn) this.first).call(this.second, composer25, ComposeUtil.updateChangedFlags(this.changedFlags) | 1);
                 return UnitValue.INSTANCE;
             case 25:
-                Composer composer26 = (Composer) composerArg;
+                p_2 composer26 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags22 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 UiHelpers.ContentBlock((Modifier2) this.first, (RemoteActionHandler) this.second, composer26, updateChangedFlags22);
                 return UnitValue.INSTANCE;
             case 26:
-                Composer composer27 = (Composer) composerArg;
+                p_2 composer27 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags23 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ComposeScreensKt.observeDiscoveredItems((ApplyLambda) this.first, (Collection) this.second, composer27, updateChangedFlags23);
                 return UnitValue.INSTANCE;
             case 27:
-                Composer composer28 = (Composer) composerArg;
+                p_2 composer28 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags24 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ScreenComposables.ScreenSection((ScreenState) this.first, (ComposableFn) this.second, composer28, updateChangedFlags24);
                 return UnitValue.INSTANCE;
             case 28:
-                Composer composer29 = (Composer) composerArg;
+                p_2 composer29 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags25 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtils.ErrorDialog((Modifier2) this.first, (ErrorState) this.second, composer29, updateChangedFlags25);
                 return UnitValue.INSTANCE;
             // Handles variant 29 and any value outside 0 to 28.
             default:
-                Composer composer30 = (Composer) composerArg;
+                p_2 composer30 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags26 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 StringResolver.resolve((DeviceCallback) this.first, (DiscoveredDevice) this.second, composer30, updateChangedFlags26);

@@ -117,7 +117,7 @@ import restart.LogoRestartLambda;
 
 import runtime.ComposeMeasurer;
 import runtime.ComposeUtil;
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdate;
@@ -176,7 +176,7 @@ import wrappers.ClickWrapper;
  */
 public abstract class UiComponentsKt {
     /** Empty spacer whose content is painted by the given draw callback. */
-    public static final void drawCanvas(Modifier2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static final void drawCanvas(Modifier2 modifier, Function1 onDraw, p_2 composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -201,7 +201,7 @@ public abstract class UiComponentsKt {
     /** Filled button showing a text label with optional leading and trailing icons. */
     public static final void filledTextButton(Function0 onClick, Modifier2 modifier, boolean enabled,
             OutlineShape shape, long color, Function2 text, Function2 leadingIcon,
-            Function2 trailingIcon, Composer composer, int changed, int defaults) {
+            Function2 trailingIcon, p_2 composer, int changed, int defaults) {
         // onClick and text must not be null. A null leading or trailing icon simply leaves that
         // slot out.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -361,7 +361,7 @@ public abstract class UiComponentsKt {
 
     /** Filled button with the themed button colors and arbitrary content. */
     public static final void filledButton(Function0 onClick, Modifier2 modifier, boolean enabled,
-            OutlineShape shape, PaddingSpec contentPadding, long color, ComposableLambda content, Composer composer,
+            OutlineShape shape, PaddingSpec contentPadding, long color, ComposableLambda content, p_2 composer,
             int changed, int defaults) {
         // Defaults bits 2, 4, 8, 0x10 and 0x20 mark modifier, enabled, shape, padding and color as
         // omitted.
@@ -501,7 +501,7 @@ public abstract class UiComponentsKt {
 
     /** Disabled-looking compact button with fixed content, used to open the provider list. */
     public static final void openProvidersButton(OpenProvidersAction onClick, Modifier2 modifier, OutlineShape shape,
-            PaddingSpec contentPadding, long color, Composer composer, int changed) {
+            PaddingSpec contentPadding, long color, p_2 composer, int changed) {
         // The content is always ShowDetailContent.buttonContent; it is not a parameter but still
         // enters dirty at bits 16-18.
         ComposableLambda content = ShowDetailContent.buttonContent;
@@ -571,7 +571,7 @@ public abstract class UiComponentsKt {
     /** Outlined button whose border takes the given color while enabled. */
     public static final void outlinedButton(Function0 onClick, Modifier2 modifier, boolean enabled,
             OutlineShape shape, long borderColor, PaddingSpec contentPadding, ComposableLambda content,
-            Composer composer, int changed) {
+            p_2 composer, int changed) {
         // Unlike the other buttons there is no defaults mask, so every argument must be supplied.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1186730246);
@@ -652,7 +652,7 @@ public abstract class UiComponentsKt {
     /** Outlined button showing a text label with optional leading and trailing icons. */
     public static final void outlinedTextButton(Function0 onClick, Modifier2 modifier, boolean enabled,
             OutlineShape shape, long color, Function2 text, Function2 leadingIcon,
-            Function2 trailingIcon, Composer composer, int changed, int defaults) {
+            Function2 trailingIcon, p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(712152554);
@@ -784,7 +784,7 @@ public abstract class UiComponentsKt {
     }
 
     /** Text button with fixed leading and trailing icon content. */
-    public static final void textActionButton(int changed, Function0 onClick, Composer composer,
+    public static final void textActionButton(int changed, Function0 onClick, p_2 composer,
             Modifier2 modifier) {
         ComposableLambda leading = IconLambdas.leading;
         ComposableLambda trailing = IconLambdas.trailing;
@@ -823,7 +823,7 @@ public abstract class UiComponentsKt {
     /** List entry rendered as a text button with optional leading and trailing slots. */
     public static final void listItemButton(Modifier2 modifier, Function0 onClick, boolean enabled,
             boolean checked, ComposableLambda content, Function2 leadingIcon, Function2 trailingIcon,
-            Composer composer, int changed, int defaults) {
+            p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1188667923);
         // Here the modifier is the first parameter, so defaults bit 1 marks it omitted and its
@@ -901,7 +901,7 @@ public abstract class UiComponentsKt {
 
     /** Text button that fades to 30% alpha when disabled. */
     public static final void plainTextButton(Function0 onClick, Modifier2 modifier, boolean enabled, long color,
-            ComposableLambda content, Composer composer, int changed, int defaults) {
+            ComposableLambda content, p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-636233439);
         int dirty;
@@ -979,7 +979,7 @@ public abstract class UiComponentsKt {
     }
 
     /** Draws a logo as vector icon, resource image or a text initial inside a tinted circle. */
-    public static final void logoIcon(Modifier2 modifier, Logo logo, int descriptionRes, Composer composer,
+    public static final void logoIcon(Modifier2 modifier, Logo logo, int descriptionRes, p_2 composer,
             int changed) {
         composer.startRestartGroup(-1372538108);
         int dirty;
@@ -1061,7 +1061,7 @@ public abstract class UiComponentsKt {
     }
 
     /** Renders the action content with a left-to-right layout direction forced. */
-    public static final void ltrActionContent(int changed, Function0 buttonAction, Composer composer,
+    public static final void ltrActionContent(int changed, Function0 buttonAction, p_2 composer,
             Modifier2 modifier) {
         Intrinsics.checkNotNullParameter(buttonAction, "buttonAction");
         composer.startRestartGroup(970079756);
@@ -1092,7 +1092,7 @@ public abstract class UiComponentsKt {
     /** Round action button layered over a pulsing ring animation. */
     public static final void pulsingActionButton(Modifier2 modifier, boolean animate, boolean highlighted, float scale,
             long accentColor, long mutedColor, long containerColor, PainterRef icon, Function0 clickAction,
-            Composer composer, int changed, int defaults) {
+            p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(clickAction, "clickAction");
         composer.startRestartGroup(-513041698);
         int dirty;
@@ -1241,7 +1241,7 @@ public abstract class UiComponentsKt {
     }
 
     /** Disabled text button with fixed label content. */
-    public static final void staticTextButton(int changed, Function0 onClick, Composer composer,
+    public static final void staticTextButton(int changed, Function0 onClick, p_2 composer,
             Modifier2 modifier) {
         // The button is always disabled and always shows StaticContent.label.
         composer.startRestartGroup(-765917469);
@@ -1271,7 +1271,7 @@ public abstract class UiComponentsKt {
 
     /** Row with a title and subtitle column followed by a logo. */
     public static final void logoInfoRow(Modifier2 modifier, int titleRes, int subtitleRes, Logo logo,
-            Composer composer, int changed, int defaults) {
+            p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1277247057);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1379,7 +1379,7 @@ public abstract class UiComponentsKt {
 
     /** Row with a clickable logo, a title with optional subtitle and a trailing icon button. */
     public static final void clickableLogoRow(Modifier2 modifier, int titleRes, Integer subtitleRes, Logo logo,
-            Function0 onClickAction, Composer composer, int changed) {
+            Function0 onClickAction, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClickAction, "onClickAction");
         composer.startRestartGroup(1594822582);
         int dirty;
@@ -1494,7 +1494,7 @@ public abstract class UiComponentsKt {
     /** Circular toggle icon with a label below that switches with the selection state. */
     public static final void toggleOption(Modifier2 modifier, boolean selected, String selectedText,
             ToggleHandler onToggle, String unselectedText, VectorImage selectedIcon, VectorImage unselectedIcon,
-            ColorValue color, Composer composer, int changed) {
+            ColorValue color, p_2 composer, int changed) {
         // The alias keeps the original unselected text for the label below.
         String unselectedLabel = unselectedText;
         Intrinsics.checkNotNullParameter(selectedText, "selectedText");
@@ -1609,7 +1609,7 @@ public abstract class UiComponentsKt {
 
     /** Dialog that forwards dismiss requests to the given callback. */
     public static final void dismissibleDialog(Modifier2 modifier, Function0 onDismiss, DialogContent content,
-            Composer composer, int changed) {
+            p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1068534003);
         // 6 marks the modifier field static, because the argument is replaced before use.
@@ -1648,7 +1648,7 @@ public abstract class UiComponentsKt {
 
     /** Lays out optional leading and trailing slots around the main content; spacing swaps when reversed. */
     public static final void slotRow(Function2 content, Function2 leading, Function2 trailing,
-            boolean reversed, Composer composer, int changed, int defaults) {
+            boolean reversed, p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1981415670);
         int dirty;
         if ((changed & 0xe) == 0) {

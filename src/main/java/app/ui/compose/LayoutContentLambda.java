@@ -13,7 +13,7 @@ import gestures.WatchProviderEvent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Composer;
+import W.p_2;
 import runtime.ComposeUtil;
 
 import jvm.FunctionImpl;
@@ -71,7 +71,7 @@ public final class LayoutContentLambda extends FunctionImpl implements Function2
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        p_2 composer = (p_2) p0;
         ((Number) p1).intValue();
 
         // Only the first mask has its lowest bit forced on before the update. The second mask is
