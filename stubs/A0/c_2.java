@@ -1,0 +1,13 @@
+// Stand-in: library functions R8 merged under this name (f0 = kotlin.enums enumEntries); hands each on.
+package A0;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static EnumEntries f0(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+}
