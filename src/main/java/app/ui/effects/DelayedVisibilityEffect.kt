@@ -5,7 +5,7 @@ import fa.E_2
 
 class DelayedVisibilityEffect(
     private val delayMillis: Long,
-    private val visibleState: W_2<Boolean>
+    private val visibleState: W_2
 ) {
     suspend operator fun invoke() {
         E_2.l(delayMillis)
