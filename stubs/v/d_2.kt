@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.animation.core.Animatable (Float) under its R8 name (c animateTo, f stop);
+// holds the real one and hands on to it.
+package v
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+
+class d_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
+    suspend fun f() = real.stop()
+
+    companion object {
+        /** animateTo(target, spec), with the end-of-frame block if one is given */
+        @JvmStatic
+        suspend fun c(animatable: d_2, target: Float, spec: AnimationSpec<Float>, block: ((Animatable<Float, AnimationVector1D>) -> Unit)?) {
+            animatable.real.animateTo(target, spec, block = block ?: {})
+        }
+    }
+}
