@@ -1,27 +1,39 @@
 package com.pelsalio.universal_tv_remote_control
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import app.compose.lifecycle.LifecycleOwnerLocalKt
 import app.ui.content.RestorePurchasesCache
 import app.ui.content.TextButtonCache
 import app.ui.openapp.CancelButtonStyles
 import dialog.ComposableSingletons
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import scroll.ScrollToNextLambda
+import scroll.ScrollToPreviousLambda
 
 /**
  * The decompiled composable bodies (W.p_2 composer, R8 names) rendered on real Compose through the
@@ -100,6 +112,40 @@ class ComposeBridgeTest {
             rule.onNodeWithText("Yes, watch video").assertIsDisplayed()
             assertEquals(0, rule.onAllNodesWithTextCount("Rate now"))
         }
+    }
+
+    @Test
+    fun lifecycleOwnerComesFromTheViewTreeWhenNoneIsProvided() {
+        var owner: LifecycleOwner? = null
+        rule.setContent { owner = LifecycleOwnerLocalKt.currentLifecycleOwner(W.p_2.of(currentComposer)) }
+        rule.runOnIdle { assertEquals(Lifecycle.State.RESUMED, owner!!.lifecycle.currentState) }
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun pagerScrollActionsMoveOnePageAndStopAtTheEnds() {
+        lateinit var pager: F.d_2
+        lateinit var scope: CoroutineScope
+        rule.setContent {
+            val state = rememberPagerState { 3 }
+            pager = remember(state) { F.d_2(state) }
+            scope = rememberCoroutineScope()
+            HorizontalPager(state) { page -> Text("Page $page") }
+        }
+        fun run(action: Any) {
+            rule.runOnIdle { scope.launch(block = action as suspend CoroutineScope.() -> Unit) }
+            rule.waitForIdle()
+        }
+        run(ScrollToNextLambda(pager, null))
+        rule.onNodeWithText("Page 1").assertIsDisplayed()
+        run(ScrollToNextLambda(pager, null))
+        run(ScrollToNextLambda(pager, null))
+        rule.runOnIdle { assertEquals(2, pager.j()) }
+        run(ScrollToPreviousLambda(pager, null))
+        rule.onNodeWithText("Page 1").assertIsDisplayed()
+        run(ScrollToPreviousLambda(pager, null))
+        run(ScrollToPreviousLambda(pager, null))
+        rule.runOnIdle { assertEquals(0, pager.j()) }
     }
 
     private fun androidx.compose.ui.test.junit4.ComposeContentTestRule.onAllNodesWithTextCount(text: String) =
