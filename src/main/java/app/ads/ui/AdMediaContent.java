@@ -6,7 +6,7 @@ import jvm.FunctionImpl;
 import app.ui.compose2.ScreenComposables;
 import app.ui.modifier.Modifier2;
 import app.ui.runtime.ComposeUtil;
-import app.ui.runtime.Composer;
+import W.p_2;
 import app.ui.text.TextStyleHolder;
 import base.UnitValue;
 
@@ -49,7 +49,7 @@ public final class AdMediaContent extends FunctionImpl implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         int v = 1;
-        Composer c = (Composer) composer;
+        p_2 c = (p_2) composer;
         int changed = ((Number) flags).intValue();
         // Only changedFlags gets the lowest bit set; extraFlags reaches showAdMedia unchanged.
         int flagsLocal = ComposeUtil.updateChangedFlags(changedFlags| v );
