@@ -15,10 +15,10 @@ public final class g_2 {
     /** getStringFromCache: the key's text in the cache's container, null when absent. */
     public static String b(b_2 cache, String key) {
         c_2 container = cache.c();
-        if (container == null || !container.b.has(key)) {
+        if (container == null || !container.b.a.containsKey(key)) {
             return null;
         }
-        return container.b.optString(key);
+        return String.valueOf(container.b.a.get(key));
     }
 
     /** logParameterValueDoesNotExist. */
