@@ -1,8 +1,6 @@
 package app.showdetail;
 
-import app.analytics.Logger;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.compose.ComposerUtils;
 
 /**
  * Value event: equals and hashCode both cover itemTmdbId, itemType and listName, so equal events
@@ -50,7 +48,7 @@ public final class AddToWatchListEvent extends UiEvent {
     int iHashCode = Integer.hashCode(this.itemTmdbId);
     // listName's hash is added to a combination of itemType and the id's hash times 31.
     return this.listName.hashCode()
-        + Logger.combineHash(this.itemType, iHashCode * 31, 31);
+        + (this.itemType.hashCode() + iHashCode * 31) * 31;
   }
 
   @Override
@@ -60,6 +58,6 @@ public final class AddToWatchListEvent extends UiEvent {
     sb2.append(", itemType=");
     sb2.append(this.itemType);
     sb2.append(", listName=");
-    return ComposerUtils.finishAppend(sb2, this.listName, ")");
+    return sb2.append(this.listName).append(")").toString();
   }
 }
