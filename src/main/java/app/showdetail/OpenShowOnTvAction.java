@@ -1,6 +1,5 @@
 package app.showdetail;
 
-import app.util.Logger;
 import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +37,7 @@ public final class OpenShowOnTvAction extends UiEvent {
     @Override
     public final int hashCode() {
         // A null url hashes as 0 before being scaled by 31. The confirm flag adds 1 or 0 last.
-        return (this.isDisplayConfirmDialog ? 1 : 0) + ((this.provider.hashCode() + Logger.hashCombine(this.title, (this.url == null ? 0 : this.url.hashCode()) * 31, 31)) * 31);
+        return (this.isDisplayConfirmDialog ? 1 : 0) + ((this.provider.hashCode() + (this.title.hashCode() + (this.url == null ? 0 : this.url.hashCode()) * 31) * 31) * 31);
     }
 
     @Override
