@@ -10,5 +10,10 @@ suspend fun SetOnboardingCompleted(model: OnBoardingViewModel) {
         ControllerEvent(isConnected),
         model.controllerManager.remoteName
     )
-    (model.preferences.dataSource as UserSettingsDataSource).setIsOnboardingCompleted(true)
+    (model.deviceRepository.dataSource as UserSettingsDataSource).setIsOnboardingCompleted(true)
+}
+
+/** The same step as a block for launch, the shape OnBoardingViewModel starts it in. */
+class SetOnboardingCompleted(private val model: OnBoardingViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SetOnboardingCompleted(model)
 }
