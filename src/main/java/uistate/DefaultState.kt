@@ -1,0 +1,4 @@
+package uistate
+
+/** A screen state before its data has arrived (the watch list screen starts in it). */
+object DefaultState
