@@ -18,4 +18,9 @@ public final class ComposerUtils {
     public static String build(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** String outline: the two strings joined. */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }
