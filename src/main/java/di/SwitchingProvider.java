@@ -104,7 +104,7 @@ import app.remote.BluetoothRemote;
 import app.remote.BluetoothRemoteController;
 import app.remote.ConfigCache;
 import app.remote.ControllerState;
-import remote.RemoteController;
+import app.remote.RemoteController;
 import app.remote.RemoteController2;
 
 import app.device.DeviceAppRepository;
@@ -157,7 +157,7 @@ import webos.WebOsConfig;
 /**
  * Creates the binding selected by {@link #switchId} from the dependencies held by the component.
  */
-public final class SwitchingProvider implements b9.b_2 {
+public final class SwitchingProvider implements dagger.internal.Provider {
   /**
    * Every case reads its dependencies through this component, so the same component must supply
    * every binding that shares a provider.

@@ -21,7 +21,7 @@ import app.person.ui.ComposeLambda
 import app.remote.screen.LayoutStyle
 import app.ui.compose.ComposableLambdas
 import app.ui.compose.viewModelFor
-import di.AppFactory
+import app.di.ViewModelComponentHolder as AppFactory
 import di.EntryPointHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.jvm.functions.Function4

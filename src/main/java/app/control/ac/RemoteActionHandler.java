@@ -17,7 +17,7 @@ import app.events.ScreenSource;
 import app.model.WatchRegionCountries;
 import app.model.WatchRegionCountry;
 import app.navigation.NavOptionsPreset;
-import app.navigation.NavigationCoordinator;
+import app.main.AppViewModel;
 import app.navigation2.Destination;
 import app.network.RemoteHelpers;
 import app.profile.DisconnectDeviceRoutine;
@@ -205,11 +205,11 @@ public final class RemoteActionHandler extends V9.i_2 implements kotlin.jvm.func
             }
             // Cases 12, 13, 15 and 17 behave identically, as do cases 14, 16 and 18.
             case 12: {
-                ((NavigationCoordinator) this.D).setEnabled(((Boolean) obj).booleanValue());
+                ((AppViewModel) this.D).updateCanDoReconnect(((Boolean) obj).booleanValue());
                 return C_2.a;
             }
             case 13: {
-                ((NavigationCoordinator) this.D).setEnabled(((Boolean) obj).booleanValue());
+                ((AppViewModel) this.D).updateCanDoReconnect(((Boolean) obj).booleanValue());
                 return C_2.a;
             }
             case 14: {
@@ -217,31 +217,31 @@ public final class RemoteActionHandler extends V9.i_2 implements kotlin.jvm.func
                 // The result is discarded; the unboxing throws NullPointerException on a null
                 // argument before the state is changed.
                 fullscreen.booleanValue();
-                v0_2 fullscreenState = ((NavigationCoordinator) this.D).fullscreenState;
+                v0_2 fullscreenState = ((AppViewModel) this.D).redirectToConnect;
                 fullscreenState.getClass();
                 fullscreenState.l(null, fullscreen);
                 return C_2.a;
             }
             case 15: {
-                ((NavigationCoordinator) this.D).setEnabled(((Boolean) obj).booleanValue());
+                ((AppViewModel) this.D).updateCanDoReconnect(((Boolean) obj).booleanValue());
                 return C_2.a;
             }
             case 16: {
                 Boolean fullscreen = (Boolean) obj;
                 fullscreen.booleanValue();
-                v0_2 fullscreenState = ((NavigationCoordinator) this.D).fullscreenState;
+                v0_2 fullscreenState = ((AppViewModel) this.D).redirectToConnect;
                 fullscreenState.getClass();
                 fullscreenState.l(null, fullscreen);
                 return C_2.a;
             }
             case 17: {
-                ((NavigationCoordinator) this.D).setEnabled(((Boolean) obj).booleanValue());
+                ((AppViewModel) this.D).updateCanDoReconnect(((Boolean) obj).booleanValue());
                 return C_2.a;
             }
             case 18: {
                 Boolean fullscreen = (Boolean) obj;
                 fullscreen.booleanValue();
-                v0_2 fullscreenState = ((NavigationCoordinator) this.D).fullscreenState;
+                v0_2 fullscreenState = ((AppViewModel) this.D).redirectToConnect;
                 fullscreenState.getClass();
                 fullscreenState.l(null, fullscreen);
                 return C_2.a;
@@ -249,7 +249,7 @@ public final class RemoteActionHandler extends V9.i_2 implements kotlin.jvm.func
             case 19: {
                 String route = (String) obj;
                 V9.k_2.f(route, "p0");
-                NavigationCoordinator coordinator = (NavigationCoordinator) this.D;
+                AppViewModel coordinator = (AppViewModel) this.D;
                 coordinator.getClass();
                 NavOptionsPreset preset = NavOptionsPreset.SINGLE_TOP;
                 h2.E_2 navController = coordinator.navController;
@@ -280,7 +280,7 @@ public final class RemoteActionHandler extends V9.i_2 implements kotlin.jvm.func
             case 21: {
                 Destination destination = (Destination) obj;
                 V9.k_2.f(destination, "p0");
-                NavigationCoordinator coordinator = (NavigationCoordinator) this.D;
+                AppViewModel coordinator = (AppViewModel) this.D;
                 coordinator.getClass();
                 H_2 navOptions = h2.f_2.f(NavOptionsPreset.DEFAULT);
                 // Branches depend on enum ordinals 0 to 3, so reordering Destination changes which

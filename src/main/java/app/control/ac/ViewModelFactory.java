@@ -7,7 +7,7 @@ import app.ads.AdsController;
 import app.analytics.RemoteConfigHelper;
 import app.device.RemoteControlRepository;
 import app.device.sync.ConnectorRegistry;
-import app.di.AppComponent;
+import di.AppComponent;
 import app.di.RetainedComponent;
 import app.di.ViewModelComponent;
 import app.di.ViewModelComponentHolder;
@@ -54,6 +54,6 @@ public final class ViewModelFactory implements Factory {
         remoteConfigHelper = AppComponent.remoteConfigHelper(appComponent);
         // The argument order must match the AcRemoteViewModel constructor, with this factory's
         // remoteType first.
-        return new AcRemoteViewModel(this.remoteType, deviceRepository, remoteController, configCache, remoteControlRepository, appReviewService, adsController, tvCategoryPager, connectorTypeList, remoteConfigHelper, (DynamicColorSelector) appComponent.dynamicColorSelectorProvider.get(), (BluetoothRemoteController) appComponent.bluetoothRemoteControllerProvider.get(), appComponent.firebaseAnalyticsHelper(), (ConnectorRegistry) appComponent.connectorRegistryProvider.get());
+        return new AcRemoteViewModel(this.remoteType, deviceRepository, remoteController, configCache, remoteControlRepository, appReviewService, adsController, tvCategoryPager, connectorTypeList, remoteConfigHelper, (DynamicColorSelector) appComponent.dynamicColorSelectorProvider.get(), (BluetoothRemoteController) appComponent.bluetoothRemoteControllerProvider.get(), appComponent.getAnalyticsHelper(), (ConnectorRegistry) appComponent.connectorRegistryProvider.get());
     }
 }

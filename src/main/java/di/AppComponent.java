@@ -1,0 +1,189 @@
+package di;
+
+import android.content.Context;
+
+import app.analytics.FirebaseAnalyticsHelper;
+import app.analytics.RemoteConfigHelper;
+import app.dispatch.DeviceRepository;
+import app.firetv.FireTvRemote;
+import app.network.Preferences;
+import app.remote.atv.MessageSender;
+import app.tls.IdentityStore;
+import app.tls.TlsSocketClient;
+import app.device.DeviceAppRepository;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.universal_tv_remote_control.core.datastore.UserSettingsDataSource;
+
+import androidx.datastore.core.DataStore;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+/**
+ * The application-wide component: one instance per process, made by the Application. Every
+ * scoped binding is a SwitchingProvider wrapped in DoubleCheck, so each is built once on first use;
+ * unscoped bindings (the analytics helper, the remote-config helper, the device repository) are
+ * built again on every request, as the generated code does.
+ */
+public final class AppComponent {
+  /** Hands the application context to the cases that need it. */
+  public static final class ContextModule {
+    public final Context context;
+
+    public ContextModule(Context context) {
+      this.context = context;
+    }
+  }
+
+  public final ContextModule contextModule;
+  public final AppComponent appComponent = this;
+
+  public Provider analyticsCoreProvider;
+  public Provider firebaseAnalyticsProvider;
+  public Provider adsControllerProvider;
+  public Provider interstitialManagerProvider;
+  public Provider remoteControllerProvider;
+  public Provider controllerStateProvider;
+  public Provider connectorRegistryProvider;
+  public Provider preferencesProvider;
+  public Provider deviceAppRepositoryProvider;
+  public Provider appDaoProvider;
+  public Provider appDatabaseProvider;
+  public Provider coroutineScopeProvider;
+  public Provider remoteController2Provider;
+  public Provider appOpenAdManagerProvider;
+  public Provider nativeAdManagerProvider;
+  public Provider rewardAdManagerProvider;
+  public Provider userPreferencesDataStoreProvider;
+  public Provider userRewardsDataStoreProvider;
+  public Provider defaultInterstitialCounterProvider;
+  public Provider watchInterstitialCounterProvider;
+  public Provider subscriptionStoreProvider;
+  public Provider configCacheProvider;
+  public Provider remoteControlRepositoryProvider;
+  public Provider appReviewServiceProvider;
+  public Provider tmdbApiClientProvider;
+  public Provider tmdbRemoteDataSourceProvider;
+  public Provider httpClientProvider;
+  public Provider jsonProvider;
+  public Provider okHttpEngineProvider;
+  public Provider tmdbDatabaseProvider;
+  public Provider tmdbItemsRepositoryProvider;
+  public Provider tmdbSyncRepositoryProvider;
+  public Provider appContextHelperProvider;
+  public Provider bluetoothRemoteControllerProvider;
+  public Provider bluetoothRemoteProvider;
+  public Provider deviceDiscovererProvider;
+  public Provider nsdDiscoveryProvider;
+  public Provider discoveryStateProvider;
+  public Provider deviceListManagerProvider;
+  public Provider discoveryModuleProvider;
+  public Provider deviceStatusRepositoryProvider;
+  public Provider remoteControlModuleProvider;
+  public Provider dynamicColorSelectorProvider;
+  public Provider settingsRepositoryProvider;
+  public Provider preferencesDataStoreProvider;
+  public Provider watchListRepositoryProvider;
+  public Provider watchListDatabaseProvider;
+  public Provider itemsWatchListRepositoryProvider;
+  public Provider searchHistoryUseCaseProvider;
+
+  public AppComponent(ContextModule contextModule) {
+    this.contextModule = contextModule;
+    initialize();
+  }
+
+  /** The ids are SwitchingProvider's cases; each provider caches the object its case builds. */
+  private void initialize() {
+    this.analyticsCoreProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 0));
+    this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 1));
+    this.adsControllerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 2));
+    this.interstitialManagerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 3));
+    this.remoteControllerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 4));
+    this.controllerStateProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 5));
+    this.connectorRegistryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 6));
+    this.preferencesProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 7));
+    this.deviceAppRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 8));
+    this.appDaoProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 9));
+    this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 10));
+    this.coroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 11));
+    this.remoteController2Provider = DoubleCheck.provider(new SwitchingProvider(appComponent, 12));
+    this.appOpenAdManagerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 13));
+    this.nativeAdManagerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 14));
+    this.rewardAdManagerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 15));
+    this.userPreferencesDataStoreProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 16));
+    this.userRewardsDataStoreProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 17));
+    this.defaultInterstitialCounterProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 18));
+    this.watchInterstitialCounterProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 19));
+    this.subscriptionStoreProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 20));
+    this.configCacheProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 21));
+    this.remoteControlRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 22));
+    this.appReviewServiceProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 23));
+    this.tmdbApiClientProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 24));
+    this.tmdbRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 25));
+    this.httpClientProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 26));
+    this.jsonProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 27));
+    this.okHttpEngineProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 28));
+    this.tmdbDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 29));
+    this.tmdbItemsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 30));
+    this.tmdbSyncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 31));
+    this.appContextHelperProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 32));
+    this.bluetoothRemoteControllerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 33));
+    this.bluetoothRemoteProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 34));
+    this.deviceDiscovererProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 35));
+    this.nsdDiscoveryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 36));
+    this.discoveryStateProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 37));
+    this.deviceListManagerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 38));
+    this.discoveryModuleProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 39));
+    this.deviceStatusRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 40));
+    this.remoteControlModuleProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 41));
+    this.dynamicColorSelectorProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 42));
+    this.settingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 43));
+    this.preferencesDataStoreProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 44));
+    this.watchListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 45));
+    this.watchListDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 46));
+    this.itemsWatchListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 47));
+    this.searchHistoryUseCaseProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 48));
+  }
+
+  /** Unscoped: a new helper over the one FirebaseAnalytics instance on every request. */
+  public FirebaseAnalyticsHelper getAnalyticsHelper() {
+    return new FirebaseAnalyticsHelper((FirebaseAnalytics) firebaseAnalyticsProvider.get());
+  }
+
+  /** Unscoped: a new helper on every request; each reads the same remote-config instance. */
+  public static RemoteConfigHelper remoteConfigHelper(AppComponent component) {
+    return new RemoteConfigHelper(component.getAnalyticsHelper(), (Preferences) component.preferencesProvider.get());
+  }
+
+  /** Unscoped: the settings and rewards stores are the cached ones of cases 16 and 17. */
+  public static DeviceRepository deviceRepository(AppComponent component) {
+    return new DeviceRepository(
+        new UserSettingsDataSource((DataStore) component.userPreferencesDataStoreProvider.get()),
+        (DataStore) component.userRewardsDataStoreProvider.get());
+  }
+
+  /** Unscoped: the ADB remote shared by the Android TV and socket connectors of case 6. */
+  public FireTvRemote getFireTvRemote() {
+    return new FireTvRemote(
+        (Preferences) preferencesProvider.get(),
+        (DeviceAppRepository) deviceAppRepositoryProvider.get(),
+        (DeviceAppRepository) deviceAppRepositoryProvider.get());
+  }
+
+  /** Unscoped: a new TLS client, over the app's own key store, for each connector that asks. */
+  public TlsSocketClient getTlsSocketClient() {
+    return new TlsSocketClient(new IdentityStore(contextModule.context));
+  }
+
+  /** Unscoped: a new message sender for each Android TV connector. */
+  public MessageSender getConnectionSender() {
+    return new MessageSender();
+  }
+
+  /** The activity-retained component: one per activity across configuration changes. */
+  public app.di.RetainedComponent retainedComponent() {
+    return new app.di.RetainedComponent(this);
+  }
+}

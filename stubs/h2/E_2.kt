@@ -1,0 +1,26 @@
+// Stand-in: androidx.navigation.NavHostController under its R8 name (g = currentDestination, n = navigate$default); the real controller, set up as rememberNavController sets it up.
+package h2
+
+import android.content.Context
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+
+class E_2(context: Context) : NavHostController(context) {
+    init {
+        navigatorProvider.addNavigator(ComposeNavigator())
+        navigatorProvider.addNavigator(DialogNavigator())
+    }
+
+    /** currentDestination, seen through its R8 view */
+    fun g(): z_2? = currentDestination?.let { z_2(it) }
+
+    companion object {
+        /** navigate(route, navOptions, navigatorExtras) as its $default form: the extras stay null */
+        @JvmStatic
+        fun n(controller: E_2, route: String, navOptions: Any?, mask: Int) {
+            controller.navigate(route, navOptions as NavOptions?)
+        }
+    }
+}
