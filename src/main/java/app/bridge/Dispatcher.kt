@@ -297,7 +297,7 @@ class Dispatcher : Factory, TaskListener, Receiver, Resettable, EventInterceptor
                     if (!response.isSuccessful) {
                         throw IOException("Unexpected code $response")
                     }
-                    RokuDevice.handleResponse(device, response)
+                    RokuDevice.handleLaunchDeepLink(device, response)
                 }
                 response.close()
             }

@@ -10,7 +10,7 @@ import app.device.DeviceAppRepository
 import app.device.sync.TvConnectionController
 import app.network.BrandType
 import app.network.Preferences
-import app.network.RemoteHelpers
+import app.network.sendWakeOnLan
 import app.network.TvTrustManager
 import app.remote.ConnectionState
 import app.remote.MouseButton
@@ -72,8 +72,8 @@ class LgWebOsRemote(
             powerOn = !wasOn
             if (wasOn) {
                 sendRequest(RemoteCommand(CommandType.NORMAL_COMMAND, "ssap://system/turnOff", null))
-            } else if (getMacAddress().length > 0) {
-                RemoteHelpers.sendWakeOnLan(getHost(), getMacAddress())
+            } else if (macAddress.length > 0) {
+                sendWakeOnLan(host, macAddress)
                 connect("3000")
             }
         } else {
@@ -92,6 +92,8 @@ class LgWebOsRemote(
     override fun moveMouse(dx: Int, dy: Int) {
         sendCommand(CommandType.INPUT_CONTROL, "type:move\ndx:$dx\ndy:$dy\ndown:0\n\n")
     }
+
+    fun log(errorType: String, message: String, details: String?) = reportError(errorType, message, details)
 
     fun closeMouseSocket() {
         val socket = mouseSocket
@@ -145,8 +147,8 @@ class LgWebOsRemote(
                 request.w(payload, "payload")
                 request.toString()
             }
-            CommandType.DELETE_TEXT -> commandFactory.buildRequest("ssap://com.webos.service.ime/deleteCharacters", value)
-            CommandType.WRITE_TEXT -> commandFactory.buildRequest("ssap://com.webos.service.ime/insertText", value)
+            CommandType.DELETE_TEXT -> CommandRequestBuilder.buildRequest("ssap://com.webos.service.ime/deleteCharacters", value)
+            CommandType.WRITE_TEXT -> CommandRequestBuilder.buildRequest("ssap://com.webos.service.ime/insertText", value)
         }
     }
 
@@ -157,7 +159,7 @@ class LgWebOsRemote(
         val secureClient = createSecureClient()
         mainClient = secureClient
         // Port 3000 is plain WebSocket, 3001 is TLS.
-        val url = "${(if (port == "3000") "ws:" else "wss:")}//${getHost()}:$port"
+        val url = "${(if (port == "3000") "ws:" else "wss:")}//${host}:$port"
         val message = registerMessage
         val socketListener = SocketListener(this, message)
         val builder = Request.Builder()
@@ -274,11 +276,11 @@ class LgWebOsRemote(
 
     override fun createConnection(device: DiscoveredDevice): kotlinx.coroutines.CompletableDeferred<Boolean> {
         setStatus(ConnectionState.CONNECTING_ADAPTER)
-        setDeviceName(UUID.randomUUID().toString())
-        setDiscoveredDevice(device)
-        setHost(device.ip)
-        RemoteHelpers.sendWakeOnLan(getHost(), device.mac)
-        setConnectionDeferred(fa.E_2.b())
+        deviceName = UUID.randomUUID().toString()
+        discoveredDevice = device
+        host = device.ip
+        sendWakeOnLan(host, device.mac)
+        connectionDeferred = fa.E_2.b()
         val openRawResource = context.getResources().openRawResource(RawIds.pairing)
         val bufferedReader = BufferedReader(InputStreamReader(openRawResource))
         var pairingFileContent = ""
@@ -302,7 +304,7 @@ class LgWebOsRemote(
         request.w(payload, "payload")
         registerMessage = request.toString()
         connect("3000")
-        return getConnectionDeferred()
+        return connectionDeferred
     }
 
     override fun onWatchProvider(show: String?, watchProvider: WatchProvider) {

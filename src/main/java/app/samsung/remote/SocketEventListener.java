@@ -19,7 +19,7 @@ import logging.HttpResultLogger;
 
 import app.resourceids.StringResources;
 
-import samsung.AppInstalledCallback;
+import app.tv.remote.AppLaunchAction;
 import app.tv.remote.SamsungRemoteController;
 
 /**
@@ -50,7 +50,7 @@ public final class SocketEventListener extends J5.a_2 {
                 return;
             }
             default: {
-                int staticId = SamsungRemoteController.STATIC_ID;
+                int staticId = SamsungRemoteController.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter("WebSocket closed: ".concat(reason), "msg");
                 SamsungRemoteController samsungRemoteController = (SamsungRemoteController) this.client;
                 samsungRemoteController.connected = false;
@@ -73,7 +73,7 @@ public final class SocketEventListener extends J5.a_2 {
                 return;
             }
             default: {
-                int staticId = SamsungRemoteController.STATIC_ID;
+                int staticId = SamsungRemoteController.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter("WebSocket closing: ".concat(reason), "msg");
                 SamsungRemoteController samsungRemoteController = (SamsungRemoteController) this.client;
                 samsungRemoteController.connected = false;
@@ -98,7 +98,7 @@ public final class SocketEventListener extends J5.a_2 {
                 return;
             }
             default: {
-                int staticId = SamsungRemoteController.STATIC_ID;
+                int staticId = SamsungRemoteController.DEFAULT_MODE;
                 HttpResultLogger.logWithPrefix("WebSocket failure: ", exc.getMessage(), "msg");
                 SamsungRemoteController samsungRemoteController = (SamsungRemoteController) this.client;
                 samsungRemoteController.connected = false;
@@ -129,7 +129,7 @@ public final class SocketEventListener extends J5.a_2 {
                     Intrinsics.checkNotNullExpressionValue(resetText, "toLowerCase(...)");
                     // A reset connection is retried on the plain port
                     if (StringsKt.contains(lowerCase, resetText, false)) {
-                        samsungRemoteController.disconnect3();
+                        samsungRemoteController.resetConnection();
                         samsungRemoteController.connectToPort(8001);
                     }
                 }
@@ -154,7 +154,7 @@ public final class SocketEventListener extends J5.a_2 {
             }
             default: {
                 wb.c_2 jsonObject = new wb.c_2(text);
-                int staticId = SamsungRemoteController.STATIC_ID;
+                int staticId = SamsungRemoteController.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter("got message: " + jsonObject, "msg");
                 String event = jsonObject.i("event");
                 boolean equals = "ms.channel.clientDisconnect".equals(event);
@@ -205,7 +205,7 @@ public final class SocketEventListener extends J5.a_2 {
                     ArrayList apps = samsungRemoteController.apps;
                     if (!apps.isEmpty()) {
                         for (DeviceApp deviceApp : (ArrayList<DeviceApp>) apps) {
-                            samsungRemoteController.queryAppInfo(deviceApp.getKeyCode(), new AppInstalledCallback(samsungRemoteController, deviceApp, 0));
+                            samsungRemoteController.queryAppInfo(deviceApp.getKeyCode(), new AppLaunchAction(samsungRemoteController, deviceApp, 0));
                         }
                     }
                 } else if ("ed.installedApp.get".equals(event)) {
@@ -231,7 +231,7 @@ public final class SocketEventListener extends J5.a_2 {
                                     DeviceApp deviceApp2 = new DeviceApp(null, object.i("name"), appId, null, null, null, null,
                                             null, 249, null);
                                     arrayList.add(deviceApp2);
-                                    samsungRemoteController.queryAppInfo(appId, new AppInstalledCallback(samsungRemoteController, deviceApp2, 1));
+                                    samsungRemoteController.queryAppInfo(appId, new AppLaunchAction(samsungRemoteController, deviceApp2, 1));
                                 }
                             }
                             DiscoveredDevice discoveredDevice = samsungRemoteController.discoveredDevice;
@@ -260,7 +260,7 @@ public final class SocketEventListener extends J5.a_2 {
                 return;
             }
             default: {
-                int staticId = SamsungRemoteController.STATIC_ID;
+                int staticId = SamsungRemoteController.DEFAULT_MODE;
                 return;
             }
         }

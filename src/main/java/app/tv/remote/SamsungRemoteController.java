@@ -4,7 +4,7 @@ import app.actions.HttpClient;
 import Aa.F_2;
 import Aa.H_2;
 
-import appinfo.AppInfoCallback;
+import app.network.dispatch.TypedHandler;
 
 import app.device.sync.TvConnectionController;
 
@@ -19,9 +19,9 @@ import app.network.Preferences;
 import app.remote.ConnectionState;
 import app.remote.MouseButton;
 
-import join.TopicBuilder;
+import app.strings.TopicBuilder;
 
-import formatters.TopicFormatter;
+import app.format.TopicFormatter;
 
 import naming.RequestCallback;
 
@@ -70,7 +70,7 @@ import kotlin.jvm.internal.Reflection;
 import wb.JsonObject;
 import wb.JsonException;
 
-import strings.CharsetHolder;
+import da.CharsetHolder;
 import da.KotlinStringUtils;
 
 /**
@@ -313,12 +313,12 @@ public final class SamsungRemoteController extends TvConnectionController implem
     public final void queryAppInfo(String str, Function0 action) {
         // Asynchronous GET of one app's entry over HTTP port 8001; the callback receives the app
         // id and the action.
-        String url = TopicBuilder.concat("http://", getHost(), ":8001/api/v2/applications/", str);
+        String url = TopicBuilder.concatUrl("http://", getHost(), ":8001/api/v2/applications/", str);
         HttpRequestBuilder builder = new HttpRequestBuilder(1);
         builder.url(url);
         builder.method("GET", null);
         HttpRequest request = builder.build();
-        new HttpClient().newCall(request).enqueue(new AppInfoCallback(this, str, action));
+        new HttpClient().newCall(request).enqueue(new TypedHandler(this, str, action));
     }
 
     public final void launchDeepLink(String str) {
@@ -372,7 +372,7 @@ public final class SamsungRemoteController extends TvConnectionController implem
     }
 
     public final void fetchDeviceInfo() {
-        String url = TopicFormatter.concat("http://", getHost(), ":8001/api/v2/");
+        String url = TopicFormatter.formatUrl("http://", getHost(), ":8001/api/v2/");
         HttpRequestBuilder builder = new HttpRequestBuilder(1);
         builder.url(url);
         HttpRequest request = builder.build();
@@ -429,7 +429,7 @@ public final class SamsungRemoteController extends TvConnectionController implem
     }
 
     @Override
-    public final void disconnect() {
+    public final void reconnect() {
         resetConnection();
         onConnectResult(false);
     }
