@@ -1,4 +1,4 @@
-// Stand-in: library functions R8 merged under this name (f0 = kotlin.enums enumEntries); hands each on.
+// Stand-in: library functions R8 merged under this name (f0 = kotlin.enums enumEntries, E0 = kotlin.ResultKt.throwOnFailure); hands each on.
 package A0;
 
 import kotlin.enums.EnumEntries;
@@ -9,5 +9,10 @@ public final class c_2 {
 
     public static EnumEntries f0(Enum[] entries) {
         return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine was given. */
+    public static void E0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,6 +1,6 @@
 package app.remote
 
-internal class ConnectionCleanup(private val controller: RemoteController) {
+class ConnectionCleanup(private val controller: RemoteController) {
 
     suspend operator fun invoke() {
         val analytics = controller.controller.analytics

@@ -13,7 +13,7 @@ class InfraredSendJob(
      */
     suspend fun run() {
         withContext(N_2.c) {
-            TransmitDataJob(infraredRemote, transmitData).run()
+            TransmitDataJob(infraredRemote, transmitData, null).invokeSuspend(Unit)
         }
     }
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class RemoteController(
-    val controller: ControllerState,
+    @JvmField val controller: ControllerState,
     val infraredRemote: InfraredRemote,
     val screenDriver: ScreenDriver,
     val savedDevicesRepository: DeviceAppRepository,
@@ -40,9 +40,14 @@ class RemoteController(
     // Parent job of every connection attempt; recreated once it has been cancelled
     var connectJob: CompletableJob = E_2.d()
 
+    // The controller under the names other callers use
+    @JvmField val state = controller
+    @JvmField val session = controller
+    val client get() = controller
+
     fun getRemoteName(): String = controller.protocol.remoteInfo().name
 
-    fun getRemoteInfo(): BrandType = controller.protocol.remoteInfo()
+    val remoteInfo: BrandType get() = controller.protocol.remoteInfo()
 
     /**
      * Connected sessions count keys in the controller. Otherwise the infrared remote's own counter
@@ -276,13 +281,13 @@ class RemoteController(
             isConnected()
         )
 
-        analytics.logEvent(event, getRemoteInfo().name)
+        analytics.logEvent(event, remoteInfo.name)
     }
 
-    fun sendText(text: String) {
+    fun sendText(text: String?) {
         // Text is dropped when not connected. Check supportsKeyboard() first, because the cast
         // throws if the protocol lacks KeyboardSupport.
-        if (controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS) {
+        if (text != null && controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS) {
             (controller.protocol as KeyboardSupport).sendText(text)
         }
     }

@@ -1,20 +1,20 @@
 package app.device.sync;
 
-import app.connector.apps.AppsConnector;
-import app.connector.basic.FallbackConnector;
-import app.connector.basic.InfraredConnector;
-import app.connector.bluetooth.BluetoothConnector;
+import app.roku.RokuDevice;
+import app.remote.atv.RemoteConnectionV2;
+import app.remote.atv.RemoteConnectionV1;
+import app.firetv.FireTvRemote;
 import app.connector.cec.CecConnector;
-import app.connector.dial.DialConnector;
+import app.samsung.remote.LgWebOsRemote;
 import app.connector.extra.RawConnector;
 import app.connector.extra.RouterConnector;
-import app.connector.hdmi.HdmiConnector;
-import app.connector.ip.IpConnector;
-import app.connector.keyboard.KeyboardConnector;
-import app.connector.network.NetworkConnector;
+import app.tv.remote.SamsungRemoteController;
+import app.garralia.GarraliaAdapter;
+import app.lorrovik.SharpConnection;
+import app.panasonic.PanasonicRemote;
 import app.connector.portal.PortalConnector;
-import app.connector.serial.SerialConnector;
-import app.connector.voice.VoiceConnector;
+import app.sony.SonyTvAdapter;
+import app.remote.mqtt.MqttRemoteController;
 import app.connector.wifi.WifiConnector;
 import app.device.capability.AppListProvider;
 import app.network.BrandType;
@@ -28,29 +28,29 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one instance of every connector kind and picks one from a connector name.
  */
 public final class ConnectorRegistry {
-    public final FallbackConnector fallbackConnector;
-    public final InfraredConnector infraredConnector;
+    public final RemoteConnectionV2 fallbackConnector;
+    public final RemoteConnectionV1 infraredConnector;
     public final WifiConnector wifiConnector;
-    public final BluetoothConnector bluetoothConnector;
-    public final NetworkConnector networkConnector;
-    public final SerialConnector serialConnector;
-    public final AppsConnector appsConnector;
-    public final DialConnector dialConnector;
-    public final HdmiConnector hdmiConnector;
+    public final FireTvRemote bluetoothConnector;
+    public final PanasonicRemote networkConnector;
+    public final SonyTvAdapter serialConnector;
+    public final RokuDevice appsConnector;
+    public final LgWebOsRemote dialConnector;
+    public final SamsungRemoteController hdmiConnector;
     public final CecConnector cecConnector;
-    public final KeyboardConnector keyboardConnector;
-    public final VoiceConnector voiceConnector;
+    public final SharpConnection keyboardConnector;
+    public final MqttRemoteController voiceConnector;
     public final PortalConnector portalConnector;
-    public final IpConnector ipConnector;
+    public final GarraliaAdapter ipConnector;
     public final DemoConnector demoConnector;
     public final RouterConnector fallbackRouter;
     public final RawConnector rawConnector;
 
-    public ConnectorRegistry(FallbackConnector fallbackConnector, InfraredConnector infraredConnector,
-            WifiConnector wifiConnector, BluetoothConnector bluetoothConnector, NetworkConnector networkConnector,
-            SerialConnector serialConnector, AppsConnector appsConnector, DialConnector dialConnector,
-            HdmiConnector hdmiConnector, CecConnector cecConnector, KeyboardConnector keyboardConnector,
-            VoiceConnector voiceConnector, PortalConnector portalConnector, IpConnector ipConnector,
+    public ConnectorRegistry(RemoteConnectionV2 fallbackConnector, RemoteConnectionV1 infraredConnector,
+            WifiConnector wifiConnector, FireTvRemote bluetoothConnector, PanasonicRemote networkConnector,
+            SonyTvAdapter serialConnector, RokuDevice appsConnector, LgWebOsRemote dialConnector,
+            SamsungRemoteController hdmiConnector, CecConnector cecConnector, SharpConnection keyboardConnector,
+            MqttRemoteController voiceConnector, PortalConnector portalConnector, GarraliaAdapter ipConnector,
             DemoConnector demoConnector, RouterConnector fallbackRouter, RawConnector rawConnector) {
         this.fallbackConnector = fallbackConnector;
         this.infraredConnector = infraredConnector;

@@ -61,6 +61,13 @@ abstract class TvConnectionController(
 
     open fun onReset() { }
     open fun onKeyEvent(r: ConnectionCleanup): Any = Unit
+    fun remoteInfo(): BrandType = getDeviceInfo()
+    fun isActive(): Boolean = isConnected()
+    fun isPending(): Boolean = !connectionDeferred.isCompleted
+    open fun flush() { }
+    /** Ends a pending attempt as failed. */
+    open fun stop() { disconnect(); if (isPending()) onConnectResult(false) }
+    fun abort() = stop()
 
     /**
      * Records the error first, then reconnects.

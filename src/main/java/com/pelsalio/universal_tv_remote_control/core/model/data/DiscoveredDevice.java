@@ -100,6 +100,10 @@ public final class DiscoveredDevice {
         return this.ip;
     }
 
+    public final String getModelName() {
+        return this.modelName;
+    }
+
     public final String getMac() {
         return this.mac;
     }

@@ -1,0 +1,87 @@
+package app.remote
+
+import app.device.sync.ConnectorRegistry
+import app.device.sync.TvConnectionController
+import app.network.BrandType
+import app.screen.ScreenDriver
+import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
+import ia.i0_2
+import ia.v0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The TV connection in use: the connector picked by the last attempt (callers name it connection,
+ * client, protocol or analytics), the device, and the connection state mirrored from that
+ * connector's own status. Starts on the registry's fallback connector (Android TV v2).
+ */
+class ControllerState(
+    @JvmField val registry: ConnectorRegistry,
+    @JvmField val network: ScreenDriver,
+    @JvmField val scope: CoroutineScope,
+) {
+    @JvmField
+    var connection: TvConnectionController = registry.fallbackConnector
+
+    @JvmField
+    var client: TvConnectionController = connection
+
+    @JvmField
+    val connectionState: v0_2<ConnectionState> = i0_2.c(ConnectionState.AWAIT_CONNECTION)
+
+    @JvmField
+    val connectedDevice: v0_2<DiscoveredDevice?> = i0_2.c(null)
+
+    @JvmField
+    val controllerInfo: v0_2<BrandType?> = i0_2.c(null)
+
+    @JvmField
+    val isChecking: v0_2<Boolean> = i0_2.c(false)
+
+    /** Set when a typed address was not an IP; cleared by the next attempt. */
+    @JvmField
+    var invalidAddress = false
+
+    /** Set when the user stopped the connection; cleared by the next attempt. */
+    @JvmField
+    var stopped = false
+
+    /** Keys sent over the connection, for the analytics events. */
+    var sendKeyCounter = 0
+
+    private var statusMirror: Job? = null
+
+    val protocol: TvConnectionController get() = connection
+    val analytics: TvConnectionController get() = connection
+    val state: v0_2<ConnectionState> get() = connectionState
+
+    /** Makes [connector] the one in use and follows its status from now on. */
+    fun select(connector: TvConnectionController) {
+        connection = connector
+        client = connector
+        statusMirror?.cancel()
+        statusMirror = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            connector.getStatusFlow().collect { connectionState.value = it }
+        }
+    }
+
+    fun hasKeyboard(): Boolean = false
+
+    /** Connectors take keys through onAuthResult(key, isLongPress). */
+    fun sendKey(keyCode: String, isLongPress: Boolean) {
+        if (connection.isConnected()) {
+            connection.onAuthResult(keyCode, isLongPress)
+            sendKeyCounter++
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CONNECTION_SUCCESS = ConnectionState.CONNECTION_SUCCESS
+
+        @JvmField
+        val AWAIT_CONNECTION = ConnectionState.AWAIT_CONNECTION
+    }
+}
