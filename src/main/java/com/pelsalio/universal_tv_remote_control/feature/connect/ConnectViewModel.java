@@ -28,7 +28,7 @@ import config.ConnectorInfo;
 import config.RemoteConfig;
 import config.RemoteConfigContent;
 
-import connectors.Connector;
+import app.device.sync.TvConnectionController;
 import connectors.ConnectorFactory;
 
 import connectui.ConnectFlowMapper;
@@ -38,13 +38,13 @@ import connectui.DevicesLoading;
 import connectui.SavedDevicesCombiner;
 
 import app.remote.ConnectionState;
-import controller.ControllerManager;
-import controller.ControllerSession;
+import app.remote.RemoteController;
+import app.remote.ControllerState;
 
 import data.MacAddressRepository;
 import data.UserDataRepository;
 
-import discovery.DeviceDiscoveryManager;
+import app.discovery.DeviceDiscoverer;
 
 import fa.E_2;
 import kotlinx.coroutines.Job;
@@ -90,12 +90,12 @@ import usecase.GetConnectorsUseCase;
 public final class ConnectViewModel
 extends ViewModel {
     public final GetConnectorsUseCase connectorsUseCase;
-    public final ControllerManager controllerManager;
+    public final RemoteController controllerManager;
     public final SavedDevicesRepository savedDevicesRepository;
     public final AdmobCustomService admobService;
     public final AnalyticsHelper analyticsHelper;
     public final ConnectorFactory connectorFactory;
-    public final DeviceDiscoveryManager deviceDiscoveryManager;
+    public final DeviceDiscoverer deviceDiscoveryManager;
     public final c0_2 isSubscribed;
     public final c0_2 savedDevicesState;
     public final c0_2 macAddressState;
@@ -117,10 +117,10 @@ extends ViewModel {
     public ConnectViewModel(SavedStateHandle savedStateHandle, GetSavedDevicesUseCase getSavedDevicesUseCase,
             NetworkInfoRepository networkInfoRepository, MacAddressRepository macAddressRepository,
             UserDataRepository userDataRepository, SubscriptionStore subscriptionChecker,
-            GetConnectorsUseCase getConnectorsUseCase, ControllerManager controllerManager,
+            GetConnectorsUseCase getConnectorsUseCase, RemoteController controllerManager,
             SavedDevicesRepository savedDevicesRepository, AdmobCustomService admobCustomService,
             AnalyticsHelper analyticsHelper, ConnectorFactory connectorFactory,
-            DeviceDiscoveryManager deviceDiscoveryManager) {
+            DeviceDiscoverer deviceDiscoveryManager) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(getSavedDevicesUseCase, "getSavedDevicesUseCase");
@@ -182,7 +182,7 @@ extends ViewModel {
             connectors = new ConnectorsState(infos, type);
         }
         this.connectorsState = connectors;
-        ControllerSession session = controllerManager.session;
+        ControllerState session = controllerManager.session;
         this.connectionState = i0_2.u(new ConnectionStateFlow(session.connectionState, 4, this),
                 ViewModelKt.getViewModelScope(this), l0_2.a(5000L, 2), ConnectionState.AWAIT_CONNECTION);
         this.connectedDevice = session.connectedDevice;
@@ -209,7 +209,7 @@ extends ViewModel {
             DiscoveredDevice connected = (DiscoveredDevice) this.connectedDevice.getValue();
             // The deleted device is the one currently in use: disconnect from it first
             if (Intrinsics.areEqual(connected != null ? connected.getIp() : null, ip)) {
-                ControllerSession session = this.controllerManager.session;
+                ControllerState session = this.controllerManager.session;
                 if (session.client.isConnected()) {
                     session.client.disconnect();
                 }
@@ -237,7 +237,7 @@ extends ViewModel {
                 connectionSource);
         GetConnectorsUseCase useCase = this.connectorsUseCase;
         // Android connectors come first, then those named by the bundled config
-        ArrayList<Connector> connectors = new ArrayList<>();
+        ArrayList<TvConnectionController> connectors = new ArrayList<>();
         ConnectorFactory factory = useCase.connectorFactory;
         connectors.add(factory.create("android_v1"));
         connectors.add(factory.create("android_v2"));
@@ -258,7 +258,7 @@ extends ViewModel {
             names = n_2.z0(new String[]{"philips", "panasonic", "sony", "garralia", "roku", "samsung", "sharp", "lg",
                     "mqtt"});
         }
-        ArrayList<Connector> configured;
+        ArrayList<TvConnectionController> configured;
         if (names != null) {
             Iterable<String> iterable = names;
             configured = new ArrayList<>(o_2.E0(iterable, 10));
@@ -269,7 +269,7 @@ extends ViewModel {
             configured = null;
         }
         if (configured != null) {
-            Iterator<Connector> iterator = configured.iterator();
+            Iterator<TvConnectionController> iterator = configured.iterator();
             while (iterator.hasNext()) {
                 connectors.add(iterator.next());
             }
@@ -295,11 +295,11 @@ extends ViewModel {
             this.connect(new DiscoveredDevice(null, "unknown", null, deviceIp, null, null, false, null, 0, null, null,
                     false, null, false, null, null, 65525, null), connectionSource, false);
         } else {
-            ControllerManager manager = this.controllerManager;
-            ControllerSession session = manager.session;
+            RemoteController manager = this.controllerManager;
+            ControllerState session = manager.session;
             session.client.abort();
             session.invalidAddress = true;
-            ((Job) manager.getConnectionJob()).cancel(null);
+            ((Job) manager.getConnectJob()).cancel(null);
         }
     }
 
