@@ -21,4 +21,17 @@ public final class ComposeUtils {
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The Panasonic remote's message encryption, merged here. */
+    public static String encryptMessage(String message, byte[] key, byte[] iv, byte[] hmacKey) {
+        return app.panasonic.VieraCrypto.encrypt(message, key, iv, hmacKey);
+    }
+
+    public static byte[] decodeBase64(String text) {
+        return app.panasonic.VieraCrypto.decodeBase64(text);
+    }
+
+    public static String toHexString(byte[] bytes) {
+        return app.panasonic.VieraCrypto.toHex(bytes);
+    }
 }

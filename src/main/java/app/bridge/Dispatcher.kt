@@ -315,7 +315,7 @@ class Dispatcher : Factory, TaskListener, Receiver, Resettable, EventInterceptor
                             val size = codes.items.size
                             for (i in 0 until size) {
                                 val code = codes.get(i) as JsonMap
-                                (adapter.irCodes.value as HashMap<String?, String?>)
+                                adapter.commands.primaryMap
                                     .put(code.getString("name"), code.getString("value"))
                             }
                             TvConnectionController.logStep(adapter, "fetchIrCode", "success")

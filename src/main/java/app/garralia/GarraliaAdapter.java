@@ -8,7 +8,6 @@ import H9.n_2;
 
 import Ia.d_2;
 
-import app.pairing.PairingCallback;
 
 import app.network.RemoteHelpers;
 
@@ -28,7 +27,6 @@ import app.resourceids.RawIds;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
-import com.google.android.gms.internal.measurement.I1_2;
 
 import da.q_2;
 
@@ -158,7 +156,7 @@ public final class GarraliaAdapter extends TvConnectionController {
         httpRequestBuilder.K(url);
         String jsonString = json.toString();
         httpRequestBuilder.F(d_2.z(jsonString, JSON_MEDIA_TYPE));
-        httpClient.client.b(httpRequestBuilder.m()).d(new PairingCallback(this, 14, callback));
+        httpClient.client.b(httpRequestBuilder.m()).d(new PairingStartCallback(this, callback));
     }
 
     public final void sendKeyCommand(final GarraliaKey cmd) {
@@ -300,7 +298,7 @@ public final class GarraliaAdapter extends TvConnectionController {
 
         // Build request and enqueue call
         var httpRequest = httpRequestB.m();
-        httpClient.client.b(httpRequest).d(new I1_2(this, 11, callback));
+        httpClient.client.b(httpRequest).d(new NetworkInfoCallback(this, callback));
     }
 
     public final String readGarraliaAppsJson() throws IOException {

@@ -1,7 +1,7 @@
 package app.lorrovik;
 
-import app.model.SetupGroup;
-import app.model.SetupStep;
+import app.setup.SetupGroup;
+import app.setup.SetupStep;
 
 import kotlin.collections.CollectionsKt;
 
@@ -131,7 +131,7 @@ public final class SharpConnection extends TvConnectionController implements Sha
         return connected;
     }
 
-    public SharpConnection(DeviceAppRepository repository, FirebaseAnalyticsHelper analytics) {
-        super(repository, analytics);
+    public SharpConnection(FirebaseAnalyticsHelper analytics, DeviceAppRepository repository) {
+        super(analytics, repository);
     }
 }

@@ -16,15 +16,13 @@ import app.resourceids.StringResources;
 
 import app.ui.common.ComposeUtils;
 
-import builders.TopicBuilder;
+import app.strings.TopicBuilder;
 
 import kotlin.collections.CollectionsKt;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
-import com.google.android.gms.internal.ads.nq;
-import com.google.android.gms.internal.ads.pr;
 
-import data.RemoteDataSource;
+import app.analytics.FirebaseAnalyticsHelper;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CompletableDeferred;
@@ -41,11 +39,11 @@ import lang.Reflection;
 
 import logging.Logger;
 
-import platform.PlatformServices;
+import app.device.DeviceAppRepository;
 
-import strings.TopicFormatter;
+import app.strings.TopicFormatter;
 
-import support.ComposerUtils;
+import util.ComposerUtils;
 import support.HttpRequestBuilder;
 
 /**
@@ -81,7 +79,7 @@ public final class PanasonicRemote extends TvConnectionController {
         UNENCRYPTED_COMMANDS = CollectionsKt.arrayListOf(new String[]{"X_GetEncryptSessionId", "X_DisplayPinCode", "X_RequestAuth"});
     }
 
-    public PanasonicRemote(RemoteDataSource dataSource, PlatformServices services) {
+    public PanasonicRemote(FirebaseAnalyticsHelper dataSource, DeviceAppRepository services) {
         super(dataSource, services);
     }
 
@@ -223,7 +221,7 @@ public final class PanasonicRemote extends TvConnectionController {
             onError(StringResources.pin_code_error, "Wrong pin code");
             return;
         }
-        pr callback = new pr(authKey, key, this, 9);
+        AuthResultCallback callback = new AuthResultCallback(authKey, key, this);
         String pinCodeXml = TopicFormatter.concat("<X_PinCode>", pinCode, "</X_PinCode>");
         // Key mask, mixed below with the shuffled PIN key
         byte[] keyMask = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
@@ -275,7 +273,7 @@ public final class PanasonicRemote extends TvConnectionController {
                 // The session id, the sequence number and the original command travel only inside
                 // this encrypted message.
                 String encryptedMessage = ComposeUtils.encryptMessage(origCommand, key, secret, iv);
-                body = nq.j("<X_ApplicationId>", this.applicationId, "</X_ApplicationId><X_EncInfo>", encryptedMessage, "</X_EncInfo>");
+                body = TopicFormatter.concat("<X_ApplicationId>", this.applicationId, "</X_ApplicationId><X_EncInfo>", encryptedMessage, "</X_EncInfo>");
                 commandNamePrefix = "u";
                 envelopeCommand = "X_EncryptedCommand";
                 builder = TopicBuilder.builderOf("<?xml version=\"1.0\" encoding=\"utf-8\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><",

@@ -1,8 +1,8 @@
 package app.sony;
 
-import setup.SetupGroup;
+import app.setup.SetupGroup;
 
-import setup.SetupStep;
+import app.setup.SetupStep;
 
 import Aa.A_2;
 import Aa.r_2;

@@ -9,4 +9,16 @@ public final class TopicBuilder {
     public static String concatUrl(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** A builder holding the parts in order. */
+    public static StringBuilder builderOf(String... parts) {
+        return appendAll(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }

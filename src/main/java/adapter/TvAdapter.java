@@ -1,0 +1,8 @@
+package adapter;
+
+import java.util.ArrayList;
+
+/** A TV remote that lists the troubleshooting groups shown when it cannot connect. */
+public interface TvAdapter {
+    ArrayList getConnectionIssues();
+}
