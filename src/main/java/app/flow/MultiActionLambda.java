@@ -82,7 +82,7 @@ public final class MultiActionLambda extends V9.l_2 implements kotlin.jvm.functi
         // Any kind above 28, or a negative kind, falls through to the default branch.
         switch (this.kind) {
             case 0:
-                String query = ((SearchQuery) this.receiver).query;
+                String query = ((SearchQuery) this.receiver).searchResults;
                 ((W.W_2) this.argument).setValue(query);
                 return G9.C_2.a;
             case 1:

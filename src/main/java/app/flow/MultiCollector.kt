@@ -451,8 +451,8 @@ class MultiCollector (
                // a TV show and a movie.
                if (searchTerm.toIntOrNull() != null) {
                   val showId = searchTerm.toInt()
-                  val tvShows = (owner as SearchViewModel).showRepository.findById(showId, "TV", true)
-                  val movies = (owner as SearchViewModel).showRepository.findById(showId, "Movie", true)
+                  val tvShows = (owner as SearchViewModel).movieRepository.findById(showId, "TV", true)
+                  val movies = (owner as SearchViewModel).movieRepository.findById(showId, "Movie", true)
                   val showsFlow = combine(
                      tvShows,
                      movies,

@@ -39,7 +39,7 @@ public final class TrendingMovieKeysDao extends RemoteKeysDao {
             int tmdbId = ((Number) iterator.next()).intValue();
             keyEntities.add(new TrendingMovieKeyEntity(tmdbId));
         }
-        Object result = X9.a_2.x(this.__db, new DatabaseCallable(this, 24, keyEntities), continuation);
+        Object result = X9.a_2.x(this.__db, new DatabaseCallable(this, 20, keyEntities), continuation);
         // If the write suspends, the suspension marker goes back to the caller so it resumes
         // later. Otherwise C_2.a is returned and the write's own result is dropped.
         return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? C_2.a : result;
@@ -77,6 +77,6 @@ public final class TrendingMovieKeysDao extends RemoteKeysDao {
         I_2 query = zb.e_2.I(0,
                 "SELECT trending_movies_keys.tmdb_id FROM trending_movies_keys LEFT JOIN now_playing_movies_keys ON trending_movies_keys.tmdb_id = now_playing_movies_keys.tmdb_id LEFT JOIN popular_movies_keys ON trending_movies_keys.tmdb_id = popular_movies_keys.tmdb_id LEFT JOIN top_rated_movies_keys ON trending_movies_keys.tmdb_id = top_rated_movies_keys.tmdb_id WHERE now_playing_movies_keys.tmdb_id IS NULL AND popular_movies_keys.tmdb_id IS NULL AND top_rated_movies_keys.tmdb_id IS NULL");
         return X9.a_2.y(this.__db, true, new CancellationSignal(), new DatabaseCallable(this,
-                25, query), continuation);
+                21, query), continuation);
     }
 }

@@ -22,7 +22,7 @@ abstract class TmdbSyncSource(
     private val remoteSource = tmdbRemoteDataSource
 
     // MovieDao in mode 0, ShowDao otherwise
-    private val dao: Any = if (mode == 1) database.showDao() else database.movieDao()
+    private val dao: Any = if (mode == 0) database.movieDao() else database.showDao()
 
     // Last fetched page: TmdbMoviePageResult in mode 0, TmdbShowPageResult otherwise
     private var response: Any? = null
