@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavHostController under its R8 name (g = currentDestination, n = navigate$default); the real controller, set up as rememberNavController sets it up.
+// Stand-in: androidx.navigation.NavHostController under its R8 name (g = currentDestination, n = navigate$default, options as h2.H_2); the real controller, set up as rememberNavController sets it up.
 package h2
 
 import android.content.Context
@@ -20,7 +20,7 @@ class E_2(context: Context) : NavHostController(context) {
         /** navigate(route, navOptions, navigatorExtras) as its $default form: the extras stay null */
         @JvmStatic
         fun n(controller: E_2, route: String, navOptions: Any?, mask: Int) {
-            controller.navigate(route, navOptions as NavOptions?)
+            controller.navigate(route, (navOptions as? H_2)?.real ?: navOptions as NavOptions?)
         }
     }
 }
