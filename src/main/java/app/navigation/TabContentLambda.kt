@@ -2,7 +2,7 @@ package app.navigation
 
 import android.app.Activity
 import android.support.v4.media.session.a_2
-import androidx.compose.animation.AnimatedContentScope
+import u.h_2 as AnimatedContentScope
 import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.NavBackStackEntry
+import h2.l_2 as NavBackStackEntry
 import app.ads.engine.AppFactoryEntryPoint
 import app.control.ac.AcRemoteViewModel
 import app.control.ac.RemoteActionHandler
