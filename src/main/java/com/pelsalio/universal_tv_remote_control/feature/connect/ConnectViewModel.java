@@ -3,9 +3,9 @@ package com.pelsalio.universal_tv_remote_control.feature.connect;
 import H9.n_2;
 import H9.o_2;
 
-import ads.AdmobCustomService;
+import app.ads.AdsController;
 
-import analytics.AnalyticsHelper;
+import app.analytics.FirebaseAnalyticsHelper;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -21,15 +21,15 @@ import callbacks.ConnectionStateFlow;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
 
-import common.ConnectorType;
-import common.Utils;
+import app.network.BrandType;
+import app.network.RemoteHelpers;
 
-import config.ConnectorInfo;
+import app.setup.SetupGroup;
 import config.RemoteConfig;
 import config.RemoteConfigContent;
 
 import app.device.sync.TvConnectionController;
-import connectors.ConnectorFactory;
+import app.device.sync.ConnectorRegistry;
 
 import connectui.ConnectFlowMapper;
 import connectui.ConnectorsState;
@@ -42,7 +42,7 @@ import app.remote.RemoteController;
 import app.remote.ControllerState;
 
 import data.MacAddressRepository;
-import data.UserDataRepository;
+import app.dispatch.DeviceRepository;
 
 import app.discovery.DeviceDiscoverer;
 
@@ -72,11 +72,9 @@ import network.NetworkInfoLoading;
 import network.NetworkInfoRepository;
 
 import repository.RemoteConfigSource;
-import repository.SavedDevicesRepository;
+import app.device.DeviceAppRepository;
 
-import saveddevices.GetSavedDevicesUseCase;
-
-import storage.StoredDevicesFlow;
+import usecase.GetSavedDevicesUseCase;
 
 import tracking.ConnectionEvent;
 import tracking.ConnectionSource;
@@ -91,10 +89,10 @@ public final class ConnectViewModel
 extends ViewModel {
     public final GetConnectorsUseCase connectorsUseCase;
     public final RemoteController controllerManager;
-    public final SavedDevicesRepository savedDevicesRepository;
-    public final AdmobCustomService admobService;
-    public final AnalyticsHelper analyticsHelper;
-    public final ConnectorFactory connectorFactory;
+    public final DeviceAppRepository savedDevicesRepository;
+    public final AdsController admobService;
+    public final FirebaseAnalyticsHelper analyticsHelper;
+    public final ConnectorRegistry connectorFactory;
     public final DeviceDiscoverer deviceDiscoveryManager;
     public final c0_2 isSubscribed;
     public final c0_2 savedDevicesState;
@@ -116,10 +114,10 @@ extends ViewModel {
 
     public ConnectViewModel(SavedStateHandle savedStateHandle, GetSavedDevicesUseCase getSavedDevicesUseCase,
             NetworkInfoRepository networkInfoRepository, MacAddressRepository macAddressRepository,
-            UserDataRepository userDataRepository, SubscriptionStore subscriptionChecker,
+            DeviceRepository userDataRepository, SubscriptionStore subscriptionChecker,
             GetConnectorsUseCase getConnectorsUseCase, RemoteController controllerManager,
-            SavedDevicesRepository savedDevicesRepository, AdmobCustomService admobCustomService,
-            AnalyticsHelper analyticsHelper, ConnectorFactory connectorFactory,
+            DeviceAppRepository savedDevicesRepository, AdsController admobCustomService,
+            FirebaseAnalyticsHelper analyticsHelper, ConnectorRegistry connectorFactory,
             DeviceDiscoverer deviceDiscoveryManager) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -149,7 +147,7 @@ extends ViewModel {
         // Reads as false until the subscription flow supplies a value.
         this.isSubscribed = i0_2.u(new FlowMapper(subscriptionFlow, 1), ViewModelKt.getViewModelScope(this),
                 l0_2.a(5000L, 2), Boolean.FALSE);
-        StoredDevicesFlow savedDevices = getSavedDevicesUseCase.repository.savedDevices;
+        kotlinx.coroutines.flow.Flow savedDevices = getSavedDevicesUseCase.repository.getDevicesFlow();
         FlowMapper savedDevicesMapper = new FlowMapper(savedDevices, 6);
         MappedFlowCollector subscriptionFlow2 = subscriptionChecker.getSubscriptionFlow();
         SavedDevicesCombiner combiner = new SavedDevicesCombiner(this, null, 0);
@@ -162,23 +160,23 @@ extends ViewModel {
                 l0_2.a(5000L, 2), MacAddressLoading.INSTANCE);
         this.networkInfoState = i0_2.u(new MappedStateFlow(networkInfoRepository.networkInfo, 1),
                 ViewModelKt.getViewModelScope(this), l0_2.a(5000L, 2), NetworkInfoLoading.INSTANCE);
-        this.discoveredDevicesState = i0_2.u(new ConnectFlowMapper(deviceDiscoveryManager.discoveredDevices, 0),
+        this.discoveredDevicesState = i0_2.u(new ConnectFlowMapper(deviceDiscoveryManager.deviceList, 0),
                 ViewModelKt.getViewModelScope(this), l0_2.a(5000L, 2), DevicesLoading.INSTANCE);
         // This branch and the one building connectorsState below must stay in step: a non-empty
         // name uses that connector's type and infos, an empty one uses ANDROID_V2 and
         // "android_v2".
-        this.connectorType = i0_2.c(connectorName.length() > 0 ? connectorFactory.create(connectorName).getType()
-                : ConnectorType.ANDROID_V2);
+        this.connectorType = i0_2.c(connectorName.length() > 0 ? connectorFactory.findConnector(connectorName).remoteInfo()
+                : BrandType.ANDROID_V2);
         this.isBluetoothConnector = i0_2.u(new ConnectFlowMapper(this.connectorType, 1),
                 ViewModelKt.getViewModelScope(this), l0_2.a(5000L, 2), Boolean.FALSE);
         ConnectorsState connectors;
         if (connectorName.length() > 0) {
-            ConnectorType type = connectorFactory.create(connectorName).getType();
-            List infos = connectorFactory.getConnectorInfos(connectorName);
+            BrandType type = connectorFactory.findConnector(connectorName).remoteInfo();
+            List infos = connectorFactory.listApps(connectorName);
             connectors = new ConnectorsState(infos, type);
         } else {
-            ConnectorType type = ConnectorType.ANDROID_V2;
-            List infos = connectorFactory.getConnectorInfos("android_v2");
+            BrandType type = BrandType.ANDROID_V2;
+            List infos = connectorFactory.listApps("android_v2");
             connectors = new ConnectorsState(infos, type);
         }
         this.connectorsState = connectors;
@@ -238,14 +236,14 @@ extends ViewModel {
         GetConnectorsUseCase useCase = this.connectorsUseCase;
         // Android connectors come first, then those named by the bundled config
         ArrayList<TvConnectionController> connectors = new ArrayList<>();
-        ConnectorFactory factory = useCase.connectorFactory;
-        connectors.add(factory.create("android_v1"));
-        connectors.add(factory.create("android_v2"));
+        ConnectorRegistry factory = useCase.connectorFactory;
+        connectors.add(factory.findConnector("android_v1"));
+        connectors.add(factory.findConnector("android_v2"));
         RemoteConfigSource configSource = useCase.configSource;
         Context context = configSource.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Resources resources = context.getResources();
-        String configJson = Utils.readRawResource(resources,
+        String configJson = RemoteHelpers.readRawResourceText(resources,
                 resources.getIdentifier("rc_01", "raw", context.getPackageName()));
         RemoteConfigContent content = ((RemoteConfig) configSource.json.a(configJson,
                 RemoteConfig.Companion.serializer())).content;
@@ -263,7 +261,7 @@ extends ViewModel {
             Iterable<String> iterable = names;
             configured = new ArrayList<>(o_2.E0(iterable, 10));
             for (String name : iterable) {
-                configured.add(factory.create(name));
+                configured.add(factory.findConnector(name));
             }
         } else {
             configured = null;
@@ -288,7 +286,7 @@ extends ViewModel {
     public final void connectToDevice(String deviceIp, ConnectionSource connectionSource) {
         Intrinsics.checkNotNullParameter(deviceIp, "deviceIp");
         Intrinsics.checkNotNullParameter(connectionSource, "connectionSource");
-        if (Utils.isValidIp(deviceIp)) {
+        if (RemoteHelpers.isIpAddress(deviceIp)) {
             // This flag is set on the caller's ConnectionSource object itself, so the caller sees
             // the change after the call.
             connectionSource.manualIp = true;
@@ -307,11 +305,11 @@ extends ViewModel {
      * Returns the first info marked isDefault. Returns null when the name is null, the factory
      * gives no infos, or none is marked default.
      */
-    public final ConnectorInfo getDefaultConnectorInfo(String connectorName) {
+    public final SetupGroup getDefaultConnectorInfo(String connectorName) {
         if (connectorName != null) {
-            Iterable<ConnectorInfo> infos = this.connectorFactory.getConnectorInfos(connectorName);
+            Iterable<SetupGroup> infos = this.connectorFactory.listApps(connectorName);
             if (infos != null) {
-                for (ConnectorInfo info : infos) {
+                for (SetupGroup info : infos) {
                     if (info.isDefault) {
                         return info;
                     }
