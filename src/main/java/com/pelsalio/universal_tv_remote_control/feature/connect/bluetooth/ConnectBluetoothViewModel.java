@@ -12,9 +12,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.h_2;
 
-import bluetooth.BluetoothController;
-import bluetooth.BluetoothStatus;
-import bluetooth.BluetoothTarget;
+import app.bluetooth.BluetoothController;
+import app.bluetooth.BluetoothConnectionState;
 
 import bluetoothui.BluetoothStateCallback;
 import bluetoothui.BluetoothStateCombiner;
@@ -22,11 +21,11 @@ import bluetoothui.BluetoothUiLoading;
 
 import com.google.android.gms.internal.ads.yl;
 
-import common.Prefs;
+import app.network.Preferences;
 
-import controller.BluetoothControllerManager;
-import controller.ControllerManager;
-import controller.ControllerSession;
+import app.remote.BluetoothRemoteController;
+import app.remote.RemoteController;
+import app.remote.ControllerState;
 
 import data.MacAddressRepository;
 
@@ -57,9 +56,9 @@ import usecase.GetMacAddressUseCase;
 public final class ConnectBluetoothViewModel
 extends ViewModel {
     public static final String logTag = Reflection.getOrCreateKotlinClass(ConnectBluetoothViewModel.class).getSimpleName();
-    public final ControllerManager controllerManager;
-    public final BluetoothControllerManager bluetoothControllerManager;
-    public final Prefs prefs;
+    public final RemoteController controllerManager;
+    public final BluetoothRemoteController bluetoothControllerManager;
+    public final Preferences prefs;
     public final GetMacAddressUseCase getMacAddressUseCase;
     public CompletableJob discoveryJob;
     public final c0_2 bluetoothState;
@@ -68,8 +67,8 @@ extends ViewModel {
     public final MutableLiveData bondCodeState;
     public final int deniedPermissionCount;
 
-    public ConnectBluetoothViewModel(ControllerManager controllerManager,
-            BluetoothControllerManager bluetoothControllerManager, Prefs prefs,
+    public ConnectBluetoothViewModel(RemoteController controllerManager,
+            BluetoothRemoteController bluetoothControllerManager, Preferences prefs,
             MacAddressRepository macAddressRepository, GetMacAddressUseCase getMacAddressUseCase) {
         super();
         Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
@@ -102,8 +101,8 @@ extends ViewModel {
         }
         this.bondCodeState = bondCode;
         // Read once at construction, so later changes to the counter are not reflected here.
-        this.deniedPermissionCount = prefs.preferences.getInt("DENIED_REQUIRED_PERMISSION_COUNTER", 0);
-        ControllerSession session = controllerManager.session;
+        this.deniedPermissionCount = prefs.sharedPreferences.getInt("DENIED_REQUIRED_PERMISSION_COUNTER", 0);
+        ControllerState session = controllerManager.session;
         v0_2 connectionState = session.connectionState;
         MutableLiveData bluetoothLiveState = bluetoothControllerManager.getBluetoothState();
         kotlinx.coroutines.flow.Flow stateFlow = i0_2.g(new BluetoothStateCallback(bluetoothLiveState, null));
@@ -128,17 +127,17 @@ extends ViewModel {
      * bond check, so every path that gets past that point ends in BONDED, FAILED or the profile's
      * own updates.
      */
-    public static final void connectDevice(ConnectBluetoothViewModel connectBluetoothViewModel, BluetoothTarget target,
+    public static final void connectDevice(ConnectBluetoothViewModel connectBluetoothViewModel, BluetoothDevice target,
             boolean forceReconnect) {
-        BluetoothControllerManager manager = connectBluetoothViewModel.bluetoothControllerManager;
+        BluetoothRemoteController manager = connectBluetoothViewModel.bluetoothControllerManager;
         if (SdkCompat.isAtLeast(28)) {
             BluetoothController controller = manager.bluetoothController;
             if (controller != null) {
-                BluetoothStatus failed = BluetoothStatus.FAILED;
+                BluetoothConnectionState failed = BluetoothConnectionState.FAILED;
                 String tag = BluetoothController.TAG;
                 yl profile = controller.profileProxy;
                 if (profile != null && SdkCompat.isAtLeast(28)) {
-                    controller.setStatus(BluetoothStatus.CONNECTING);
+                    controller.setStatus(BluetoothConnectionState.CONNECTING);
                     bondCheck: {
                         // Without the BLUETOOTH_CONNECT permission or an adapter, the bonded check
                         // is skipped and a connection is always attempted.
@@ -150,11 +149,11 @@ extends ViewModel {
                                     if (!iterator.hasNext()) {
                                         break bondCheck;
                                     }
-                                } while (!iterator.next().getAddress().equals(target.address));
+                                } while (!iterator.next().getAddress().equals(target.getAddress()));
                                 // Already bonded: no new connection unless one is forced
                                 if (!forceReconnect) {
                                     Log.w(tag, "Device is bonded.");
-                                    controller.setStatus(BluetoothStatus.BONDED);
+                                    controller.setStatus(BluetoothConnectionState.BONDED);
                                     return;
                                 }
                             }
