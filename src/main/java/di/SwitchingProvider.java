@@ -33,7 +33,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import compat.BuildVersion;
 
-import concurrent.ClockDispatcher;
+import app.screen.ScreenDriver;
 
 import app.remote.atv.RemoteConnectionV1;
 import app.remote.atv.RemoteConnectionV2;
@@ -44,8 +44,7 @@ import app.device.sync.TvConnectionController;
 import app.remote2.DiscoveryModule;
 import app.remote2.RemoteControlModule;
 
-import custom.CustomTvConfig;
-import custom.CustomTvRemote;
+import app.connector.cec.CecConnector;
 
 import billing.BillingDataSource;
 
@@ -81,7 +80,7 @@ import mapping.TmdbMediaMapper;
 import discover.DiscoverPagingSource;
 import mediator.ShowPagingSource;
 
-import messaging.MqttSubscriber;
+import app.connector.portal.PortalConnector;
 
 import app.remote.mqtt.MqttRemoteController;
 
@@ -94,8 +93,7 @@ import app.panasonic.PanasonicRemote;
 
 import personmapping.TmdbPersonMapper;
 
-import philips.PhilipsHelper;
-import philips.PhilipsRemote;
+import app.connector.wifi.WifiConnector;
 
 import app.network.Preferences;
 
@@ -105,7 +103,7 @@ import app.remote.BluetoothRemoteController;
 import app.remote.ConfigCache;
 import app.remote.ControllerState;
 import app.remote.RemoteController;
-import app.remote.RemoteController2;
+import app.remote.InfraredRemote;
 
 import app.device.DeviceAppRepository;
 import app.device.RemoteControlRepository;
@@ -124,8 +122,8 @@ import app.lorrovik.SharpConnection;
 
 import showmapping.TmdbShowMapper;
 
-import socket.SocketConnector;
-import socket.SocketConnectorV2;
+import app.connector.extra.RawConnector;
+import app.connector.extra.RouterConnector;
 
 import app.sony.SonyTvAdapter;
 
@@ -134,7 +132,7 @@ import ssl.SslContextProvider;
 
 import status.DeviceStatusRepository;
 
-import support.KeyMapper;
+import dispatch.CommandCache;
 import app.dispatch.MultiHandler;
 
 import tmdb.TmdbRepositories;
@@ -147,7 +145,7 @@ import tmdbsetup.TmdbMigrations;
 import util.AppContextHelper;
 
 import app.garralia.GarraliaAdapter;
-import garralia.GarraliaNetworkHelper;
+import app.garralia.GarraliaHttpClient;
 
 import watchlist.WatchListMigrations;
 
@@ -234,7 +232,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
           return new RemoteController(
               component.controllerStateProvider.get(),
               component.remoteController2Provider.get(),
-              new ClockDispatcher(context, 22),
+              new ScreenDriver(context),
               component.deviceAppRepositoryProvider.get(),
               component.getAnalyticsHelper());
         }
@@ -245,7 +243,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
           J5.a_2.F(context);
           return new ControllerState(
               component.connectorRegistryProvider.get(),
-              new ClockDispatcher(context, 22),
+              new ScreenDriver(context),
               component.coroutineScopeProvider.get());
         }
 
@@ -270,9 +268,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                   component.getAnalyticsHelper(),
                   component.getConnectionSender(),
                   component.deviceAppRepositoryProvider.get());
-          PhilipsRemote philipsRemote =
-              new PhilipsRemote(
-                  new PhilipsHelper(),
+          WifiConnector philipsRemote =
+              new WifiConnector(
                   component.getAnalyticsHelper(),
                   component.deviceAppRepositoryProvider.get());
           FireTvRemote fireTvRemote = component.getFireTvRemote();
@@ -285,14 +282,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
           panasonicRemote.lastVolume = -100;
           SonyTvAdapter sonyTvAdapter =
               new SonyTvAdapter(
-                  new KeyMapper(13),
+                  new CommandCache(13),
                   component.getAnalyticsHelper(),
                   component.deviceAppRepositoryProvider.get());
           RokuDevice rokuDevice =
               new RokuDevice(
                   component.getAnalyticsHelper(),
                   component.deviceAppRepositoryProvider.get());
-          rokuDevice.enabled = true;
+          rokuDevice.powerOn = true;
           Context webOsContext = component.contextModule.context;
           J5.a_2.F(webOsContext);
           WebOsConfig webOsConfig = new WebOsConfig();
@@ -309,12 +306,9 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                   component.preferencesProvider.get(),
                   component.getAnalyticsHelper(),
                   component.deviceAppRepositoryProvider.get());
-          CustomTvConfig customTvConfig = new CustomTvConfig();
-          customTvConfig.clientId = "1";
-          CustomTvRemote customTvRemote =
-              new CustomTvRemote(
+          CecConnector customTvRemote =
+              new CecConnector(
                   component.getAnalyticsHelper(),
-                  customTvConfig,
                   component.deviceAppRepositoryProvider.get());
           SharpConnection sharpConnection =
               new SharpConnection(
@@ -327,8 +321,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                   mqttContext,
                   component.getAnalyticsHelper(),
                   component.deviceAppRepositoryProvider.get());
-          MqttSubscriber mqttSubscriber =
-              new MqttSubscriber(
+          PortalConnector mqttSubscriber =
+              new PortalConnector(
                   component.getAnalyticsHelper(),
                   component.deviceAppRepositoryProvider.get());
           Context garraliaContext = component.contextModule.context;
@@ -337,7 +331,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               new GarraliaAdapter(
                   garraliaContext,
                   component.preferencesProvider.get(),
-                  new GarraliaNetworkHelper(),
+                  new GarraliaHttpClient(),
                   component.getAnalyticsHelper(),
                   component.deviceAppRepositoryProvider.get());
           TvConnectionController tvConnectionController =
@@ -348,26 +342,22 @@ public final class SwitchingProvider implements dagger.internal.Provider {
           Context socketContext = component.contextModule.context;
           // This context is not passed to J5.a_2.F here; newBluetoothConnector does that before
           // building the connector.
-          SocketConnector socketConnector =
-              new SocketConnector(
+          RouterConnector socketConnector =
+              new RouterConnector(
                   component.getTlsSocketClient(),
                   new SslContextProvider(component.getTlsSocketClient()),
                   component.getFireTvRemote(),
                   component.getAnalyticsHelper(),
                   component.getConnectionSender(),
-                  newBluetoothConnector(socketContext),
-                  component.preferencesProvider.get(),
                   component.deviceAppRepositoryProvider.get());
           Context socketV2Context = component.contextModule.context;
-          SocketConnectorV2 socketConnectorV2 =
-              new SocketConnectorV2(
+          RawConnector socketConnectorV2 =
+              new RawConnector(
                   component.getTlsSocketClient(),
                   new HostnameVerifierProvider(component.getTlsSocketClient()),
                   component.getFireTvRemote(),
                   component.getAnalyticsHelper(),
                   component.getConnectionSender(),
-                  newBluetoothConnector(socketV2Context),
-                  component.preferencesProvider.get(),
                   component.deviceAppRepositoryProvider.get());
           // Arguments are positional and several share types with their neighbours, so this order
           // must match the ConnectorRegistry constructor exactly.
@@ -436,7 +426,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         {
           Context context = component.contextModule.context;
           J5.a_2.F(context);
-          return new RemoteController2(context);
+          return new InfraredRemote(context);
         }
 
       case 13:

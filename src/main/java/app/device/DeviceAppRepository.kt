@@ -2,6 +2,7 @@ package app.device
 
 import app.ads.engine.DeviceDao
 import app.person.ui.DeviceFlowMapper
+import com.pelsalio.universal_tv_remote_control.core.data.DeviceEntity
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp
 
 class DeviceAppRepository(private val deviceDao: DeviceDao) {
@@ -36,6 +37,17 @@ class DeviceAppRepository(private val deviceDao: DeviceDao) {
 
     suspend fun updateDeviceMac(deviceId: String?, mac: String?) {
         deviceDao.updateMac(deviceId, mac)
+    }
+
+    suspend fun existsDiscoveredDevice(deviceId: String) = deviceDao.exists(deviceId)
+
+    /** Refreshes a saved device after a connection: when, over which connector, and whether it is an Android TV. */
+    suspend fun updateDiscoveredDevice(deviceId: String, lastConnected: Long, connector: String?, isAndroidDevice: Boolean) {
+        deviceDao.updateConnection(deviceId, lastConnected, connector, isAndroidDevice)
+    }
+
+    suspend fun insertDiscoveredDevice(device: DeviceEntity) {
+        deviceDao.insertDevice(device)
     }
 
     companion object {

@@ -21,7 +21,7 @@ import app.analytics.FirebaseAnalyticsHelper;
 import app.network.BrandType;
 import app.resourceids.StringResources;
 
-import app.deviceapi.SharpDeviceApi;
+import adapter.TvAdapter;
 
 import fa.E_2;
 import kotlinx.coroutines.CompletableDeferred;
@@ -36,7 +36,7 @@ import java.util.UUID;
  * Sharp TV controller. Key presses become command strings from KeyCodeMap, and each one is sent on
  * its own new thread.
  */
-public final class SharpConnection extends TvConnectionController implements SharpDeviceApi {
+public final class SharpConnection extends TvConnectionController implements TvAdapter {
 
     public static final String tag2;
     public boolean connected;
@@ -86,7 +86,7 @@ public final class SharpConnection extends TvConnectionController implements Sha
         setStatus(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-        sessionId = uuid;
+        deviceName = uuid;
         discoveredDevice = device;
         setHost(device.getIp());
         connectionDeferred = E_2.b();

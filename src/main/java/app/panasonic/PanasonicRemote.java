@@ -147,10 +147,10 @@ public final class PanasonicRemote extends TvConnectionController {
         setStatus(connectingState);
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-        connectionId = uuid;
+        deviceName = uuid;
         discoveredDevice = device;
         setHost(device.getIp());
-        connection = CoroutineLauncher.create();
+        connectionDeferred = CoroutineLauncher.create();
         setStatus(connectingState);
         this.httpClient = new HttpClient();
         String url = TopicFormatter.concat("http://", getHost(), ":55000/nrc/sdd_0.xml");
@@ -162,7 +162,7 @@ public final class PanasonicRemote extends TvConnectionController {
             // DescriptionCallback handles the result; nothing here waits for it.
             client.newCall(request).enqueue(new DescriptionCallback(this));
         }
-        return connection;
+        return connectionDeferred;
     }
 
     @Override // app.device.sync.TvConnectionController

@@ -288,7 +288,7 @@ class RemoteController(
         // Text is dropped when not connected. Check supportsKeyboard() first, because the cast
         // throws if the protocol lacks KeyboardSupport.
         if (text != null && controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS) {
-            (controller.protocol as KeyboardSupport).sendText(text)
+            (controller.protocol as KeyboardSupport).sendCharacter(text)
         }
     }
 

@@ -9,8 +9,9 @@ import app.analytics.FirebaseAnalyticsHelper;
 
 import app.bridge.Dispatcher;
 
-import app.control.RemoteCallbacks;
-import app.control.RemoteController;
+import adapter.TvAdapter;
+
+import com.pelsalio.universal_tv_remote_control.core.control.extensions.KeyboardSupport;
 
 import app.device.DeviceAppRepository;
 import app.device.sync.TvConnectionController;
@@ -73,7 +74,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
-public final class RokuDevice extends TvConnectionController implements RemoteController, RemoteCallbacks {
+public final class RokuDevice extends TvConnectionController implements KeyboardSupport, TvAdapter {
 
 	public static final String logTag = x_2.a(RokuDevice.class).b();
 	public A_2 httpClient = null;
@@ -325,7 +326,7 @@ public final class RokuDevice extends TvConnectionController implements RemoteCo
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isKeyboardEnabled() {
         return true;
     }
 
@@ -335,7 +336,7 @@ public final class RokuDevice extends TvConnectionController implements RemoteCo
     }
 
     @Override
-    public ArrayList<SetupGroup> getHelpSections() {
+    public ArrayList<SetupGroup> getConnectionIssues() {
 
         ArrayList<SetupGroup> sections = new ArrayList<SetupGroup>();
         sections.add(

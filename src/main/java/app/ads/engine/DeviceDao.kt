@@ -19,6 +19,12 @@ interface DeviceDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertDevice(device: DeviceEntity)
 
+    @Query("SELECT EXISTS(SELECT 1 FROM devices WHERE id = :deviceId)")
+    suspend fun exists(deviceId: String): Boolean
+
+    @Query("UPDATE devices SET lastConnected = :lastConnected, connector = :connector, isAndroidDevice = :isAndroidDevice WHERE id = :deviceId")
+    suspend fun updateConnection(deviceId: String, lastConnected: Long, connector: String?, isAndroidDevice: Boolean)
+
     @Query("UPDATE devices SET mac = :mac WHERE id = :deviceId")
     suspend fun updateMac(deviceId: String?, mac: String?)
 

@@ -32,6 +32,7 @@ public final class DeviceDao_Impl implements DeviceDao {
     private final RoomDatabase __db;
     private final EntityInsertionAdapter<DeviceEntity> __insertionAdapterOfDeviceEntity;
     private final EntityInsertionAdapter<DeviceAppEntity> __insertionAdapterOfDeviceAppEntity;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateConnection;
     private final SharedSQLiteStatement __preparedStmtOfUpdateMac;
 
     private final SharedSQLiteStatement __preparedStmtOfUpdateLogo;
@@ -109,6 +110,12 @@ public final class DeviceDao_Impl implements DeviceDao {
                 }
             }
         };
+        this.__preparedStmtOfUpdateConnection = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                return "UPDATE devices SET lastConnected = ?, connector = ?, isAndroidDevice = ? WHERE id = ?";
+            }
+        };
         this.__preparedStmtOfUpdateMac = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
@@ -152,6 +159,36 @@ public final class DeviceDao_Impl implements DeviceDao {
                     return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object updateConnection(final String deviceId, final long lastConnected, final String connector, final boolean isAndroidDevice, final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateConnection.acquire();
+                _stmt.bindLong(1, lastConnected);
+                if (connector == null) {
+                    _stmt.bindNull(2);
+                } else {
+                    _stmt.bindString(2, connector);
+                }
+                _stmt.bindLong(3, isAndroidDevice ? 1 : 0);
+                _stmt.bindString(4, deviceId);
+                try {
+                    __db.beginTransaction();
+                    try {
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        __db.endTransaction();
+                    }
+                } finally {
+                    __preparedStmtOfUpdateConnection.release(_stmt);
                 }
             }
         }, $completion);
@@ -267,6 +304,25 @@ public final class DeviceDao_Impl implements DeviceDao {
                 _statement.release();
             }
         });
+    }
+
+    @Override
+    public Object exists(final String deviceId, final Continuation<? super Boolean> $completion) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM devices WHERE id = ?)", 1);
+        _statement.bindString(1, deviceId);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                try {
+                    return _cursor.moveToFirst() && _cursor.getInt(0) != 0;
+                } finally {
+                    _cursor.close();
+                    _statement.release();
+                }
+            }
+        }, $completion);
     }
 
     @Override

@@ -12,11 +12,9 @@ import kotlin.ResultKt;
 
 import android.util.Log;
 
-import app.remote.RemoteController2;
+import app.remote.InfraredRemote;
 
-import app.dispatch.MultiHandler;
-
-import app.network.dispatch.RemoteKeysDao;
+import app.infrared.IrTransmitter;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,13 +45,12 @@ public final class StartTransmitterAction extends SuspendLambda implements Funct
         // Rethrows if resumed with a failure.
         ResultKt.throwOnFailure(result);
         AcRemoteViewModel viewModel = owner;
-        RemoteController2 controller = viewModel.controllerManager6.remoteController;
-        if (controller.state != 0) {
-            MultiHandler transport = controller.transport;
+        InfraredRemote controller = viewModel.controllerManager6.remoteController;
+        if (controller.irType != 0) {
             // The cast sits inside the try, so a wrong transport.secondary type is logged like a
             // failed start and never thrown.
             try {
-                RemoteKeysDao dao = (RemoteKeysDao) transport.secondary;
+                IrTransmitter dao = (IrTransmitter) controller.holder.transmitter;
                 dao.start();
             } catch (Exception e) {
                 Log.d("TAG", "Cannot start transmitter", e);

@@ -16,7 +16,7 @@ import app.connector.portal.PortalConnector;
 import app.sony.SonyTvAdapter;
 import app.remote.mqtt.MqttRemoteController;
 import app.connector.wifi.WifiConnector;
-import app.device.capability.AppListProvider;
+import adapter.TvAdapter;
 import app.network.BrandType;
 import app.premium.ui.ConnectorTypes;
 
@@ -150,8 +150,8 @@ public final class ConnectorRegistry {
     public final List listApps(String str) {
         TvConnectionController tvConnectionController;
         if (str != null && (tvConnectionController = findConnector(str)) != null) {
-            if (tvConnectionController instanceof AppListProvider) {
-                return ((AppListProvider) tvConnectionController).getApps();
+            if (tvConnectionController instanceof TvAdapter) {
+                return ((TvAdapter) tvConnectionController).getConnectionIssues();
             }
         }
         return null;

@@ -5,7 +5,6 @@ import app.device.DeviceAppRepository
 import app.analytics.FirebaseAnalyticsHelper
 import app.analytics.events.ErrorEntry
 import app.network.BrandType
-import app.remote.ConnectionCleanup
 import app.remote.ConnectionState
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
@@ -26,9 +25,12 @@ abstract class TvConnectionController(
     val savedDevicesRepository: DeviceAppRepository,
 ) {
     lateinit var host: String
+    @JvmField
     var discoveredDevice: DiscoveredDevice? = null
-    protected var macAddress: String = ""
+    @JvmField
+    var macAddress: String = ""
 
+    @JvmField
     val apps = ArrayList<DeviceApp>()
     protected val currentAppState = MutableStateFlow<DeviceApp?>(null)
     val lastAppState = MutableStateFlow<DeviceApp?>(null)
@@ -37,30 +39,32 @@ abstract class TvConnectionController(
      * A var so it can be replaced; a CompletableDeferred completes only once.
      */
     @JvmField
-    protected var connectionDeferred = CompletableDeferred<Boolean>()
+    var connectionDeferred = CompletableDeferred<Boolean>()
 
     private val statusState = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
-    private val statusFlow: StateFlow<ConnectionState> = statusState
+    @JvmField
+    val statusFlow: StateFlow<ConnectionState> = statusState
 
     /**
      * setErrorInfo writes into this shared ConnectionState entry rather than creating a new error
      * object.
      */
     private val errorToLog = ConnectionState.CANNOT_CONNECT
-    protected var deviceName: String = "-"
+    @JvmField
+    var deviceName: String = "-"
 
     open fun getStatusFlow(): StateFlow<ConnectionState> = statusFlow
     abstract fun createConnection(device: DiscoveredDevice): CompletableDeferred<Boolean>
     abstract fun reconnect()
     abstract fun sendText(text: String)
     abstract fun onAuthResult(host: String, connected: Boolean)
-    abstract fun onErrorCode(code: Int)
+    open fun onErrorCode(code: Int) { }
     abstract fun onMacAddress(mac: String)
     abstract fun getDeviceInfo(): BrandType
     abstract fun isConnected(): Boolean
 
     open fun onReset() { }
-    open fun onKeyEvent(r: ConnectionCleanup): Any = Unit
+    open suspend fun onKeyEvent(): Any = Unit
     fun remoteInfo(): BrandType = getDeviceInfo()
     fun isActive(): Boolean = isConnected()
     fun isPending(): Boolean = !connectionDeferred.isCompleted
@@ -98,17 +102,17 @@ abstract class TvConnectionController(
 
     open fun onWatchProvider(code: String?, watch: WatchProvider) { }
 
-    private fun setStatus(newStatus: ConnectionState) {
+    fun setStatus(newStatus: ConnectionState) {
         Log.d(tag, newStatus.toString())
         statusState.value = newStatus
     }
 
-    protected fun setErrorInfo(code: Int, message: String) {
+    fun setErrorInfo(code: Int, message: String) {
         errorToLog.code = code
         errorToLog.message = message
     }
 
-    private fun updateCurrentApp(app: DeviceApp?) {
+    fun updateCurrentApp(app: DeviceApp?) {
         Log.d(tag, "updating currentApp: $app")
         currentAppState.value = app
     }
@@ -170,7 +174,7 @@ abstract class TvConnectionController(
      */
     open fun disconnect() { if (!connectionDeferred.isCompleted) { reconnect() } }
 
-    protected fun reportError(errorType: String?, message: String, details: String? = "") {
+    fun reportError(errorType: String?, message: String, details: String? = "") {
         // The logcat line is written only when details is non-empty, but the analytics event is
         // always sent.
         if (!details.isNullOrEmpty()) { Log.d(tag, "($errorType) $message") }
@@ -180,9 +184,21 @@ abstract class TvConnectionController(
 
     companion object {
         val tag: String? = TvConnectionController::class.simpleName
+        @JvmField
         val XML_MEDIA_TYPE = "text/xml; charset=utf-8".toMediaType()
+        @JvmField
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+        @JvmField
         val PLAIN_MEDIA_TYPE = "text/plain; charset=utf-8".toMediaType()
+
+        /** reportError with empty details, under the names its callers use. */
+        @JvmStatic
+        fun reportErrorOf(controller: TvConnectionController, errorType: String?, message: String) =
+            controller.reportError(errorType, message, "")
+
+        @JvmStatic
+        fun logStep(controller: TvConnectionController, errorType: String?, message: String) =
+            controller.reportError(errorType, message, "")
 
         // Launches the block in its own supervised IO scope so a failure does not cancel other work.
         fun runInCoroutine(block: suspend () -> Unit) {

@@ -3,9 +3,7 @@ package app.samsung.remote
 import android.content.Context
 import android.text.TextUtils
 import app.analytics.FirebaseAnalyticsHelper
-import app.control.PinCodeSupport
-import app.control.RemoteController
-import app.control.TextInputSupport
+import adapter.TvAdapter
 import app.device.DeviceAppRepository
 import app.device.sync.TvConnectionController
 import app.network.BrandType
@@ -19,7 +17,9 @@ import app.resourceids.StringResources
 import app.setup.SetupGroup
 import app.setup.SetupStep
 import app.tls.HostVerifier
+import com.pelsalio.universal_tv_remote_control.core.control.extensions.KeyboardSupport
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
+import controls.CursorController
 import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -40,7 +40,7 @@ class LgWebOsRemote(
     val commandFactory: CommandRequestBuilder,
     analytics: FirebaseAnalyticsHelper,
     savedDevicesRepository: DeviceAppRepository,
-) : TvConnectionController(analytics, savedDevicesRepository), PinCodeSupport, RemoteController, TextInputSupport {
+) : TvConnectionController(analytics, savedDevicesRepository), TvAdapter, KeyboardSupport, CursorController {
     var mainClient: OkHttpClient? = null
     var mainSocket: WebSocket? = null
     lateinit var registerMessage: String
@@ -58,11 +58,11 @@ class LgWebOsRemote(
         return BrandType.LG
     }
 
-    override fun isSupported(): Boolean {
+    override fun isKeyboardEnabled(): Boolean {
         return true
     }
 
-    override fun getSetupInstructions(): ArrayList<SetupGroup> {
+    override fun getConnectionIssues(): ArrayList<SetupGroup> {
         return arrayListOf(SetupGroup(0, header = StringResources.lg_how_to_turn_on, subheader = StringResources.lg_how_to_turn_on_description, steps = arrayListOf(SetupStep(subtitle = StringResources.lg_how_to_turn_on_subtitle, notes = arrayListOf(StringResources.lg_how_to_turn_on_note), substeps = arrayListOf(StringResources.lg_how_to_turn_on_step1, StringResources.lg_how_to_turn_on_step2)))))
     }
 
@@ -89,7 +89,7 @@ class LgWebOsRemote(
         }
     }
 
-    override fun moveMouse(dx: Int, dy: Int) {
+    override fun moveCursor(dx: Int, dy: Int) {
         sendCommand(CommandType.INPUT_CONTROL, "type:move\ndx:$dx\ndy:$dy\ndown:0\n\n")
     }
 
@@ -218,7 +218,7 @@ class LgWebOsRemote(
         sendCommand(command.type, builtCommand)
     }
 
-    override fun authPinCode(pinCode: String) {
+    override fun sendText(pinCode: String) {
         setStatus(ConnectionState.VALIDATE_PIN)
         if (!isMainSocketOpen()) {
             reportError("authPinCode", "main socket closed", TAG)
@@ -257,7 +257,7 @@ class LgWebOsRemote(
         return isMainSocketOpen()
     }
 
-    override fun sendText(text: String?) {
+    override fun sendCharacter(text: String?) {
         if (isMainSocketOpen()) {
             val character = if (text != null) da.i_2.R0(text) else null
             val payload = c_2()
@@ -309,17 +309,13 @@ class LgWebOsRemote(
 
     override fun onWatchProvider(show: String?, watchProvider: WatchProvider) {
         val target = when {
-            watchProvider == WatchProvider.NETFLIX || watchProvider == WatchProvider.NETFLIX_KIDS || watchProvider == WatchProvider.NETFLIX_BASIC_WITH_ADS -> Pair("netflix", "m=http://api.netflix.com/catalog/titles/movies/${show}&source_type=4")
-            watchProvider == WatchProvider.DISNEY_PLUS -> Pair("disneyplus", show.toString())
-            watchProvider == WatchProvider.PRIME -> Pair("amazon", "m=$show")
+            watchProvider == WatchProvider.NETFLIX -> Pair("netflix", "m=http://api.netflix.com/catalog/titles/movies/${show}&source_type=4")
+            watchProvider == WatchProvider.DISNEY -> Pair("disneyplus", show.toString())
+            watchProvider == WatchProvider.AMAZON -> Pair("amazon", "m=$show")
             watchProvider == WatchProvider.YOUTUBE -> Pair("youtube.leanback.v4", "m=$show&source_type=4")
-            watchProvider == WatchProvider.APPLETV -> Pair("com.apple.appletv", "m=$show")
-            watchProvider == WatchProvider.HBO_NOW -> Pair("com.webos.app.browser", show.toString())
-            watchProvider == WatchProvider.HBO_GO -> Pair("com.webos.app.browser", show.toString())
-            watchProvider == WatchProvider.HBO_MAX -> Pair("com.webos.app.browser", show.toString())
+            watchProvider == WatchProvider.APPLE -> Pair("com.apple.appletv", "m=$show")
+            watchProvider == WatchProvider.HBO -> Pair("com.webos.app.browser", show.toString())
             watchProvider == WatchProvider.PARAMOUNT -> Pair("com.webos.app.browser", show.toString())
-            watchProvider == WatchProvider.STARZ -> Pair("com.webos.app.browser", show.toString())
-            watchProvider == WatchProvider.BRANDED -> Pair("com.webos.app.browser", show.toString())
             watchProvider == WatchProvider.HULU -> Pair("com.webos.app.browser", show.toString())
             else -> Pair("com.webos.app.browser", show.toString())
         }
@@ -347,6 +343,7 @@ class LgWebOsRemote(
     }
 
     companion object {
+        @JvmField
         val TAG = LgWebOsRemote::class.simpleName
 
         // Falls back from the plain port to the TLS port before giving up.

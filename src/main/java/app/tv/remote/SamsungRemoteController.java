@@ -58,7 +58,7 @@ import app.device.DeviceAppRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import controls.CursorController;
-import controls.TvInputRemoteController;
+import com.pelsalio.universal_tv_remote_control.core.control.extensions.KeyboardSupport;
 
 import app.analytics.FirebaseAnalyticsHelper;
 
@@ -77,7 +77,7 @@ import da.KotlinStringUtils;
  * Talks to a Samsung TV over a WebSocket on port 8001, or on 8002 with a stored token. Device and
  * app info come over HTTP on port 8001.
  */
-public final class SamsungRemoteController extends TvConnectionController implements TvInputRemoteController, CursorController {
+public final class SamsungRemoteController extends TvConnectionController implements KeyboardSupport, CursorController {
 
     public static final int DEFAULT_MODE;
 
@@ -170,7 +170,7 @@ public final class SamsungRemoteController extends TvConnectionController implem
     }
 
     @Override
-    public final void sendKey(String str, boolean longPress) {
+    public final void onAuthResult(String str, boolean longPress) {
         Intrinsics.checkNotNullParameter(str, "keyValue");
         Intrinsics.checkNotNullParameter("send key: ".concat(str), "msg");
         if (!isConnected()) {
@@ -191,7 +191,7 @@ public final class SamsungRemoteController extends TvConnectionController implem
     }
 
     @Override
-    public final void sendText(String str) {
+    public final void sendCharacter(String str) {
         if (isConnected()) {
             if (this.lastInputText != null || str != null) {
                 // An empty string sends nothing but is still stored as the last text.
@@ -367,7 +367,7 @@ public final class SamsungRemoteController extends TvConnectionController implem
     }
 
     @Override
-    public final BrandType getBrandType() {
+    public final BrandType getDeviceInfo() {
         return BrandType.SAMSUNG;
     }
 
@@ -411,7 +411,7 @@ public final class SamsungRemoteController extends TvConnectionController implem
     }
 
     @Override
-    public final boolean isInputLocked() {
+    public final boolean isKeyboardEnabled() {
         return false;
     }
 
@@ -422,9 +422,9 @@ public final class SamsungRemoteController extends TvConnectionController implem
         // nothing. Reordering MouseButton changes this mapping.
         int ordinal = mouseButton.ordinal();
         if (ordinal == 0) {
-            sendKey("KEYCODE_ENTER", false);
+            onAuthResult("KEYCODE_ENTER", false);
         } else if (ordinal == 1) {
-            sendKey("KEYCODE_BACK", false);
+            onAuthResult("KEYCODE_BACK", false);
         }
     }
 
@@ -435,7 +435,7 @@ public final class SamsungRemoteController extends TvConnectionController implem
     }
 
     @Override
-    public final void sendPinCode(String str) {
+    public final void sendText(String str) {
         Intrinsics.checkNotNullParameter(str, "pinCode");
     }
 
@@ -468,7 +468,7 @@ public final class SamsungRemoteController extends TvConnectionController implem
     }
 
     @Override
-    public final void requestInstalledApps(String str) {
+    public final void onMacAddress(String str) {
         WebSocketClient webSocketClient = this.webSocket;
         if (webSocketClient != null) {
             JsonObject jsonObject = new JsonObject();
@@ -496,6 +496,6 @@ public final class SamsungRemoteController extends TvConnectionController implem
             launchDeepLink(deviceApp.getKeyCode());
             return;
         }
-        sendKey("KEYCODE_HOME", false);
+        onAuthResult("KEYCODE_HOME", false);
     }
 }

@@ -1,7 +1,7 @@
 package com.pelsalio.universal_tv_remote_control.feature.connect.troubleshooting;
 
-import setup.SetupGroup;
-import setup.SetupStep;
+import app.setup.SetupGroup;
+import app.setup.SetupStep;
 
 import kotlin.Pair;
 
