@@ -85,7 +85,7 @@ import messaging.MqttSubscriber;
 
 import app.remote.mqtt.MqttRemoteController;
 
-import nativead.NativeAdManager;
+import nativeads.NativeAdManager;
 
 import app.discover.MovieDiscoveryLoader;
 import paging.ShowDiscoveryLoader;

@@ -14,6 +14,7 @@ import app.network.Preferences
 import app.resourceids.StringResources
 import app.subscription.RewardCallback
 import app.subscription.SubscriptionStore
+import callbacks.AdCallback
 import billing.PurchaseTier
 import com.google.android.gms.internal.ads.e6_2
 import kotlinx.coroutines.TimeoutCancellationException
@@ -35,13 +36,13 @@ import java.util.Date
  */
 class AdsController(
     private val interstitialAdManager: InterstitialManager,
-    private val appOpenAdsManager: AppOpenAdManager,
+    @JvmField val appOpenAdsManager: AppOpenAdManager,
     remoteConfigHelper: RemoteConfigHelper,
     private val nativeAdManager: NativeAdManager,
     private val rewardAdManager: RewardAdManager,
     private val prefs: Preferences,
     private val defaultIDC: DefaultInterstitialCounter,
-    private val watchIDC: WatchInterstitialCounter,
+    val watchIDC: WatchInterstitialCounter,
     val subscriptionChecker: SubscriptionStore
 ) {
     /**
@@ -159,7 +160,7 @@ class AdsController(
                 // the show path below.
                 appOpenAdsManager.adState.value = true
                 val adId = activity.getString(StringResources.ad_unit_id_app_open_ad)
-                val callback = { }
+                val callback = AdCallback { }
                 // Prevents a second concurrent load request.
                 if (appOpenAdsManager.isLoading) {
                     return
@@ -204,7 +205,7 @@ class AdsController(
             }
             // If the ad state is not set, load the ad.
             if (!appOpenAdsManager.adState.value) {
-                appOpenAdsManager.loadAd(activity, adId)
+                AppOpenAdManager.loadAd(appOpenAdsManager, activity, adId)
                 return
             }
             // Check if ad is already loaded and is recent
@@ -242,7 +243,7 @@ class AdsController(
                 return
             } else {
                 // If not showing or loaded, load the ad again
-                appOpenAdsManager.loadAd(activity, adId)
+                AppOpenAdManager.loadAd(appOpenAdsManager, activity, adId)
                 return
             }
         }

@@ -20,7 +20,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ads.NativeAdManager;
+import nativeads.NativeAdManager;
 import app.analytics.FirebaseAnalyticsHelper;
 import app.person.ui.DispatchLambda;
 import app.dialog.DialogEvent;

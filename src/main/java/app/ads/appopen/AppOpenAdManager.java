@@ -36,7 +36,7 @@ public final class AppOpenAdManager {
     public int showCount;
     public final int sampleRate;
     public boolean isShowing;
-    public final MutableStateFlow adState;
+    public final MutableStateFlow<Boolean> adState;
 
     static {
         placeholder = 0;

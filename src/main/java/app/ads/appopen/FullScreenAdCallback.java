@@ -26,7 +26,7 @@ public final class FullScreenAdCallback extends FullScreenContentListener {
     public final Activity activity;
     public final AppOpenAdManager manager;
 
-    public FullScreenAdCallback(AppOpenAdManager appOpenAdManager, ConnectorTypes connectorTypes, Activity activity, String str, String str2) {
+    public FullScreenAdCallback(AppOpenAdManager appOpenAdManager, kotlin.jvm.functions.Function0 onDone, Activity activity, String str, String str2) {
         this.manager = appOpenAdManager;
         this.activity = activity;
         this.adUnitId = str;

@@ -534,7 +534,7 @@ public final class ActionLambda extends NullaryLambdaBase implements Function0 {
                 HomeViewModel homeViewModel3 = (HomeViewModel) this.receiver;
                 homeViewModel3.getClass();
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent();
-                int defaultCode = FirebaseAnalyticsHelper.defaultCode;
+                int defaultCode = FirebaseAnalyticsHelper.$stable;
                 homeViewModel3.analyticsHelper.logEvent(analyticsEvent, null);
                 homeViewModel3.bluetoothEnabled = true;
                 return unitValue;

@@ -87,8 +87,8 @@ class UpgradeFlow(
                                 productId = productDetails.productId,
                                 source = model.source,
                                 type = UpgradeRequest.Type.UPGRADE,
-                                adFree = model.prefs.adFree.value,
-                                watchIdc = model.prefs.watchIdc.value,
+                                adFree = model.admobCustomService.isAdFree(),
+                                watchIdc = model.admobCustomService.watchIDC,
                                 offerToken = offerDetails.offerToken,
                                 basePlanId = offerDetails.basePlanId,
                                 offerId = offerDetails.offerId

@@ -181,7 +181,7 @@ public final class HomeViewModel extends ViewModel {
                 combineLambda
         );
 
-        v0_2 adState = admobCustomService.adStore.state;
+        kotlinx.coroutines.flow.MutableStateFlow adState = admobCustomService.appOpenAdsManager.adState;
         ApplyLambda applyLambda = new ApplyLambda(4, null);
         // Joins remote config updates, ad state and subscription status; it feeds only uiState.
         X_2 adsState = i0_2.k(

@@ -1,0 +1,24 @@
+// Stand-in: the ads SDK's NativeAd (destroy is a under its R8 name); an empty ad with no assets, since no ad network is asked.
+package com.google.android.gms.ads.nativead;
+
+public class NativeAd {
+    public final String adUnitId;
+    private boolean destroyed;
+
+    public NativeAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** destroy(). */
+    public void a() {
+        destroyed = true;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
+}
