@@ -168,7 +168,7 @@ fun mouseScreenState(
  */
 fun premiumScreenState(
     state: ProductCatalog,
-    purchaseTier: PurchaseTier,
+    purchaseTier: PurchaseTier?,
     model: BillingState,
     premiumViewModel: PremiumViewModel
 ): Any {
@@ -193,7 +193,7 @@ fun premiumScreenState(
     } else {
         val firstProduct = state.firstProduct
         // Trial plans are offered only while the enable_trial_subs flag is on.
-        val displayTrialPlans = premiumViewModel.featureFlags.isEnabled("enable_trial_subs")
+        val displayTrialPlans = premiumViewModel.remoteConfigHelper.getBoolean("enable_trial_subs")
         ui = PremiumOffers(
             purchaseTier,
             firstProduct,
