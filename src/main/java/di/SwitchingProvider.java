@@ -84,7 +84,7 @@ import app.connector.portal.PortalConnector;
 
 import app.remote.mqtt.MqttRemoteController;
 
-import nativead.NativeAdManager;
+import nativeads.NativeAdManager;
 
 import app.discover.MovieDiscoveryLoader;
 import paging.ShowDiscoveryLoader;
