@@ -462,29 +462,29 @@ class Dispatcher : Factory, TaskListener, Receiver, Resettable, EventInterceptor
     override fun onSuccess(asyncActionToken: IMqttToken?) {
         val controller = this.value as MqttRemoteController
         val topic = controller.topicSubscribe
-        val client: MqttAndroidClient? = controller.client
+        val client: MqttAndroidClient? = controller.mqttClient
         // Unsubscribing before subscribing keeps a reconnect from leaving two subscriptions on the
         // same topic.
         client?.unsubscribe(topic)
-        val subscribingClient: MqttAndroidClient? = controller.client
+        val subscribingClient: MqttAndroidClient? = controller.mqttClient
         // QoS 0 is MQTT at-most-once delivery.
         subscribingClient?.subscribe(topic, 0, null, ActionDispatcher(controller, 16))
         if (controller.isConnected()) {
             // publishTopic is reassigned before each publish. Seven empty-body requests go out in
             // this order, only while connected.
-            controller.publishTopic = controller.buildTopic("sourcelist", "ui_service")
+            controller.topicPublish = controller.buildActionTopic("sourcelist", "ui_service")
             controller.publish("{}")
-            controller.publishTopic = controller.buildTopic("gettvstate", "ui_service")
+            controller.topicPublish = controller.buildActionTopic("gettvstate", "ui_service")
             controller.publish("{}")
-            controller.publishTopic = controller.buildTopic("gettvstate", "platform_service")
+            controller.topicPublish = controller.buildActionTopic("gettvstate", "platform_service")
             controller.publish("{}")
-            controller.publishTopic = controller.buildTopic("capability", "ui_service")
+            controller.topicPublish = controller.buildActionTopic("capability", "ui_service")
             controller.publish("{}")
-            controller.publishTopic = controller.buildTopic("gettvinfo", "platform_service")
+            controller.topicPublish = controller.buildActionTopic("gettvinfo", "platform_service")
             controller.publish("{}")
-            controller.publishTopic = controller.buildTopic("getchannellistinfo", "ui_service")
+            controller.topicPublish = controller.buildActionTopic("getchannellistinfo", "ui_service")
             controller.publish("{}")
-            controller.publishTopic = controller.buildTopic("appversion", "ui_service")
+            controller.topicPublish = controller.buildActionTopic("appversion", "ui_service")
             controller.publish("{}")
         }
     }

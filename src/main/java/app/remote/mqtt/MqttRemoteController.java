@@ -175,7 +175,7 @@ public final class MqttRemoteController extends TvConnectionController implement
          this.topicPublish = this.buildActionTopic("input", "remote_service");
          this.publish(keyValue);
       } else {
-         String message = (String) ((Map) KeyCodeTable.keyCommands).getOrDefault(keyValue, null);
+         String message = (String) ((Map) KeyCodeTable.keyMap).getOrDefault(keyValue, null);
          String topic = this.buildActionTopic("sendkey", "remote_service");
          if (!keyValue.equals("KEYCODE_TV") && !keyValue.equals("KEYCODE_AVR_INPUT")) {
             boolean nameMatches = false;

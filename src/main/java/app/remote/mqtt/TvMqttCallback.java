@@ -18,17 +18,15 @@ import info.mqtt.android.service.MqttAndroidClient;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import l6.ComposerUtils;
-
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.MqttCallback;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 
 import app.discovery.DiscoveryExceptionHandler;
-import R3.ConnectionState;
+import app.remote.ConnectionState;
 import app.resourceids.StringResources;
 
-import n2.Logger;
+import logging.LogUtilsKt;
 
 import wb.JsonArray;
 import wb.JsonException;
@@ -50,7 +48,7 @@ public final class TvMqttCallback implements MqttCallback {
     @Override
     public void connectionLost(Throwable cause) {
         Intrinsics.checkNotNullParameter(cause, "cause");
-        Logger.log("Connection lost: ", cause.getMessage(), "msg");
+        LogUtilsKt.log("Connection lost: ", cause.getMessage(), "msg");
     }
 
     @Override
@@ -78,7 +76,7 @@ public final class TvMqttCallback implements MqttCallback {
                     controller.sourceMap.put(sourceObj.getString("sourceid"), sourcename);
                 }
             } catch (JsonException e) {
-                Logger.log("Failed to init tv sources: ", e.getMessage(), "msg");
+                LogUtilsKt.log("Failed to init tv sources: ", e.getMessage(), "msg");
             }
 
         } else if (da.KotlinStringsKt.startsWith(topic, "/applist", false)) {
@@ -138,7 +136,7 @@ public final class TvMqttCallback implements MqttCallback {
             } catch (JsonException e) {
                 // A parse error anywhere discards the whole list, because nothing is synced until
                 // the loop has finished.
-                Logger.log("Failed to init apps list: ", e.getMessage(), "msg");
+                LogUtilsKt.log("Failed to init apps list: ", e.getMessage(), "msg");
                 return;
             }
 
@@ -180,7 +178,7 @@ public final class TvMqttCallback implements MqttCallback {
                                                     CoroutineLauncher.newJob()
                                             ).plus(
                                                     new CoroutineName(
-                                                            ComposerUtils.join(new StringBuilder(), MqttRemoteController.TAG, ".addApp")
+                                                            MqttRemoteController.TAG + ".addApp"
                                                     )
                                             ).plus(
                                                     new DiscoveryExceptionHandler(CoroutineExceptionHandler.Key, 13)
