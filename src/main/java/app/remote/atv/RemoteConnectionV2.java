@@ -87,7 +87,7 @@ public class RemoteConnectionV2 extends AtvRemoteSession implements RemoteContro
     }
 
     @Override
-    public boolean isConnected() {
+    public boolean isConnected2() {
         final Socket s = this.socket;
         return s != null && s.isConnected();
     }
