@@ -11,8 +11,11 @@ import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The remote's TLS socket makes its identity on first use and shows it to a TV that asks for a client certificate. */
+@RunWith(RobolectricTestRunner::class)
 class TlsSocketClientTest {
     @Test(timeout = 60000)
     fun connectsWithItsOwnClientCertificate() {
