@@ -40,7 +40,7 @@ import app.serialization.ListDecoder;
 import app.serialization.SerializerUtils;
 import app.util.EmptyValues;
 import base.UnitValue;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.network.paging.RemoteKeys;
 
 import android.database.Cursor;
@@ -324,7 +324,7 @@ public final class DatabaseCallable implements Callable {
                 builder.append(")");
                 String sql = builder.toString();
                 TmdbDatabase_Impl database = ((MovieDao) owner).database;
-                SqlStatement compileStatement = database.compileStatement(sql);
+                SupportSQLiteStatement compileStatement = database.compileStatement(sql);
                 Iterator iterator = ids.iterator();
                 int bindIndex = 1;
                 while (iterator.hasNext()) {
@@ -334,7 +334,7 @@ public final class DatabaseCallable implements Callable {
                     if (id == null) {
                         compileStatement.bindNull(bindIndex);
                     } else {
-                        compileStatement.bindLong(id.intValue(), bindIndex);
+                        compileStatement.bindLong(bindIndex, id.intValue());
                     }
                     bindIndex++;
                 }
@@ -599,14 +599,14 @@ public final class DatabaseCallable implements Callable {
                 }
                 return arrayList;
             }
-            // The owner pairs an insert adapter in first with the database in second. Both are
-            // cast here, so the pair must hold those two types in that order.
+            // The owner holds the database in first and the insert adapter in second, as
+            // TypedHandler's constructor sets them.
             case 16: {
                 TypedHandler handler = (TypedHandler) owner;
-                TmdbDatabase_Impl database = (TmdbDatabase_Impl) handler.second;
+                TmdbDatabase_Impl database = (TmdbDatabase_Impl) handler.first;
                 database.beginTransaction();
                 try {
-                    ((RemoteKeysInsertAdapter) handler.first).insert((RemoteKeys) argument);
+                    ((RemoteKeysInsertAdapter) handler.second).insert((RemoteKeys) argument);
                     database.setTransactionSuccessful();
                     return UnitValue.INSTANCE;
                 } finally {
@@ -617,7 +617,7 @@ public final class DatabaseCallable implements Callable {
             // while last_updated is read as a primitive long. No row gives null.
             case 17: {
                 RoomSQLiteQuery roomQuery = (RoomSQLiteQuery) argument;
-                Cursor query = DbUtil.query((TmdbDatabase_Impl) ((TypedHandler) owner).second, roomQuery, false);
+                Cursor query = DbUtil.query((TmdbDatabase_Impl) ((TypedHandler) owner).first, roomQuery, false);
                 try {
                     int idIndex = PlanComposables.getColumnIndexOrThrow(query, "id");
                     int nextPageIndex = PlanComposables.getColumnIndexOrThrow(query, "next_page");
@@ -803,7 +803,7 @@ public final class DatabaseCallable implements Callable {
                 builder.append(")");
                 String sql = builder.toString();
                 TmdbDatabase_Impl database = ((ShowDao) owner).database;
-                SqlStatement compileStatement = database.compileStatement(sql);
+                SupportSQLiteStatement compileStatement = database.compileStatement(sql);
                 Iterator iterator = ids.iterator();
                 int bindIndex = 1;
                 while (iterator.hasNext()) {
@@ -811,7 +811,7 @@ public final class DatabaseCallable implements Callable {
                     if (id == null) {
                         compileStatement.bindNull(bindIndex);
                     } else {
-                        compileStatement.bindLong(id.intValue(), bindIndex);
+                        compileStatement.bindLong(bindIndex, id.intValue());
                     }
                     bindIndex++;
                 }

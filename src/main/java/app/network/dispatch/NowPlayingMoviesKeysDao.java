@@ -19,8 +19,8 @@ import java.util.Iterator;
  * Remote-key DAO for the now_playing_movies_keys table.
  */
 public final class NowPlayingMoviesKeysDao extends RemoteKeysDao {
-    public final TmdbDatabase_Impl db;
-    public final KeysInsertAdapter insertAdapter;
+    public final TmdbDatabase_Impl database;
+    public final RemoteKeysInsertAdapter insertAdapter;
 
     /**
      * Keeps the database so every query and insert in this DAO runs against the same instance the
@@ -28,20 +28,20 @@ public final class NowPlayingMoviesKeysDao extends RemoteKeysDao {
      */
     public NowPlayingMoviesKeysDao(TmdbDatabase_Impl impl) {
         super("now_playing_movies_keys");
-        db = impl;
-        insertAdapter = new KeysInsertAdapter(impl, 3);
+        database = impl;
+        insertAdapter = new RemoteKeysInsertAdapter(impl, 3);
     }
 
     @Override
-    public final Object insertAll(ArrayList list, M9.c_2 continuation) {
+    public final Object insertAll(ArrayList list, kotlin.coroutines.Continuation continuation) {
         ArrayList keys = new ArrayList<>(H9.o_2.E0(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             int intValue = ((Number) iterator.next()).intValue();
             keys.add(new NowPlayingMoviesKey(intValue));
         }
-        DaoCallable callable = new DaoCallable(this, 6, keys);
-        Object result = X9.a_2.x(db, callable, continuation);
+        DatabaseCallable callable = new DatabaseCallable(this, 6, keys);
+        Object result = X9.a_2.x(database, callable, continuation);
         // On suspension the marker is passed back so the coroutine resumes later; any other result
         // is swapped for a fixed completion value.
         return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? C_2.a : result;
@@ -49,7 +49,7 @@ public final class NowPlayingMoviesKeysDao extends RemoteKeysDao {
 
     @Override
     public final int count(L.u_2 query) {
-        RoomDatabase database = db;
+        RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
         int i = 0;
         Cursor cursor = t7.d_2.P(database, query, false);
@@ -68,7 +68,7 @@ public final class NowPlayingMoviesKeysDao extends RemoteKeysDao {
                 "genre_movies_keys", "genre_shows_keys"};
         // All ten key tables are listed, so a write to any of them, not only this one, invalidates
         // the source.
-        TmdbDatabase_Impl impl = db;
+        TmdbDatabase_Impl impl = database;
         return new KeysPagingSource(query, impl, tables, 2);
     }
 
@@ -77,12 +77,12 @@ public final class NowPlayingMoviesKeysDao extends RemoteKeysDao {
      * three tables has it, so a matched id is dropped rather than repeated.
      */
     @Override
-    public final Object getExclusiveIds(M9.c_2 continuation) {
+    public final Object getExclusiveIds(kotlin.coroutines.Continuation continuation) {
         // Ids that are in now-playing but not in the trending, popular or top-rated keys.
         RoomSQLiteQuery query = zb.e_2.I(0,
                 "SELECT now_playing_movies_keys.tmdb_id FROM now_playing_movies_keys LEFT JOIN trending_movies_keys ON now_playing_movies_keys.tmdb_id = trending_movies_keys.tmdb_id LEFT JOIN popular_movies_keys ON now_playing_movies_keys.tmdb_id = popular_movies_keys.tmdb_id LEFT JOIN top_rated_movies_keys ON now_playing_movies_keys.tmdb_id = top_rated_movies_keys.tmdb_id WHERE trending_movies_keys.tmdb_id IS NULL AND popular_movies_keys.tmdb_id IS NULL AND top_rated_movies_keys.tmdb_id IS NULL");
         CancellationSignal signal = new CancellationSignal();
-        DaoCallable callable = new DaoCallable(this, 7, query);
-        return X9.a_2.y(db, true, signal, callable, continuation);
+        DatabaseCallable callable = new DatabaseCallable(this, 7, query);
+        return X9.a_2.y(database, true, signal, callable, continuation);
     }
 }
