@@ -45,5 +45,5 @@ class MovieDiscoveryLoader(
      * Variant 0 stops when there is no result or no items, and writes genre keys only when a genre
      * id is set.
      */
-    override suspend fun storeIds(){when(variant){0->{val r=result?:return;val items=r.results?:return;val listDao=dao as ListMapDao;X9.a_2.x(listDao.db,DatabaseCallable(listDao,items,0));(payload as Int?)?.let{genreId->val keys=items.map{it.id};val keysDao=dataSource as GenreKeysDao;X9.a_2.x(keysDao.db,ListCallable(keysDao,0,keys.map{cid->PageRequest(cid,genreId)}))}}else->super.storeIds()}}
+    override suspend fun storeIds(){when(variant){0->{val r=result?:return;val items=r.results?:return;val listDao=dao as ListMapDao;X9.a_2.x(listDao.db,DatabaseCallable(listDao,0,items));(payload as Int?)?.let{genreId->val keys=items.map{it.id};val keysDao=dataSource as GenreKeysDao;X9.a_2.x(keysDao.db,ListCallable(keysDao,0,keys.map{cid->PageRequest(cid,genreId)}))}}else->super.storeIds()}}
 }
