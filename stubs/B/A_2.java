@@ -3,10 +3,8 @@ package B;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class A_2 {
-    public final MeasurePolicy real;
-
+public final class A_2 extends layout.ColumnMeasurePolicy {
     public A_2(MeasurePolicy real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 public final class c_2 {
     private c_2() {}
 
-    public static void b(W.p_2 composer, j0.q_2 modifier) {
+    public static void b(W.p_2 composer, ui.Modifier2 modifier) {
         SpacerKt.Spacer(modifier.real, composer, 0);
     }
 }

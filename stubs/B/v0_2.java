@@ -3,10 +3,8 @@ package B;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class v0_2 {
-    public final MeasurePolicy real;
-
+public final class v0_2 extends layout.MeasurePolicy {
     public v0_2(MeasurePolicy real) {
-        this.real = real;
+        super(real);
     }
 }

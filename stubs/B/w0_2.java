@@ -11,7 +11,7 @@ public class w0_2 {
     }
 
     /** Modifier.weight(weight, fill) */
-    public final j0.q_2 a(j0.q_2 modifier, float weight, boolean fill) {
+    public final j0.q_2 a(ui.Modifier2 modifier, float weight, boolean fill) {
         return j0.q_2.of(real.weight(modifier.real, weight, fill));
     }
 }

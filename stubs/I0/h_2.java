@@ -3,7 +3,7 @@ package I0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 {
+public class h_2 {
     public final Function2 real;
 
     public h_2(Function2 real) {

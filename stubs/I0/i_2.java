@@ -3,7 +3,7 @@ package I0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 {
+public class i_2 {
     public final Function0 real;
 
     public i_2(Function0 real) {

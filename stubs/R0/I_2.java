@@ -3,10 +3,8 @@ package R0;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class I_2 {
-    public final TextStyle real;
-
+public final class I_2 extends typography.TextStyleSpec {
     public I_2(TextStyle real) {
-        this.real = real;
+        super(real);
     }
 }

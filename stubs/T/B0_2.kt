@@ -15,7 +15,7 @@ object B0_2 {
     fun b(
         imageVector: w0.e_2,
         contentDescription: String?,
-        modifier: j0.q_2? = null,
+        modifier: ui.Modifier2? = null,
         tint: Long = LocalContentColor.current.value.toLong(),
     ) {
         Icon(imageVector.real, contentDescription, modifier?.real ?: Modifier, Color(tint.toULong()))

@@ -27,7 +27,7 @@ object F3_2 {
     @NonRestartableComposable
     fun b(
         text: String,
-        modifier: j0.q_2? = null,
+        modifier: ui.Modifier2? = null,
         color: Long = Color.Unspecified.value.toLong(),
         fontSize: Long = UNSPECIFIED,
         fontStyle: Any? = null,
@@ -42,7 +42,7 @@ object F3_2 {
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-        style: I_2 = I_2(LocalTextStyle.current),
+        style: typography.TextStyleSpec = I_2(LocalTextStyle.current),
     ) {
         Text(
             text,

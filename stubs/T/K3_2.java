@@ -5,10 +5,10 @@ import androidx.compose.material3.Typography;
 
 import R0.I_2;
 
-public final class K3_2 {
+public class K3_2 {
     public final I_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    K3_2(Typography t) {
+    protected K3_2(Typography t) {
         a = new I_2(t.getDisplayLarge());
         b = new I_2(t.getDisplayMedium());
         c = new I_2(t.getDisplaySmall());

@@ -9,5 +9,5 @@ import W.Q0_2;
 public final class L3_2 {
     private L3_2() {}
 
-    public static final Q0_2 a = new Q0_2(TypographyKt.getLocalTypography(), typography -> new K3_2((Typography) typography));
+    public static final Q0_2 a = new runtime.CompositionLocal(TypographyKt.getLocalTypography(), typography -> new material.AppColors((Typography) typography));
 }

@@ -14,7 +14,7 @@ object N0_2 {
     @Composable
     @NonRestartableComposable
     fun d(
-        modifier: j0.q_2? = null,
+        modifier: ui.Modifier2? = null,
         thickness: Float = DividerDefaults.Thickness.value,
         color: Long = DividerDefaults.color.value.toLong(),
     ) {

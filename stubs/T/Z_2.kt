@@ -3,7 +3,7 @@ package T
 
 import androidx.compose.material3.ColorScheme
 
-class Z_2(s: ColorScheme) {
+open class Z_2(s: ColorScheme) {
     @JvmField val a = s.primary.value.toLong()
     @JvmField val b = s.onPrimary.value.toLong()
     @JvmField val c = s.primaryContainer.value.toLong()

@@ -9,5 +9,5 @@ import W.Q0_2;
 public final class b0_2 {
     private b0_2() {}
 
-    public static final Q0_2 a = new Q0_2(ColorSchemeKt.getLocalColorScheme(), scheme -> new Z_2((ColorScheme) scheme));
+    public static final Q0_2 a = new runtime.CompositionLocal(ColorSchemeKt.getLocalColorScheme(), scheme -> new material.AppColorScheme((ColorScheme) scheme));
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.AlphaKt;
 public final class u0_2 {
     private u0_2() {}
 
-    public static j0.q_2 q(j0.q_2 modifier, float alpha) {
+    public static j0.q_2 q(ui.Modifier2 modifier, float alpha) {
         return j0.q_2.of(AlphaKt.alpha(modifier.real, alpha));
     }
 }

@@ -16,10 +16,9 @@ public final class d_2 {
 
     /** Updater.set(value, block) on the current node; the value is unwrapped to the real one */
     public static void T(I0.h_2 block, p_2 composer, Object value) {
-        Object real = value instanceof B.A_2 ? ((B.A_2) value).real
-                : value instanceof B.v0_2 ? ((B.v0_2) value).real
-                : value instanceof g0_2 ? ((g0_2) value).real
-                : value instanceof j0.q_2 ? ((j0.q_2) value).real
+        Object real = value instanceof layout.MeasurePolicy ? ((layout.MeasurePolicy) value).real
+                : value instanceof runtime.ComposeMeasurer ? ((runtime.ComposeMeasurer) value).real
+                : value instanceof ui.Modifier2 ? ((ui.Modifier2) value).real
                 : value;
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
             composer.b0(real);

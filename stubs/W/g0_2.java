@@ -3,10 +3,8 @@ package W;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class g0_2 {
-    public final CompositionLocalMap real;
-
+public final class g0_2 extends runtime.ComposeMeasurer {
     public g0_2(CompositionLocalMap real) {
-        this.real = real;
+        super(real);
     }
 }

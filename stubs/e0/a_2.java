@@ -17,11 +17,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class a_2 {
+public class a_2 {
     public final ComposableLambda real;
 
     public a_2(Function block, boolean tracked, int key) {
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block));
+    }
+
+    protected a_2(ComposableLambda real) {
+        this.real = real;
     }
 
     /** invoke(p1, p2, composer, changed) */
@@ -30,7 +34,7 @@ public final class a_2 {
     }
 
     /** The real lambda's block, of the decompiled block's arity (the real one casts it to that function type). */
-    static Object block(Function block) {
+    public static Object block(Function block) {
         int arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
                 : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         switch (arity) {

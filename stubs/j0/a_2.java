@@ -6,7 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class a_2 {
     private a_2() {}
 
-    public static q_2 d(W.p_2 composer, q_2 modifier) {
+    public static q_2 d(W.p_2 composer, ui.Modifier2 modifier) {
         return q_2.of(ComposedModifierKt.materializeModifier(composer, modifier.real));
     }
 }

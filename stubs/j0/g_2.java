@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.Alignment;
 
-public final class g_2 {
+public class g_2 {
     public final Alignment.Horizontal real;
 
     public g_2(Alignment.Horizontal real) {

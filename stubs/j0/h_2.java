@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.Alignment;
 
-public final class h_2 {
+public class h_2 {
     public final Alignment.Vertical real;
 
     public h_2(Alignment.Vertical real) {

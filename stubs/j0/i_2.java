@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.Alignment;
 
-public final class i_2 {
+public class i_2 {
     public final Alignment real;
 
     public i_2(Alignment real) {

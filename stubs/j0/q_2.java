@@ -1,13 +1,11 @@
-// Stand-in: androidx.compose.ui.Modifier under its R8 name; holds the real one.
+// Stand-in: androidx.compose.ui.Modifier under its R8 name; holds the real one (the field is ui.Modifier2's).
 package j0;
 
 import androidx.compose.ui.Modifier;
 
-public class q_2 {
-    public final Modifier real;
-
+public class q_2 extends ui.Modifier2 {
     protected q_2(Modifier real) {
-        this.real = real;
+        super(real);
     }
 
     public static q_2 of(Modifier modifier) {

@@ -4,12 +4,10 @@ package q0;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-public final class Q {
+public class Q extends graphics.OutlineShape {
     public static final Q a = new Q(RectangleShapeKt.getRectangleShape());
 
-    public final Shape real;
-
     public Q(Shape real) {
-        this.real = real;
+        super(real);
     }
 }

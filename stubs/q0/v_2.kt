@@ -4,7 +4,7 @@ package q0
 
 import androidx.compose.ui.graphics.Color
 
-class v_2(@JvmField val a: Long) {
+open class v_2(@JvmField val a: Long) {
     companion object {
         @JvmField val h: Long = Color.Transparent.value.toLong()
 

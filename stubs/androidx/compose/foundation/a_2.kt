@@ -7,14 +7,14 @@ import androidx.compose.ui.semantics.Role
 
 object a_2 {
     @JvmStatic
-    fun b(modifier: j0.q_2, color: Long, shape: q0.Q): j0.q_2 =
+    fun b(modifier: ui.Modifier2, color: Long, shape: graphics.OutlineShape): j0.q_2 =
         j0.q_2.of(modifier.real.background(Color(color.toULong()), shape.real))
 
     @JvmStatic
-    fun c(modifier: j0.q_2): j0.q_2 = j0.q_2.of(modifier.real.basicMarquee())
+    fun c(modifier: ui.Modifier2): j0.q_2 = j0.q_2.of(modifier.real.basicMarquee())
 
     @JvmStatic
-    fun f(modifier: j0.q_2, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): j0.q_2 =
+    fun f(modifier: ui.Modifier2, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): j0.q_2 =
         j0.q_2.of(
             modifier.real.clickable(
                 enabled = if (mask and 1 != 0) true else enabled,

@@ -4,7 +4,7 @@ import app.control.ac.ActionLambda;
 import app.control.ac.RemoteActionHandler;
 import app.device.WatchListConfig;
 import app.ads.nativead.NativeAdStyle;
-import app.logo.LogoSpec;
+import logo.Logo;
 import app.ui.UiHelpers;
 import app.ui.common.ComposeUtils;
 import app.ui.components.UiComponentsKt;
@@ -88,7 +88,7 @@ public final class ShowDetailLambda extends Lambda implements Function2 {
                 W.p_2 composer = (W.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = W.d_2.X(this.secondInt | 1);
-                UiComponentsKt.ItemWithSubtitle((j0.q_2) this.first, this.firstInt, (Integer) this.second, (LogoSpec) this.third, (Function0) this.fourth, composer, changedFlags);
+                UiComponentsKt.clickableLogoRow((ui.Modifier2) this.first, this.firstInt, (Integer) this.second, (Logo) this.third, (Function0) this.fourth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
@@ -112,7 +112,7 @@ public final class ShowDetailLambda extends Lambda implements Function2 {
     /**
      * Variant 4 (ItemWithSubtitle) puts an Integer in second and the changed flags in secondInt.
      */
-    public ShowDetailLambda(j0.q_2 modifier, int value, Integer num, LogoSpec logoSpec, Function0 function0, int changed) {
+    public ShowDetailLambda(ui.Modifier2 modifier, int value, Integer num, Logo logoSpec, Function0 function0, int changed) {
         super(2);
         this.variant = 4;
         this.first = modifier;

@@ -6,10 +6,10 @@ import androidx.compose.ui.unit.dp
 
 object a_2 {
     @JvmStatic
-    fun j(modifier: j0.q_2, all: Float): j0.q_2 = j0.q_2.of(modifier.real.padding(all.dp))
+    fun j(modifier: ui.Modifier2, all: Float): j0.q_2 = j0.q_2.of(modifier.real.padding(all.dp))
 
     @JvmStatic
-    fun l(modifier: j0.q_2, horizontal: Float, vertical: Float, mask: Int): j0.q_2 = j0.q_2.of(
+    fun l(modifier: ui.Modifier2, horizontal: Float, vertical: Float, mask: Int): j0.q_2 = j0.q_2.of(
         modifier.real.padding(
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
@@ -17,7 +17,7 @@ object a_2 {
     )
 
     @JvmStatic
-    fun m(modifier: j0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j0.q_2 = j0.q_2.of(
+    fun m(modifier: ui.Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j0.q_2 = j0.q_2.of(
         modifier.real.padding(
             start = if (mask and 1 != 0) 0.dp else start.dp,
             top = if (mask and 2 != 0) 0.dp else top.dp,

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.Role
 
 object b_2 {
     @JvmStatic
-    fun b(modifier: j0.q_2, selected: Boolean, role: Any?, onClick: () -> Unit, mask: Int): j0.q_2 =
+    fun b(modifier: ui.Modifier2, selected: Boolean, role: Any?, onClick: () -> Unit, mask: Int): j0.q_2 =
         j0.q_2.of(
             modifier.real.selectable(
                 selected = selected,

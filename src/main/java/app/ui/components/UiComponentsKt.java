@@ -24,7 +24,7 @@ import collections.ListBuilders;
 
 import composeutil.ComposerUtils;
 
-import database.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import dialogbody.DialogBodyLambda;
 
@@ -122,12 +122,12 @@ import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdate;
 
-import schema.ForeignKeyEntry;
-import schema.IndexInfo;
+import androidx.room.util.TableInfo.ForeignKeyWithSequence;
+import androidx.room.util.TableInfo.Index;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serialimpl.NullableWrapper;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import shapes.RoundShape;
 import shapes.RoundShapes;
@@ -1777,11 +1777,11 @@ public abstract class UiComponentsKt {
     }
 
     /** Wraps the serializer so it accepts null unless its descriptor already does. */
-    public static final ValueSerializer wrapIfNeeded(ValueSerializer serializer) {
+    public static final KSerializer wrapIfNeeded(KSerializer serializer) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
         // Only a non-nullable descriptor is wrapped, so a serializer that already accepts null is
         // returned as is.
-        return !serializer.getDescriptor().isNullable() ? new NullableWrapper(serializer) : serializer;
+        return !serializer.getDescriptor().isNullable() ? new NullableSerializer(serializer) : serializer;
     }
 
     /** Reads the rows of a foreign key list pragma and returns them sorted. */
@@ -1801,13 +1801,13 @@ public abstract class UiComponentsKt {
             Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumn);
             Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
-            entries.add(new ForeignKeyEntry(id, seq, from, to));
+            entries.add(new ForeignKeyWithSequence(id, seq, from, to));
         }
         ListBuilder built = ListBuilders.build(entries);
         Intrinsics.checkNotNullParameter(built, "<this>");
         List list;
         // Zero or one entry is returned without sorting.
-        if (built.count() <= 1) {
+        if (built.size() <= 1) {
             list = Iterables.toList(built);
         } else {
             Object[] array;
@@ -1824,11 +1824,11 @@ public abstract class UiComponentsKt {
     }
 
     /** Reads index column names and sort orders; returns null when the pragma lacks expected columns. */
-    public static final IndexInfo readIndexInfo(Database database, String name, boolean unique) {
+    public static final Index readIndexInfo(SupportSQLiteDatabase database, String name, boolean unique) {
         // The name is wrapped in backticks as a quoted identifier.
         Cursor cursor = database.query("PRAGMA index_xinfo(`" + name + "`)");
         missingColumns: {
-            IndexInfo info;
+            Index info;
             try {
                 int seqnoColumn = cursor.getColumnIndex("seqno");
                 int cidColumn = cursor.getColumnIndex("cid");
@@ -1865,7 +1865,7 @@ public abstract class UiComponentsKt {
                 Collection orderValues = orders.values();
                 Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
                 List orderList = Iterables.toList((Iterable) orderValues);
-                info = new IndexInfo(name, unique, columnList, orderList);
+                info = new Index(name, unique, columnList, orderList);
             } catch (Throwable error) {
                 // The cursor is closed with the pending error before that error propagates.
                 try {

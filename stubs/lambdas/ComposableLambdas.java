@@ -1,0 +1,14 @@
+// Stand-in: rememberComposableLambda under an invented name; the block gets the alias arguments as in e0.a_2.
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Function;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static ComposableLambda composableLambda(int key, Function block, W.p_2 composer) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, e0.a_2.block(block), composer, 0));
+    }
+}

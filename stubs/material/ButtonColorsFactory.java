@@ -1,0 +1,53 @@
+// Stand-in: material3 buttons under an invented name (button = Button, outlinedButton = OutlinedButton, textButton =
+// TextButton, iconButton = IconButton), called with the code's own flags; hands on to material3.
+package material;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+
+import W.p_2;
+import graphics.OutlineShape;
+import kotlin.jvm.functions.Function0;
+import lambdas.ComposableLambda;
+import layout.PaddingSpec;
+import ui.Modifier2;
+
+public final class ButtonColorsFactory {
+    private ButtonColorsFactory() {}
+
+    public static void button(Function0 onClick, Modifier2 modifier, boolean enabled, OutlineShape shape,
+            ButtonColorSet colors, Object elevation, Object border, PaddingSpec padding, Object interactionSource,
+            ComposableLambda content, p_2 composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier == null ? null : modifier.real, enabled, shape == null ? null : shape.real,
+                colors == null ? null : colors.real, (ButtonElevation) elevation, (BorderStroke) border,
+                padding == null ? null : padding.real, (MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content.real,
+                composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier2 modifier, boolean enabled, OutlineShape shape,
+            ButtonColorSet colors, Object elevation, Object border, PaddingSpec padding, Object interactionSource,
+            ComposableLambda content, p_2 composer, int changed) {
+        ButtonKt.OutlinedButton(onClick, modifier.real, enabled, shape.real, colors.real, (ButtonElevation) elevation,
+                (BorderStroke) border, padding.real, (MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content.real,
+                composer, changed, elevation == null ? 0x20 | (interactionSource == null ? 0x100 : 0) : 0);
+    }
+
+    public static void textButton(Function0 onClick, Modifier2 modifier, boolean enabled, OutlineShape shape,
+            ButtonColorSet colors, Object elevation, Object border, PaddingSpec padding, Object interactionSource,
+            ComposableLambda content, p_2 composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier == null ? null : modifier.real, enabled,
+                shape == null ? null : shape.real, colors == null ? null : colors.real, (ButtonElevation) elevation,
+                (BorderStroke) border, padding == null ? null : padding.real,
+                (MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content.real, composer, changed, defaults);
+    }
+
+    public static void iconButton(Function0 onClick, Modifier2 modifier, boolean enabled, Object colors,
+            Object interactionSource, ComposableLambda content, p_2 composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier == null ? null : modifier.real, enabled, (IconButtonColors) colors,
+                (MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function2) content.real, composer, changed, defaults);
+    }
+}

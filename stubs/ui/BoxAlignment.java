@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.Alignment under an invented name: j0.i_2.
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+public final class BoxAlignment extends j0.i_2 {
+    public BoxAlignment(Alignment real) {
+        super(real);
+    }
+}
