@@ -10,4 +10,22 @@ public final class ComposerUtils {
     public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** Stores the node's composite key hash and applies it: updateRememberedValue, then apply. */
+    public static void updateCompositeKeyHash(int hash, W.p_2 composer, int value, I0.h_2 setter) {
+        composer.b0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter.real);
+    }
+
+    /** Stores the node's composite key hash and applies it: updateRememberedValue, then apply. */
+    public static void setKeyHash(int hash, W.p_2 composer, int value, I0.h_2 setter) {
+        composer.b0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter.real);
+    }
+
+    /** Stores the node's composite key hash and applies it: updateRememberedValue, then apply. */
+    public static void setCompositeKeyHash(int hash, W.p_2 composer, int value, I0.h_2 setter) {
+        composer.b0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter.real);
+    }
 }

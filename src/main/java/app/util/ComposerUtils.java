@@ -18,4 +18,10 @@ public final class ComposerUtils {
     public static String build(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Stores the node's composite key hash and applies it: updateRememberedValue, then apply. */
+    public static void updateCompositeKeyHash(int hash, W.p_2 composer, int value, I0.h_2 setter) {
+        composer.b0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter.real);
+    }
 }
