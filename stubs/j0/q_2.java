@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.Modifier;
 
-public class q_2 extends ui.Modifier2 {
+public class q_2 extends app.ui.layout.Modifier2 {
     protected q_2(Modifier real) {
         super(real);
     }

@@ -1,12 +1,11 @@
-// Stand-in: androidx.compose.foundation.ScrollState under its R8 name; holds the real one.
+// Stand-in: androidx.compose.foundation.ScrollState under its R8 name; holds the real one (the field is
+// app.ui.gestures.ScrollState's).
 package w;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class K0 {
-    public final ScrollState real;
-
+public final class K0 extends scroll.ScrollState {
     public K0(ScrollState real) {
-        this.real = real;
+        super(real);
     }
 }

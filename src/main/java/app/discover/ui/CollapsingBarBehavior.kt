@@ -393,6 +393,29 @@ abstract class CollapsingBarBehavior {
         fun verticallyScrollable(modifier: Modifier, state: ScrollState): Modifier =
             modifier.verticalScroll(state)
 
+        /** For the Java callers: rememberTopScrollState with the composer handed in (they pass no changed word). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun rememberScrollState(composer: androidx.compose.runtime.Composer): w.K0 =
+            w.K0((rememberTop as (androidx.compose.runtime.Composer, Int) -> ScrollState)(composer, 0))
+
+        private val rememberTop: @Composable () -> ScrollState = { rememberTopScrollState() }
+
+        /** For the Java callers: verticallyScrollable over the Modifier and ScrollState aliases. */
+        @JvmStatic
+        fun withScroll(modifier: ui.Modifier2, state: app.ui.gestures.ScrollState): j0.q_2 =
+            j0.q_2.of(verticallyScrollable(modifier.real, state.real))
+
+        /** For the Java callers: Thumbnail with its colour as a long; $default bits 2 and 3 leave icon and colour out. */
+        @JvmStatic
+        @Composable
+        fun ThumbnailWithIcon(
+            modifier: ui.Modifier2,
+            isCollapsed: Boolean,
+            thumbnailIcon: LogoSpec? = null,
+            bgColor: Long = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.3f).value.toLong()
+        ) = Thumbnail(modifier.real, isCollapsed, thumbnailIcon ?: TextLogo(LogoIcons.Placeholder), Color(bgColor.toULong()))
+
         /**
          * Looks up a serializer for [type], first in the serializer caches and then through
          * [module]; returns null when none can be built.

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.Modifier under an invented name: ui.Modifier2 (j0.q_2, the R8 name, extends it).
+package app.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+public class Modifier2 extends ui.Modifier2 {
+    protected Modifier2(Modifier real) {
+        super(real);
+    }
+}
