@@ -15,6 +15,6 @@ public final class ComposeUtil {
     }
 
     public static void provideLocals(ProvidedValue value, lambdas.ComposableLambda content, p_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.real, composer, changed & 0x70 | 8);
+        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.real, composer, changed);
     }
 }
