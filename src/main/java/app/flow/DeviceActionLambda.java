@@ -172,7 +172,7 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
                 // The event name is a fixed prefix plus the genre name, giving one event per
                 // genre.
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("show_details_press_genre_".concat(genreItem.name));
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 ((FirebaseAnalyticsHelper) this.receiver).logEvent(analyticsEvent, null);
                 RouteBuilder routeBuilder = new RouteBuilder("genre_route");
                 routeBuilder.addSegment(((ShowDetailState) this.target).mediaType);
@@ -316,7 +316,7 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
             }
             case 15: {
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("select_sm_item_view_info");
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 ((FirebaseAnalyticsHelper) this.receiver).logEvent(analyticsEvent, null);
                 ((SelectAction) this.argument).invoke();
                 RouteBuilder routeBuilder = new RouteBuilder("show_detail_route");

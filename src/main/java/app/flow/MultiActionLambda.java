@@ -97,7 +97,7 @@ public final class MultiActionLambda extends V9.l_2 implements kotlin.jvm.functi
                 return G9.C_2.a;
             case 3:
                 SimpleEvent unlockEvent = new SimpleEvent("watch_video_unlock_watch_show");
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 ((FirebaseAnalyticsHelper) this.receiver).logEvent(unlockEvent, null);
                 ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 return G9.C_2.a;

@@ -152,7 +152,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements Funct
                     // A CLASSIC style draws nothing for this page.
                     if (layoutStyle != LayoutStyle.CLASSIC) {
                         int shifted = this.changedFlags << 3;
-                        int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                        int defaultValue = FirebaseAnalyticsHelper.$stable;
                         List list = (List) this.primary;
                         // The captured flags move up three bits, so 128 becomes 1024 and survives
                         // the 7168 mask. 48 and 262144 are always added.

@@ -41,7 +41,7 @@ public final class ScaffoldClickAction extends V9.l_2 implements kotlin.jvm.func
                 {
                     // The event is logged before the state changes, for every case.
                     AnalyticsEvent event = new AnalyticsEvent("fab_press");
-                    int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                    int defaultValue = FirebaseAnalyticsHelper.$stable;
                     analyticsHelper.logEvent(event, null);
                     FabState current = (FabState) state.getValue();
                     FabState collapsed = CollapsedFabState.INSTANCE;
@@ -53,7 +53,7 @@ public final class ScaffoldClickAction extends V9.l_2 implements kotlin.jvm.func
             case 1:
                 {
                     ScreenViewEvent event = new ScreenViewEvent(Action.APPS.name(), "control-screen");
-                    int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                    int defaultValue = FirebaseAnalyticsHelper.$stable;
                     analyticsHelper.logEvent(event, null);
                     // Cases 1, 2, 3 and the default only ever set true, so repeated clicks leave
                     // the state unchanged after the first one.
@@ -63,7 +63,7 @@ public final class ScaffoldClickAction extends V9.l_2 implements kotlin.jvm.func
             case 2:
                 {
                     ScreenViewEvent event = new ScreenViewEvent(Action.KEYBOARD.name(), "control-screen");
-                    int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                    int defaultValue = FirebaseAnalyticsHelper.$stable;
                     analyticsHelper.logEvent(event, null);
                     state.setValue(Boolean.TRUE);
                     return unit;
@@ -71,7 +71,7 @@ public final class ScaffoldClickAction extends V9.l_2 implements kotlin.jvm.func
             case 3:
                 {
                     AnalyticsEvent event = new AnalyticsEvent("home_open_devices");
-                    int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                    int defaultValue = FirebaseAnalyticsHelper.$stable;
                     analyticsHelper.logEvent(event, null);
                     state.setValue(Boolean.TRUE);
                     return unit;
@@ -81,11 +81,11 @@ public final class ScaffoldClickAction extends V9.l_2 implements kotlin.jvm.func
                 // sm_close_expand_text is logged and the state becomes false.
                 if ((Boolean) state.getValue()) {
                     AnalyticsEvent event = new AnalyticsEvent("sm_close_expand_text");
-                    int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                    int defaultValue = FirebaseAnalyticsHelper.$stable;
                     analyticsHelper.logEvent(event, null);
                 } else {
                     AnalyticsEvent event = new AnalyticsEvent("sm_expand_text");
-                    int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                    int defaultValue = FirebaseAnalyticsHelper.$stable;
                     analyticsHelper.logEvent(event, null);
                 }
                 state.setValue(!(Boolean) state.getValue());
@@ -93,7 +93,7 @@ public final class ScaffoldClickAction extends V9.l_2 implements kotlin.jvm.func
             default:
                 {
                     AnalyticsEvent event = new AnalyticsEvent("discover_change_media_type");
-                    int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                    int defaultValue = FirebaseAnalyticsHelper.$stable;
                     analyticsHelper.logEvent(event, null);
                     state.setValue(Boolean.TRUE);
                     return unit;

@@ -27,22 +27,22 @@ public final class AnalyticsEventLambda extends V9.l_2 implements kotlin.jvm.fun
         switch (aiDimen) {
             case 0:
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("show_details_expand_info");
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 analyticsHelper.logEvent(analyticsEvent, null);
                 return unitValue;
             case 1:
                 AnalyticsEvent analyticsEvent2 = new AnalyticsEvent("search_row_from_choose_control");
-                int defaultValue2 = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue2 = FirebaseAnalyticsHelper.$stable;
                 analyticsHelper.logEvent(analyticsEvent2, null);
                 return unitValue;
             case 2:
                 AnalyticsEvent analyticsEvent3 = new AnalyticsEvent("series_item_from_choose_control");
-                int defaultValue3 = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue3 = FirebaseAnalyticsHelper.$stable;
                 analyticsHelper.logEvent(analyticsEvent3, null);
                 return unitValue;
             default:
                 AnalyticsEvent analyticsEvent4 = new AnalyticsEvent("search_row_from_discover");
-                int defaultValue4 = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue4 = FirebaseAnalyticsHelper.$stable;
                 analyticsHelper.logEvent(analyticsEvent4, null);
                 return unitValue;
         }

@@ -34,7 +34,7 @@ public final class OpenProvidersAction extends V9.l_2 implements kotlin.jvm.func
         switch (aiDimen) {
             case 0:
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("open_more_providers_bottom_sheet");
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 // The event is logged before the callback runs, so it is recorded even if the
                 // callback throws.
                 analyticsHelper.logEvent(analyticsEvent, null);
@@ -42,7 +42,7 @@ public final class OpenProvidersAction extends V9.l_2 implements kotlin.jvm.func
                 return unitValue;
             default:
                 AnalyticsEvent analyticsEvent2 = new AnalyticsEvent("open_more_providers_bottom_sheet");
-                int defaultValue2 = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue2 = FirebaseAnalyticsHelper.$stable;
                 analyticsHelper.logEvent(analyticsEvent2, null);
                 contentAction.invoke(wProvider);
                 return unitValue;

@@ -35,7 +35,7 @@ public final class ShowDetailsTrackingLambda extends FunctionImpl implements Fun
         {
           AnalyticsEvent event =
               new AnalyticsEvent("show_details_title_recommendations");
-          int i10 = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+          int i10 = FirebaseAnalyticsHelper.$stable;
           // Logging runs before the callback, so the event is recorded even if onSelect then
           // throws.
           this.analytics.logEvent(event, null);
@@ -46,7 +46,7 @@ public final class ShowDetailsTrackingLambda extends FunctionImpl implements Fun
         {
           AnalyticsEvent event =
               new AnalyticsEvent("show_details_title_similar");
-          int i11 = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+          int i11 = FirebaseAnalyticsHelper.$stable;
           this.analytics.logEvent(event, null);
           this.onSelect.invoke(this.argument);
           return unit;

@@ -31,7 +31,7 @@ public final class DigitKeyAction extends V9.l_2 implements kotlin.jvm.functions
         switch (this.buttonIndex) {
             case 0: {
                 AnalyticsEvent digitEvent = new AnalyticsEvent("digit_button");
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 // The event is logged before the key is sent, so a send that throws still leaves
                 // the event recorded. The event name is the same for all ten digits and carries no
                 // digit.
@@ -41,56 +41,56 @@ public final class DigitKeyAction extends V9.l_2 implements kotlin.jvm.functions
             }
             case 1: {
                 AnalyticsEvent digitEvent = new AnalyticsEvent("digit_button");
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 firebaseAnalyticsHelper.logEvent(digitEvent, null);
                 callbackDispatcher.invoke("KEYCODE_2");
                 return unitValue;
             }
             case 2: {
                 AnalyticsEvent digitEvent = new AnalyticsEvent("digit_button");
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 firebaseAnalyticsHelper.logEvent(digitEvent, null);
                 callbackDispatcher.invoke("KEYCODE_3");
                 return unitValue;
             }
             case 3: {
                 AnalyticsEvent digitEvent = new AnalyticsEvent("digit_button");
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 firebaseAnalyticsHelper.logEvent(digitEvent, null);
                 callbackDispatcher.invoke("KEYCODE_4");
                 return unitValue;
             }
             case 4: {
                 AnalyticsEvent digitEvent = new AnalyticsEvent("digit_button");
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 firebaseAnalyticsHelper.logEvent(digitEvent, null);
                 callbackDispatcher.invoke("KEYCODE_5");
                 return unitValue;
             }
             case 5: {
                 AnalyticsEvent digitEvent = new AnalyticsEvent("digit_button");
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 firebaseAnalyticsHelper.logEvent(digitEvent, null);
                 callbackDispatcher.invoke("KEYCODE_6");
                 return unitValue;
             }
             case 6: {
                 AnalyticsEvent digitEvent = new AnalyticsEvent("digit_button");
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 firebaseAnalyticsHelper.logEvent(digitEvent, null);
                 callbackDispatcher.invoke("KEYCODE_7");
                 return unitValue;
             }
             case 7: {
                 AnalyticsEvent digitEvent = new AnalyticsEvent("digit_button");
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 firebaseAnalyticsHelper.logEvent(digitEvent, null);
                 callbackDispatcher.invoke("KEYCODE_8");
                 return unitValue;
             }
             case 8: {
                 AnalyticsEvent digitEvent = new AnalyticsEvent("digit_button");
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 firebaseAnalyticsHelper.logEvent(digitEvent, null);
                 callbackDispatcher.invoke("KEYCODE_9");
                 return unitValue;
@@ -99,7 +99,7 @@ public final class DigitKeyAction extends V9.l_2 implements kotlin.jvm.functions
             default: {
                 // The last button sends the 0 key
                 AnalyticsEvent digitEvent = new AnalyticsEvent("digit_button");
-                int defaultValue = FirebaseAnalyticsHelper.DEFAULT_VALUE;
+                int defaultValue = FirebaseAnalyticsHelper.$stable;
                 firebaseAnalyticsHelper.logEvent(digitEvent, null);
                 callbackDispatcher.invoke("KEYCODE_0");
                 return unitValue;
