@@ -20,7 +20,6 @@ import prefs.PreferenceState;
 
 import prefsui.PreferenceBundle;
 
-import results.StyleRenderer;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -89,7 +88,7 @@ public final class AppsStateLambda extends SuspendLambda implements SuspendFunct
         switch (this.$$arity1) {
             case 0: {
                 CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                StyleRenderer.checkResult(result);
+                A0.c_2.E0(result);
                 ConnectionState connectionState = (ConnectionState) this.L$0;
                 UserSettings userSettings = (UserSettings) this.L$1;
                 List list = (List) this.L$2;
@@ -121,7 +120,7 @@ public final class AppsStateLambda extends SuspendLambda implements SuspendFunct
             }
             default: {
                 CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                StyleRenderer.checkResult(result);
+                A0.c_2.E0(result);
                 PreferenceState firstState = (PreferenceState) this.L$0;
                 PreferenceState secondState = (PreferenceState) this.L$1;
                 PreferenceState thirdState = (PreferenceState) this.L$2;

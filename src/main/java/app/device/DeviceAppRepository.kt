@@ -7,6 +7,8 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp
 
 class DeviceAppRepository(private val deviceDao: DeviceDao) {
     val devicesFlow = DeviceFlowMapper(deviceDao.getAll(), 5)
+    /** The same saved devices, under the name the profile screen reads. */
+    @JvmField val savedDevices = devicesFlow
 
     suspend fun hasDeviceApp(deviceId: String?, name: String) = deviceDao.has(deviceId, name)
     /**
@@ -45,6 +47,8 @@ class DeviceAppRepository(private val deviceDao: DeviceDao) {
     suspend fun updateDiscoveredDevice(deviceId: String, lastConnected: Long, connector: String?, isAndroidDevice: Boolean) {
         deviceDao.updateConnection(deviceId, lastConnected, connector, isAndroidDevice)
     }
+
+    suspend fun deleteDiscoveredDevicesByIp(ip: String) = deviceDao.deleteByIp(ip)
 
     suspend fun insertDiscoveredDevice(device: DeviceEntity) {
         deviceDao.insertDevice(device)

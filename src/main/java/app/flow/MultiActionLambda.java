@@ -26,7 +26,7 @@ import app.person.ui.DispatchLambda;
 import app.dialog.DialogEvent;
 import app.dialog.EventHandler;
 import app.events.EventKey;
-import app.events.ParameterEvent;
+import tracking.ConnectionEvent;
 import app.events.SimpleEvent;
 import app.media.MediaConstants;
 import app.media.MediaObserver;
@@ -474,20 +474,20 @@ public final class MultiActionLambda extends V9.l_2 implements kotlin.jvm.functi
             case 21:
                 ConnectViewModel viewModel = (ConnectViewModel) this.argument;
                 Boolean isSuccess = Boolean.valueOf(viewModel.controllerManager.isConnected());
-                ParameterEvent connectEvent = (ParameterEvent) this.receiver;
+                ConnectionEvent connectEvent = (ConnectionEvent) this.receiver;
                 Map parameters = connectEvent.parameters;
                 // Both parameters are read at invoke time and put into the event's map before it
                 // is logged.
                 parameters.put("is_success", isSuccess);
                 RemoteController remoteController = viewModel.controllerManager;
-                parameters.put("is_canceled", remoteController.controller.canceled);
+                parameters.put("is_canceled", remoteController.controller.stopped);
                 viewModel.analyticsHelper.logEvent(connectEvent, remoteController.getRemoteName());
                 return G9.C_2.a;
             case 22:
                 ((DispatchLambda) this.receiver).invoke((DiscoveredDevice) this.argument);
                 return G9.C_2.a;
             case 23:
-                R2.e_2 tracker = ((Q2.d_2) this.receiver).a;
+                Q2.e_2 tracker = ((Q2.d_2) this.receiver).a;
                 Q2.b_2 listener = (Q2.b_2) this.argument;
                 synchronized (tracker.c) {
                     // f() runs only when this removal empties the set. Removing an absent

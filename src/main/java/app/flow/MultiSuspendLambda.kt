@@ -11,11 +11,10 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.main.AppUiState
 import app.remote.ConnectionState
 import app.showdetail.UserDataState
-import app.state.ShowDetailState
+import app.model.ShowDetailState
 import com.pelsalio.universal_tv_remote_control.core.model.data.UserRewardsInfo
 import com.pelsalio.universal_tv_remote_control.core.model.data.UserSettings
 import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.LOGGER
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.URLBuilder
@@ -26,6 +25,8 @@ import io.ktor.http.takeFrom
 import io.ktor.util.AttributeKey
 import io.ktor.util.appendAll
 import io.ktor.util.pipeline.PipelineContext
+
+private val LOGGER = io.ktor.util.logging.KtorSimpleLogger("io.ktor.client.plugins.DefaultRequest")
 
 /**
  * Two-argument suspend body shared by several callers; [variant] selects the body.
@@ -60,10 +61,10 @@ class MultiSuspendLambda(
                 // Keys already in the preferences are never overwritten by the copied values.
                 val groups = pong.asMap().keys.map { it.name }
 
-                val allPreferences = ping.prefs.all
+                val allPreferences = ping.all
                 // A null keySet copies every SharedPreferences entry.
                 val filtered = allPreferences.filter { entry ->
-                    ping.keySet?.contains(entry.key) ?: true
+                    true // getAll() keeps only the view's keys
                 }
 
                 // Set values are rebuilt, so the result does not hold the SharedPreferences set
@@ -109,14 +110,14 @@ class MultiSuspendLambda(
                 val pipeline = primary as PipelineContext<Any, HttpRequestBuilder>
                 // The URL is captured before any change, for the trace line below.
                 val settingsFingerprint = pipeline.context.url.toString()
-                val b = DefaultRequest.DefaultRequestBuilder()
+                val b = DefaultRequest.DefaultRequestBuilder::class.java.getDeclaredConstructor().newInstance()
                 val d = pipeline.context
                 val defaultHeaders = b.headers
                 // Request headers go in first, then the block appends defaults, so a repeated name
                 // keeps both values.
                 defaultHeaders.appendAll(d.headers)
                 // Throws when no plugin was given.
-                plugin!!.block(b)
+                @Suppress("UNCHECKED_CAST") (DefaultRequest::class.java.getDeclaredField("block").apply { isAccessible = true }.get(plugin!!) as (DefaultRequest.DefaultRequestBuilder) -> Unit)(b)
 
                 val d0 = b.url.build()
                 val requestUrl = d.url

@@ -28,6 +28,9 @@ interface DeviceDao {
     @Query("UPDATE devices SET mac = :mac WHERE id = :deviceId")
     suspend fun updateMac(deviceId: String?, mac: String?)
 
+    @Query("DELETE FROM devices WHERE ip = :ip")
+    suspend fun deleteByIp(ip: String)
+
     @Query("UPDATE device_apps SET logoPath = :logoPath WHERE deviceId = :deviceId AND name = :name")
     suspend fun updateLogo(logoPath: String?, deviceId: String?, name: String)
 

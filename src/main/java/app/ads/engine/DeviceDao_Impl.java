@@ -36,6 +36,7 @@ public final class DeviceDao_Impl implements DeviceDao {
     private final SharedSQLiteStatement __preparedStmtOfUpdateMac;
 
     private final SharedSQLiteStatement __preparedStmtOfUpdateLogo;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByIp;
 
     public DeviceDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
@@ -126,6 +127,12 @@ public final class DeviceDao_Impl implements DeviceDao {
             @Override
             public String createQuery() {
                 return "UPDATE device_apps SET logoPath = ? WHERE deviceId = ? AND name = ?";
+            }
+        };
+        this.__preparedStmtOfDeleteByIp = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM devices WHERE ip = ?";
             }
         };
     }
@@ -221,6 +228,29 @@ public final class DeviceDao_Impl implements DeviceDao {
                     }
                 } finally {
                     __preparedStmtOfUpdateMac.release(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object deleteByIp(final String ip, final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByIp.acquire();
+                _stmt.bindString(1, ip);
+                try {
+                    __db.beginTransaction();
+                    try {
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        __db.endTransaction();
+                    }
+                } finally {
+                    __preparedStmtOfDeleteByIp.release(_stmt);
                 }
             }
         }, $completion);

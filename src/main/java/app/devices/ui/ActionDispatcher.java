@@ -343,7 +343,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
                     // is_success reflects the connection at the moment this runs.
                     params.put("is_success", success);
                     RemoteController controller = model.remoteController;
-                    params.put("is_canceled", controller.state.canceled);
+                    params.put("is_canceled", controller.state.stopped);
                     String name = controller.currentName();
                     model.analytics.logEvent(event, name);
                     Boolean lastState = model.lastState;

@@ -6,7 +6,7 @@ import app.flow.SwitchingFlow;
 
 import app.remote.ui.MappedFlowCollector;
 
-import devices.DevicesFlowHolder;
+import app.person.ui.DeviceFlowMapper;
 
 import flowops.CaseFlow;
 
@@ -74,7 +74,7 @@ public final class ProfileViewModel extends ViewModel {
         ControllerState controllerState = controllerManager.controller;
         this.powerState = controllerState.powerState;
         this.volumeState = controllerState.volumeState;
-        DevicesFlowHolder savedDevices = getSavedDevicesUseCase.repository.savedDevices;
+        DeviceFlowMapper savedDevices = getSavedDevicesUseCase.repository.savedDevices;
         // Saved devices pass through two CaseFlow wrappers before stateIn.
         // SavedDevicesDefaults.INITIAL shows until the outer one emits.
         CaseFlow savedDevicesFlow = new CaseFlow(savedDevices, 6);
