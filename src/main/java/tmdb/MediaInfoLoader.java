@@ -21,6 +21,11 @@ public final class MediaInfoLoader {
         this.tmdbRepository = tmdbRepository;
     }
 
+    /** The info of one movie ("Movie") or TV show (any other type) as a flow, without appendToResponse. */
+    public final d0_2 findById(int mediaId, String mediaType, boolean regionAndCacheFlag) {
+        return findMediaInfo$default(this, mediaId, mediaType, regionAndCacheFlag, null, 8);
+    }
+
 
     /**
      * Default-argument entry: mask bit 4 resets the region/cache flag to false, bit 8 resets
