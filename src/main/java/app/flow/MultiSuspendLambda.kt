@@ -61,7 +61,7 @@ class MultiSuspendLambda(
                 // Keys already in the preferences are never overwritten by the copied values.
                 val groups = pong.asMap().keys.map { it.name }
 
-                val allPreferences = ping.all
+                val allPreferences = ping.getAll()
                 // A null keySet copies every SharedPreferences entry.
                 val filtered = allPreferences.filter { entry ->
                     true // getAll() keeps only the view's keys
