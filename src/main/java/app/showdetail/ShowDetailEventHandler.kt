@@ -17,7 +17,6 @@ import app.picker.ScrollTask
 import app.picker.Selection
 import app.recommendations.SpacerItemContent
 import app.remote.ConnectTask
-import app.remote.ConnectionCleanup
 import app.remote.ControllerState
 import app.remote.DeviceSaver
 import app.remote.RemoteController
@@ -93,7 +92,7 @@ class ShowDetailEventHandler(
                                 val client = remote.client
                                 // Only 1 avoids launchApp, and only 2 strips the id down to
                                 // digits. Every other index passes the show id unchanged.
-                                when (WatchProviderIndex.byOrdinal[provider.ordinal]) {
+                                when (WatchProviderIndex.WATCH_PROVIDER_SWITCH_MAP[provider.ordinal]) {
                                     1 -> client.sendCommand("SHOW_ALL_APPS", false)
                                     2 -> {
                                         val idPattern = Regex("/(\\d+)/?")
@@ -152,7 +151,7 @@ class ShowDetailEventHandler(
                             scope.launch(
                                 remote.connectJob + CoroutineName("connect") + handler,
                                 block = ConnectTask(remote),
-                            ).invokeOnCompletion(ConnectionCleanup(onFinished, 0))
+                            ).invokeOnCompletion { onFinished() }
                         }
                         DisconnectEvent -> {
                             // The connect job is cancelled before the connection is closed.

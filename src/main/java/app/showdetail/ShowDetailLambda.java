@@ -2,7 +2,7 @@ package app.showdetail;
 
 import app.control.ac.ActionLambda;
 import app.control.ac.RemoteActionHandler;
-import app.device.WatchListConfig;
+import state.ShowListsState;
 import app.ads.nativead.NativeAdStyle;
 import app.logo.LogoSpec;
 import app.ui.UiHelpers;
@@ -33,7 +33,7 @@ public final class ShowDetailLambda extends Lambda implements Function2 {
      * Variant 0 puts the plain value in firstInt and the changed flags in secondInt, the reverse
      * of variants 1 to 3.
      */
-    public ShowDetailLambda(int value, String str, WatchListConfig watchListConfig, q0.v_2 state, Function4 function4, int changed) {
+    public ShowDetailLambda(int value, String str, ShowListsState watchListConfig, q0.v_2 state, Function4 function4, int changed) {
         super(2);
         this.variant = 0;
         this.firstInt = value;
@@ -51,7 +51,7 @@ public final class ShowDetailLambda extends Lambda implements Function2 {
                 W.p_2 composer = (W.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = W.d_2.X(this.secondInt | 1);
-                ComposeUtils.WatchlistButtons(this.firstInt, (String) this.first, (WatchListConfig) this.second, (q0.v_2) this.third, (Function4) this.fourth, composer, changedFlags);
+                ComposeUtils.WatchlistButtons(this.firstInt, (String) this.first, (ShowListsState) this.second, (q0.v_2) this.third, (Function4) this.fourth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

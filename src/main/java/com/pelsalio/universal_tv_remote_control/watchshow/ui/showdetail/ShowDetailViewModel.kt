@@ -41,14 +41,14 @@ class ShowDetailViewModel(
     private val keywordsPager: KeywordsPager,
     private val personImagesPager: PersonImagesPager,
     private val personCreditsPager: PersonCreditsPager,
-    private val admobCustomService: AdsController,
-    private val controllerManager: RemoteController,
+    val adsController: AdsController,
+    val remoteController: RemoteController,
     private val deviceRepository: DeviceRepository,
     private val dynamicColorSelector: DynamicColorSelector,
     subscriptionChecker: SubscriptionStore,
     private val connectorTypes: ConnectorTypes,
     private val preferences: AppPreferences,
-    private val watchListRepository: WatchListRepository,
+    val watchRepository: WatchListRepository,
     private val itemsWatchListRepository: ItemsWatchListRepository,
     private val deviceDiscoveryManager: DeviceDiscoverer,
     private val insecureClientFactory: InsecureClientFactory
@@ -60,13 +60,15 @@ class ShowDetailViewModel(
      */
     private val showId: Int = checkNotNull(savedStateHandle.get<Int>("show_id"))
 
-    private val mediaType: String = checkNotNull(savedStateHandle.get<String>("media_type"))
+    val mediaType: String = checkNotNull(savedStateHandle.get<String>("media_type"))
 
     /**
      * Null until provider ids are set; Success passes it through unchanged.
      */
     val providersState = MutableStateFlow<List<Int>?>(null)
     val loadingState = MutableStateFlow(false)
+    /** Raised while a connect attempt runs; ViewModelCallback(this, 6) lowers it when the attempt ends. */
+    val connecting = MutableStateFlow(false)
     /**
      * Success appears only once every source has emitted at least once; until then subscribers see
      * Loading. WhileSubscribed(5000) keeps upstreams alive for five seconds after the last
@@ -74,9 +76,9 @@ class ShowDetailViewModel(
      */
     val watchProviders: StateFlow<ShowDetailUiState> = combine(
         combine(
-            controllerManager.controller.connectionState,
-            controllerManager.controller.currentDevice,
-            controllerManager.controller.connection.statusFlow()
+            remoteController.controller.connectionState,
+            remoteController.controller.connectedDevice,
+            remoteController.controller.connection.getStatusFlow()
         ) { connectionState, device, status -> Triple(connectionState, device, status) },
         combine(deviceRepository.devices, deviceRepository.activeDevice) { devices, activeDevice ->
             devices to activeDevice
