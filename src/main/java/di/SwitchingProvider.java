@@ -127,8 +127,7 @@ import app.connector.extra.RouterConnector;
 
 import app.sony.SonyTvAdapter;
 
-import ssl.HostnameVerifierProvider;
-import ssl.SslContextProvider;
+import app.pairing.PairingClient;
 
 import status.DeviceStatusRepository;
 
@@ -255,7 +254,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
           RemoteConnectionV2 remoteConnectionV2 =
               new RemoteConnectionV2(
                   component.getTlsSocketClient(),
-                  new SslContextProvider(component.getTlsSocketClient()),
+                  new PairingClient(component.getTlsSocketClient()),
                   component.getFireTvRemote(),
                   component.getAnalyticsHelper(),
                   component.getConnectionSender(),
@@ -263,7 +262,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
           RemoteConnectionV1 remoteConnectionV1 =
               new RemoteConnectionV1(
                   component.getTlsSocketClient(),
-                  new HostnameVerifierProvider(component.getTlsSocketClient()),
+                  new PairingClient(component.getTlsSocketClient()),
                   component.getFireTvRemote(),
                   component.getAnalyticsHelper(),
                   component.getConnectionSender(),
@@ -345,7 +344,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
           RouterConnector socketConnector =
               new RouterConnector(
                   component.getTlsSocketClient(),
-                  new SslContextProvider(component.getTlsSocketClient()),
+                  new PairingClient(component.getTlsSocketClient()),
                   component.getFireTvRemote(),
                   component.getAnalyticsHelper(),
                   component.getConnectionSender(),
@@ -354,7 +353,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
           RawConnector socketConnectorV2 =
               new RawConnector(
                   component.getTlsSocketClient(),
-                  new HostnameVerifierProvider(component.getTlsSocketClient()),
+                  new PairingClient(component.getTlsSocketClient()),
                   component.getFireTvRemote(),
                   component.getAnalyticsHelper(),
                   component.getConnectionSender(),

@@ -11,18 +11,17 @@ import android.view.KeyEvent;
 import app.analytics.FirebaseAnalyticsHelper;
 import app.analytics.events.AppOpenedEvent;
 import app.analytics.events.RemoteErrorEvent;
-import app.control.RemoteControl;
+import adapter.TvAdapter;
 import app.coroutines.ConnectExceptionHandler;
 import app.device.DeviceAppRepository;
 import app.device.sync.TvConnectionController;
 import app.discovery.DiscoveryExceptionHandler;
 import app.firetv.FireTvRemote;
-import app.help.SetupGroup;
-import app.help.SetupStep;
+import app.setup.SetupGroup;
+import app.setup.SetupStep;
 import app.pairing.PairingCallback;
 import app.pairing.PairingClient;
 import app.pairing.PairingShutdown;
-import app.remote.ConnectionCleanup;
 import app.remote.ConnectionState;
 import app.resourceids.StringResources;
 import app.tasks.TaskRunnable;
@@ -66,7 +65,7 @@ import java.util.UUID;
  * getHost on port 6466. Subclasses provide the stream, the read loop and URL opening through the
  * abstract methods.
  */
-public abstract class AtvRemoteSession extends TvConnectionController implements RemoteControl {
+public abstract class AtvRemoteSession extends TvConnectionController implements TvAdapter {
     public static final String TAG = x_2.a(AtvRemoteSession.class).b();
     public final FireTvRemote connectionManager;
     public CompletableJob connectJob;
@@ -411,7 +410,7 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
      * comes before sol1.
      */
     @Override
-    public final ArrayList getSetupSteps() {
+    public final ArrayList getConnectionIssues() {
         int howToTurnOn = StringResources.how_to_turn_on;
         int howToTurnOnDescription = StringResources.how_to_turn_on_description;
         SetupStep[] turnOnSteps = new SetupStep[1];
@@ -536,7 +535,7 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
      * returns Unit at once, including when no device has been discovered.
      */
     @Override
-    public final Object onKeyEvent(ConnectionCleanup connectionCleanup) {
+    public final Object onKeyEvent(kotlin.coroutines.Continuation connectionCleanup) {
         FireTvRemote fireTvRemote = this.connectionManager;
         Object value = fireTvRemote.statusFlow.getValue();
         Object result = Unit.INSTANCE;
@@ -666,11 +665,11 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
      * Providers without a case do nothing.
      */
     @Override
-    public final void openWatchProvider(String url, WatchProvider watchProvider) {
+    public final void onWatchProvider(String url, WatchProvider watchProvider) {
         Intrinsics.checkNotNullParameter(watchProvider, "watchProvider");
         FireTvRemote fireTvRemote = this.connectionManager;
         if (fireTvRemote.isConnected() && watchProvider == WatchProvider.NETFLIX) {
-            fireTvRemote.openWatchProvider(url, watchProvider);
+            fireTvRemote.onWatchProvider(url, watchProvider);
         } else {
             switch (watchProvider) {
                 case NONE:

@@ -5,8 +5,7 @@ import android.net.Uri;
 
 import app.analytics.FirebaseAnalyticsHelper;
 import app.callbacks.DispatchLambda;
-import app.control.RemoteController;
-import app.control.RemoteDevice;
+import com.pelsalio.universal_tv_remote_control.core.control.extensions.KeyboardSupport;
 import app.device.DeviceAppRepository;
 import app.discovery.DiscoveryExceptionHandler;
 import app.firetv.FireTvRemote;
@@ -14,7 +13,7 @@ import app.functions.MethodReferenceLambda;
 import app.network.BrandType;
 import app.remote.ActionHandler;
 import app.resourceids.StringResources;
-import app.settings.DeviceSettings;
+import app.pairing.PairingClient;
 import app.tls.TlsSocketClient;
 import app.ui.UiHelpers;
 
@@ -37,14 +36,14 @@ import javax.net.ssl.SSLSocket;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public class RemoteConnectionV1 extends AtvRemoteSession implements RemoteController, RemoteDevice {
+public class RemoteConnectionV1 extends AtvRemoteSession implements KeyboardSupport {
     public final MessageSender sender;
     public SSLSocket socket;
     public int sequenceNumber;
     public final TlsSocketClient socketHolder;
     public int unknownMessageCount;
 
-    public RemoteConnectionV1(final TlsSocketClient socketHolder, final DeviceSettings settings, final FireTvRemote fireTvRemote, final FirebaseAnalyticsHelper firebaseHelper, final MessageSender sender, final DeviceAppRepository savedDevicesRepository) {
+    public RemoteConnectionV1(final TlsSocketClient socketHolder, final PairingClient settings, final FireTvRemote fireTvRemote, final FirebaseAnalyticsHelper firebaseHelper, final MessageSender sender, final DeviceAppRepository savedDevicesRepository) {
         super(settings, fireTvRemote, firebaseHelper, savedDevicesRepository);
         Intrinsics.checkNotNullParameter(savedDevicesRepository, "savedDevicesRepository");
         this.socketHolder = socketHolder;
@@ -146,7 +145,7 @@ public class RemoteConnectionV1 extends AtvRemoteSession implements RemoteContro
     }
 
     @Override
-    public final void sendText2(final String mText) {
+    public final void sendCharacter(final String mText) {
         Character c;
         if (mText != null) {
             c = da.i_2.R0(mText);
@@ -214,7 +213,7 @@ public class RemoteConnectionV1 extends AtvRemoteSession implements RemoteContro
         }
     }
     @Override
-    public final boolean isEnabled() {
+    public final boolean isKeyboardEnabled() {
         return true;
     }
 

@@ -2,14 +2,13 @@ package app.remote.atv;
 
 import app.analytics.FirebaseAnalyticsHelper;
 import app.callbacks.DispatchLambda;
-import app.control.RemoteController;
-import app.control.RemoteDevice;
+import com.pelsalio.universal_tv_remote_control.core.control.extensions.KeyboardSupport;
 import app.device.DeviceAppRepository;
 import app.firetv.FireTvRemote;
 import app.network.BrandType;
 import app.protocol.KeyMessages;
 import app.remote.ActionHandler;
-import app.settings.RemoteSettings;
+import app.pairing.PairingClient;
 import app.tls.TlsSocketClient;
 import app.ui.compose.ComposeCallback;
 
@@ -29,7 +28,7 @@ import javax.net.ssl.SSLSocket;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public class RemoteConnectionV2 extends AtvRemoteSession implements RemoteController, RemoteDevice {
+public class RemoteConnectionV2 extends AtvRemoteSession implements KeyboardSupport {
     public static final byte[] emptyBytes;
     public int messageCounter;
     public final MessageSender sender;
@@ -42,7 +41,7 @@ public class RemoteConnectionV2 extends AtvRemoteSession implements RemoteContro
         this.sendMessageAsync(KeyMessages.create(n, false), true);
     }
 
-    public RemoteConnectionV2(final TlsSocketClient socketHolder, final RemoteSettings settings, final FireTvRemote fireTvRemote, final FirebaseAnalyticsHelper firebaseHelper, final MessageSender sender, final DeviceAppRepository savedDevicesRepository) {
+    public RemoteConnectionV2(final TlsSocketClient socketHolder, final PairingClient settings, final FireTvRemote fireTvRemote, final FirebaseAnalyticsHelper firebaseHelper, final MessageSender sender, final DeviceAppRepository savedDevicesRepository) {
         super(settings, fireTvRemote, firebaseHelper, savedDevicesRepository);
         Intrinsics.checkNotNullParameter(savedDevicesRepository, "savedDevicesRepository");
         this.socketHolder = socketHolder;
@@ -136,7 +135,7 @@ public class RemoteConnectionV2 extends AtvRemoteSession implements RemoteContro
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isKeyboardEnabled() {
         return true;
     }
 
@@ -146,7 +145,7 @@ public class RemoteConnectionV2 extends AtvRemoteSession implements RemoteContro
     }
 
     @Override
-    public final void sendText2(final String s) {
+    public final void sendCharacter(final String s) {
         Character c;
         if (s != null) {
             c = da.i_2.R0(s);

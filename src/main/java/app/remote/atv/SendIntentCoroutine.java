@@ -61,7 +61,7 @@ public final class SendIntentCoroutine extends SuspendLambda implements Function
         buffer.putShort(2, (short) (buffer.position() - 4));
         byte[] packet = new byte[buffer.position()];
         System.arraycopy(buffer.array(), buffer.arrayOffset(), packet, 0, buffer.position());
-        connection.sendPacket(packet);
+        connection.sendRaw(packet);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.ads;
+
+/** The app's own string-join outlines, merged by R8 under an SDK class name. */
+public final class nq {
+    private nq() {
+    }
+
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String j(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static StringBuilder n(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+}
