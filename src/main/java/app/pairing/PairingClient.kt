@@ -17,7 +17,7 @@ import javax.net.ssl.SSLSocket
  * both certificates' RSA modulus and exponent and the PIN's last two bytes. Each message is a
  * varint-length-prefixed protobuf (version 2, status 200 = OK).
  */
-class PairingClient(private val socketClient: TlsSocketClient) {
+class PairingClient internal constructor(private val socketClient: TlsSocketClient) {
     @JvmField
     var pairingListener: PairingCallback? = null
 

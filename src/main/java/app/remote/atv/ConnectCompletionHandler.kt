@@ -2,8 +2,5 @@ package app.remote.atv
 
 /** Completion of the connect timeout job; nothing is left to do then. */
 object ConnectCompletionHandler : (Throwable?) -> Unit {
-    @JvmField
-    val INSTANCE = this
-
     override fun invoke(cause: Throwable?) {}
 }
