@@ -75,7 +75,7 @@ import java.io.StringWriter
 import java.util.concurrent.atomic.AtomicReference
 import org.eclipse.paho.client.mqttv3.IMqttActionListener
 import org.eclipse.paho.client.mqttv3.IMqttToken
-import philips.PhilipsRemote
+import app.connector.wifi.WifiConnector as PhilipsRemote
 
 /**
  * Holds one of several small callbacks; [action] selects which one runs and [value] is its target.

@@ -7,22 +7,22 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.Log
 import android.util.SparseArray
 import android.widget.TextView
-import androidx.lifecycle.h0_2
-import androidx.lifecycle.j0_2
-import androidx.lifecycle.m0_2
-import androidx.lifecycle.n0_2
-import androidx.lifecycle.n_2
+import androidx.lifecycle.ViewModel as h0_2
+import androidx.lifecycle.ViewModelProvider.Factory as j0_2
+import androidx.lifecycle.ViewModelStore as m0_2
+import androidx.lifecycle.ViewModelStoreOwner as n0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as n_2
 import Aa.e_2 as HttpCallback
 import Aa.F_2 as HttpResponse
-import broker.MqttController
+import app.connector.portal.PortalConnector as MqttController
 import caching.DiskEditor
 import callbacks.CallbackTarget
 import clock.TimeSource
-import com.google.android.gms.internal.ads.pr
-import connect.ConnectController
+import androidx.lifecycle.ViewModelProvider as pr
+import app.roku.RokuDevice as ConnectController
 import Ea.i_2 as HttpCall
 import core.LogChannel
-import device.DeviceController
+import app.device.sync.TvConnectionController as DeviceController
 import dial.DialController
 import dimension.ModifierExt
 import diskcache.DiskEntry
@@ -35,14 +35,14 @@ import enums.UnboxedEnums
 import events.Event
 import events.EventHandler
 import events.PayloadSource
-import extras.EmptyExtras
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyExtras
 import fileutil.StreamUtils
 import fonts.FixedState
 import graphics.BitmapConfigs
 import imageloader.EventListener
 import imageloader.ImageLoaderImpl
 import intercept.InterceptorChain
-import json.JsonData
+import org.json.JSONObject as JsonData
 import keys.Keyer
 import kotlinx.coroutines.coroutineScope
 import measurement.ConsentSource
@@ -66,11 +66,11 @@ import relay.EventRelay
 import request.ImageRequest
 import request.Options
 import request.SuccessResult
-import res.Strings
+import app.resourceids.StringResources as Strings
 import scaling.SizeMath
 import settings.Settings
 import settings.SettingsTransform
-import shared.ServiceBase
+import androidx.lifecycle.viewmodel.CreationExtras as ServiceBase
 import size.PixelDimension
 import size.Scale
 import size.Size
@@ -150,7 +150,7 @@ class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse
     }
 
     // Uses empty creation extras.
-    constructor(store: m0_2, factory: j0_2, mask: Int) : this(store, factory, EmptyExtras.EMPTY) {
+    constructor(store: m0_2, factory: j0_2, mask: Int) : this(store, factory, EmptyExtras) {
         tag = 14
     }
 
@@ -161,9 +161,9 @@ class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse
     }
 
     constructor(owner: n0_2, factory: j0_2) : this(
-        owner.f(),
+        owner.viewModelStore,
         factory,
-        if (owner is n_2) owner.e() else EmptyExtras.EMPTY
+        if (owner is n_2) owner.defaultViewModelCreationExtras else EmptyExtras
     ) {
         tag = 14
     }
@@ -214,7 +214,7 @@ class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse
         // The key embeds the class name, so one store holds at most one default instance per
         // ViewModel class.
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName"
-        return (payload as pr).m(modelClass, key)
+        return (payload as pr).get(key, modelClass as KClass<h0_2>)
     }
 
     fun getCachedValue(request: ImageRequest, key: CacheKey, size: Size, scale: Scale): CacheValue? {
@@ -353,10 +353,10 @@ class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse
                     }
                     DeviceController.logStep(controller, "doConnect", "success")
                     val body = response.body
-                    ConnectController.applyConnectBody(controller, if (body != null) body.text().trim() else null)
-                    controller.logResult("doConnect", "connected", "")
-                    controller.connected = true
-                    controller.setReady(true)
+                    ConnectController.parseDeviceInfo(controller, if (body != null) body.text().trim() else null)
+                    controller.reportError("doConnect", "connected", "")
+                    controller.powerOn = true
+                    controller.onConnectResult(true)
                 }
                 response.close()
             }
@@ -381,7 +381,7 @@ class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse
                     val controller = payload as DialController
                     if (body == null) {
                         DeviceController.logStep(controller, "executeDialVersionRequest", "failed null body")
-                        controller.reportFailure(Strings.device_configuration_failed, "Dial version request failed")
+                        controller.onError(Strings.device_configuration_failed, "Dial version request failed")
                     } else {
                         controller.versionParser.parse(body.text().trim())
                         val dialVersion = controller.versionParser.version
@@ -389,12 +389,12 @@ class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse
                         // An empty version string is a configuration failure even though the HTTP
                         // call succeeded.
                         if (dialVersion!!.length > 0) {
-                            controller.logResult("executeDialVersionRequest", "success dialVersion: ${controller.dialVersion}", "")
+                            controller.reportError("executeDialVersionRequest", "success dialVersion: ${controller.dialVersion}", "")
                             controller.configured = true
-                            controller.setReady(true)
+                            controller.onConnectResult(true)
                         } else {
-                            controller.logResult("executeDialVersionRequest", "failed empty dialVersion", "")
-                            controller.reportFailure(Strings.device_configuration_failed, "Dial version request failed")
+                            controller.reportError("executeDialVersionRequest", "failed empty dialVersion", "")
+                            controller.onError(Strings.device_configuration_failed, "Dial version request failed")
                         }
                     }
                 }
@@ -473,7 +473,7 @@ class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse
                 val controller: DeviceController = payload as ConnectController
                 DeviceController.logStep(controller, "doConnect", "failed")
                 call.cancel()
-                controller.reportFailure(Strings.open_connection_error, "Failed to connect: " + e.message)
+                controller.onError(Strings.open_connection_error, "Failed to connect: " + e.message)
             }
             20 -> {
                 val controller = payload as TvInfoController
@@ -493,7 +493,7 @@ class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse
                 val controller: DeviceController = payload as DialController
                 DeviceController.logStep(controller, "executeDialVersionRequest", "failed")
                 call.cancel()
-                controller.reportFailure(Strings.device_configuration_failed, "Failed to connect: " + e.message)
+                controller.onError(Strings.device_configuration_failed, "Failed to connect: " + e.message)
             }
         }
     }
@@ -546,7 +546,7 @@ class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse
     override fun onFailure(token: org.eclipse.paho.client.mqttv3.IMqttToken?, throwable: Throwable?) {
         val openConnectionError = Strings.open_connection_error
         val message = "Failed to open connection: " + throwable?.message
-        (payload as MqttController).reportFailure(openConnectionError, message)
+        (payload as MqttController).onError(openConnectionError, message)
     }
 
     override fun onSuccess(token: org.eclipse.paho.client.mqttv3.IMqttToken?) {

@@ -9,4 +9,13 @@ import app.network.BrandType
 class PortalConnector(
     firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
     savedDevicesRepository: DeviceAppRepository,
-) : UnsupportedConnector(firebaseAnalyticsHelper, savedDevicesRepository, BrandType.MQTT_SUBSCRIBER)
+) : UnsupportedConnector(firebaseAnalyticsHelper, savedDevicesRepository, BrandType.MQTT_SUBSCRIBER) {
+    /** The broker topic is subscribed once per connection. */
+    var subscribed = false
+
+    fun isSubscribed() = subscribed
+
+    fun subscribe() {
+        subscribed = true
+    }
+}

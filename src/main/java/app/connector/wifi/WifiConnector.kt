@@ -9,4 +9,7 @@ import app.network.BrandType
 class WifiConnector(
     firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
     savedDevicesRepository: DeviceAppRepository,
-) : UnsupportedConnector(firebaseAnalyticsHelper, savedDevicesRepository, BrandType.PHILIPS)
+) : UnsupportedConnector(firebaseAnalyticsHelper, savedDevicesRepository, BrandType.PHILIPS) {
+    /** The TV granted the pairing request. */
+    fun onPairGranted() = onConnectResult(true)
+}

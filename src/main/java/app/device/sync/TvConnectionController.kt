@@ -133,7 +133,7 @@ abstract class TvConnectionController(
         }
     }
 
-    protected suspend fun updateAppIcon(iconPath: String, app: DeviceApp, deviceId: String) {
+    suspend fun updateAppIcon(iconPath: String, app: DeviceApp, deviceId: String) {
         val logoPath = iconPath
         // An app that is not yet stored is inserted as-is, and iconPath is not applied in that
         // case.

@@ -557,7 +557,7 @@ public final class MqttRemoteController extends TvConnectionController implement
    @Override
    public final boolean isConnected() {
       return this.mqttClient != null && this.mqttClient.isConnected()
-            && statusState.getValue() == ConnectionState.CONNECTION_SUCCESS;
+            && statusFlow.getValue() == ConnectionState.CONNECTION_SUCCESS;
    }
 
    @Override

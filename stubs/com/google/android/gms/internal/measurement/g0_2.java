@@ -10,6 +10,17 @@ import java.util.List;
 public final class g0_2 {
     public final List<String> eventNames = new ArrayList<>();
     public final List<Bundle> eventParams = new ArrayList<>();
+    /** Log tag. */
+    public final String a = "FA";
+    /** Registered event listeners, each paired with its wrapper. */
+    public final List<Object> e = new ArrayList<>();
+    /** The remote measurement service; none in the stand-in. */
+    public Service i;
+
+    /** The remote measurement service's listener registration. */
+    public interface Service {
+        void registerOnMeasurementEventListener(e0_2 wrapper);
+    }
 
     public void f(Runnable task) {
         task.run();

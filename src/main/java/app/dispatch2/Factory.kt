@@ -1,0 +1,6 @@
+package app.dispatch2
+
+/** Hands out one value on request. */
+interface Factory {
+    fun get(): Any?
+}

@@ -1,0 +1,4 @@
+// Stand-in: an SDK marker interface under an invented name; it has no members.
+package callbacks
+
+interface CallbackTarget
