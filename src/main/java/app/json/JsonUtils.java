@@ -13,14 +13,14 @@ import java.util.List;
 import jsonformat.ConfiguredJsonFormat;
 import jsonformat.JsonFormat;
 
-import models.Episode;
-import models.Images;
-import models.MovieDetails;
-import models.ShowImages;
-import models.TmdbWatchProviderResult;
-import models.TvDetails;
-import models.Video;
-import models.WatchProviders;
+import app.tmdb.model.Network;
+import app.tmdb.model.PagedResult;
+import app.tmdb.model.ShowImages;
+import app.tmdb.model.TmdbImages;
+import app.tmdb.model.TmdbMovieDetail;
+import app.tmdb.model.TmdbShowDetail;
+import app.tmdb.model.TmdbVideo;
+import app.tmdb.model.TmdbWatchProviderResult;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -64,28 +64,28 @@ public abstract class JsonUtils {
         defaultFormat.getClass();
         // The nullable wrapper lets a null argument reach the encoder. toJsonImages instead
         // returns null itself without encoding.
-        return defaultFormat.encodeToString(ArrayStub.nullable(new ListSerializer(Episode.Companion.serializer(), 0)), list);
+        return defaultFormat.encodeToString(ArrayStub.nullable(new ListSerializer(Network.Companion.serializer(), 0)), list);
     }
 
-    public static String toJsonMovieDetails(MovieDetails movieDetails) {
+    public static String toJsonMovieDetails(TmdbMovieDetail movieDetails) {
         JsonFormat defaultFormat = JsonFormat.DEFAULT;
         defaultFormat.getClass();
-        return defaultFormat.encodeToString(ArrayStub.nullable(MovieDetails.Companion.serializer()), movieDetails);
+        return defaultFormat.encodeToString(ArrayStub.nullable(TmdbMovieDetail.Companion.serializer()), movieDetails);
     }
 
-    public static String toJsonImages(Images images) {
+    public static String toJsonImages(TmdbImages images) {
         if (images != null) {
             JsonFormat defaultFormat = JsonFormat.DEFAULT;
             defaultFormat.getClass();
-            return defaultFormat.encodeToString(Images.Companion.serializer(), images);
+            return defaultFormat.encodeToString(TmdbImages.Companion.serializer(), images);
         }
         return null;
     }
 
-    public static String toJsonTvDetails(TvDetails tvDetails) {
+    public static String toJsonTvDetails(TmdbShowDetail tvDetails) {
         JsonFormat defaultFormat = JsonFormat.DEFAULT;
         defaultFormat.getClass();
-        return defaultFormat.encodeToString(ArrayStub.nullable(TvDetails.Companion.serializer()), tvDetails);
+        return defaultFormat.encodeToString(ArrayStub.nullable(TmdbShowDetail.Companion.serializer()), tvDetails);
     }
 
     public static String toJsonShowImages(ShowImages showImages) {
@@ -94,10 +94,10 @@ public abstract class JsonUtils {
         return defaultFormat.encodeToString(ArrayStub.nullable(ShowImages.Companion.serializer()), showImages);
     }
 
-    public static String toJsonWatchProviders(WatchProviders watchProviders) {
+    public static String toJsonWatchProviders(PagedResult watchProviders) {
         JsonFormat defaultFormat = JsonFormat.DEFAULT;
         defaultFormat.getClass();
-        return defaultFormat.encodeToString(ArrayStub.nullable(WatchProviders.Companion.serializer(Video.Companion.serializer())), watchProviders);
+        return defaultFormat.encodeToString(ArrayStub.nullable(PagedResult.Companion.serializer(TmdbVideo.Companion.serializer())), watchProviders);
     }
 
     public static String toJsonWatchProviderResult(TmdbWatchProviderResult tmdbWatchProviderResult) {
@@ -146,7 +146,7 @@ public abstract class JsonUtils {
             if (str != null) {
                 ConfiguredJsonFormat format = JSON;
                 format.getClass();
-                List list2 = (List) format.decodeFromString(str, new ListSerializer(Episode.Companion.serializer(), 0));
+                List list2 = (List) format.decodeFromString(str, new ListSerializer(Network.Companion.serializer(), 0));
                 if (list2 != null) {
                     return list2;
                 }
@@ -160,26 +160,26 @@ public abstract class JsonUtils {
     /**
      * This and the parse methods below return null for null input or any decoding Exception.
      */
-    public static MovieDetails parseMovieDetails(String str) {
-        MovieDetails movieDetails = null;
+    public static TmdbMovieDetail parseMovieDetails(String str) {
+        TmdbMovieDetail movieDetails = null;
         if (str != null) {
             try {
                 ConfiguredJsonFormat format = JSON;
                 format.getClass();
-                movieDetails = (MovieDetails) format.decodeFromString(str, MovieDetails.Companion.serializer());
+                movieDetails = (TmdbMovieDetail) format.decodeFromString(str, TmdbMovieDetail.Companion.serializer());
             } catch (Exception unused) {
             }
         }
         return movieDetails;
     }
 
-    public static TvDetails parseTvDetails(String str) {
-        TvDetails tvDetails = null;
+    public static TmdbShowDetail parseTvDetails(String str) {
+        TmdbShowDetail tvDetails = null;
         if (str != null) {
             try {
                 ConfiguredJsonFormat format = JSON;
                 format.getClass();
-                tvDetails = (TvDetails) format.decodeFromString(str, TvDetails.Companion.serializer());
+                tvDetails = (TmdbShowDetail) format.decodeFromString(str, TmdbShowDetail.Companion.serializer());
             } catch (Exception unused) {
             }
         }
@@ -199,13 +199,13 @@ public abstract class JsonUtils {
         return showImages;
     }
 
-    public static WatchProviders parseWatchProviders(String str) {
-        WatchProviders watchProviders = null;
+    public static PagedResult parseWatchProviders(String str) {
+        PagedResult watchProviders = null;
         if (str != null) {
             try {
                 ConfiguredJsonFormat format = JSON;
                 format.getClass();
-                watchProviders = (WatchProviders) format.decodeFromString(str, WatchProviders.Companion.serializer(Video.Companion.serializer()));
+                watchProviders = (PagedResult) format.decodeFromString(str, PagedResult.Companion.serializer(TmdbVideo.Companion.serializer()));
             } catch (Exception unused) {
             }
         }

@@ -8,7 +8,7 @@ import app.lambda.B_2
 import app.lambda.Q0_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import model.CreditsList
+import app.tmdb.model.TmdbCredit as CreditsList
 import model.ShowDetailState
 import model.VideoSite
 import model.VideoType

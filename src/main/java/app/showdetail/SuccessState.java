@@ -1,6 +1,6 @@
 package app.showdetail;
 
-import app.model.CreditsList;
+import app.tmdb.model.TmdbCredit;
 import app.model.ShowDetailState;
 import app.util.ComposerUtils;
 import java.util.ArrayList;
@@ -14,10 +14,10 @@ public final class SuccessState implements ShowDetailUiState {
     public final ShowDetailState showDetails;
     public final List watchProvidersList;
     public final Integer similarGenreId;
-    public final CreditsList credits;
+    public final TmdbCredit credits;
     public final ArrayList trailerVideos;
 
-    public SuccessState(ShowDetailState showDetails, List watchProvidersList, Integer similarGenreId, CreditsList credits, ArrayList trailerVideos) {
+    public SuccessState(ShowDetailState showDetails, List watchProvidersList, Integer similarGenreId, TmdbCredit credits, ArrayList trailerVideos) {
         // showDetails and watchProvidersList must be non-null; a null throws here.
         Intrinsics.checkNotNullParameter(showDetails, "showDetails");
         Intrinsics.checkNotNullParameter(watchProvidersList, "watchProvidersList");

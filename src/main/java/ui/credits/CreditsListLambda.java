@@ -21,8 +21,8 @@ import java.util.List;
 
 import lambdas.ScreenContentLambda;
 
-import models.CreditsList;
-import models.Person;
+import app.tmdb.model.TmdbCredit;
+import app.tmdb.model.TmdbCastMember;
 
 import app.navigation2.NavHostBuilder;
 import app.navigation2.UpPressCallback;
@@ -67,7 +67,7 @@ public final class CreditsListLambda extends l_2 implements U9.g_2 {
                 if ((changed & 721) != 144 || !composer.y()) {
                     // The index must be inside the cast list, or get throws
                     // IndexOutOfBoundsException.
-                    Person person = (Person) ((List) ((CreditsList) this.$state$1).cast).get(iIntValue);
+                    TmdbCastMember person = (TmdbCastMember) ((List) ((TmdbCredit) this.$state$1).cast).get(iIntValue);
                     q_2 modifierClip = X9.a_2.o(n_2.a, I.f_2.a(8));
                     NavHostBuilder navHostBuilder = (NavHostBuilder) this.$navigate;
                     // Clip, click handling and padding 4 are applied in that order, so the padding
@@ -87,7 +87,7 @@ public final class CreditsListLambda extends l_2 implements U9.g_2 {
                 int changed2 = (iIntValue4 & 112) == 0 ? iIntValue4 | (composer2.d(iIntValue3) ? 32 : 16) : iIntValue4;
                 if ((changed2 & 721) != 144 || !composer2.y()) {
                     // Same as the cast branch, but it indexes the crew list.
-                    Person person2 = (Person) ((List) ((CreditsList) this.$state$1).crew).get(iIntValue3);
+                    TmdbCastMember person2 = (TmdbCastMember) ((List) ((TmdbCredit) this.$state$1).crew).get(iIntValue3);
                     q_2 modifierApplyStandardPadding = androidx.compose.foundation.a_2.f(X9.a_2.o(n_2.a, I.f_2.a(8)), false, null, null, new PersonNavigationAction(person2, ((NavHostBuilder) this.$navigate), 1), 7);
                     PersonCards.personCard(androidx.compose.foundation.layout.a_2.j(modifierApplyStandardPadding, 4), person2, composer2, 64);
                 } else {

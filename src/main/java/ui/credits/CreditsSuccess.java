@@ -2,15 +2,15 @@ package ui.credits;
 
 import V9.k_2;
 
-import models.CreditsList;
+import app.tmdb.model.TmdbCredit;
 
 /**
  * Wrapper whose equality and hash depend only on credits.
  */
 public final class CreditsSuccess {
-    public final CreditsList credits;
+    public final TmdbCredit credits;
 
-    public CreditsSuccess(CreditsList creditsList) {
+    public CreditsSuccess(TmdbCredit creditsList) {
         this.credits = creditsList;
     }
 

@@ -4,7 +4,7 @@ import G9.C_2;
 
 import V9.l_2;
 
-import models.Person;
+import app.tmdb.model.TmdbCastMember;
 
 import app.navigation2.NavHostBuilder;
 
@@ -16,10 +16,10 @@ import app.dispatch.RouteBuilder;
  */
 public final class PersonNavigationAction extends l_2 implements kotlin.jvm.functions.Function0 {
     public final int $arity;
-    public final Person $person;
+    public final TmdbCastMember $person;
     public final NavHostBuilder $onPersonClick;
 
-    public PersonNavigationAction(Person person, NavHostBuilder hostBuilder, int i) {
+    public PersonNavigationAction(TmdbCastMember person, NavHostBuilder hostBuilder, int i) {
         super(0);
         this.$arity = i;
         this.$person = person;

@@ -6,22 +6,22 @@ import data.Converters;
 
 import java.util.List;
 
-import model.CombinedCredits;
-import model.ContentRating;
-import model.Credits;
-import model.Department;
-import model.Gender;
-import model.MovieCredit;
-import model.Network;
-import model.PersonImages;
-import model.Results;
-import model.Season;
-import model.ShowType;
-import model.TaggedImages;
-import model.TmdbPersonDetail;
-import model.TmdbShow;
-import model.Translations;
-import model.TvCredit;
+import app.tmdb.model.CombinedCredits;
+import app.tmdb.model.ContentRating;
+import app.tmdb.model.Department;
+import app.tmdb.model.Gender;
+import app.tmdb.model.Network;
+import app.tmdb.model.PagedResult;
+import app.tmdb.model.PersonMovieCredit;
+import app.tmdb.model.PersonTvCredit;
+import app.tmdb.model.ShowStatus;
+import app.tmdb.model.TmdbImages;
+import app.tmdb.model.TmdbList;
+import app.tmdb.model.TmdbPersonDetail;
+import app.tmdb.model.TmdbSeason;
+import app.tmdb.model.TmdbShowDetail;
+import app.tmdb.model.TmdbTaggedImages;
+import app.tmdb.model.TmdbTranslations;
 
 /**
  * Insert-or-replace adapter: variant 0 binds rows of the people table, any other variant rows of the shows table.
@@ -136,13 +136,13 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                         statement.n(15, profilePath);
                     }
                     statement.n(16, Converters.fromExternalIds(person.externalIds));
-                    PersonImages images = person.images;
+                    TmdbImages images = person.images;
                     String imagesJson;
                     // Each nested object is serialized with its own companion serializer; a null
                     // object binds NULL instead of an empty string.
                     if (images != null) {
                         xa.d_2 json = xa.d_2.d;
-                        imagesJson = json.b(PersonImages.Companion.serializer(), images);
+                        imagesJson = json.b(TmdbImages.Companion.serializer(), images);
                     } else {
                         imagesJson = null;
                     }
@@ -151,11 +151,11 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                     } else {
                         statement.n(17, imagesJson);
                     }
-                    TaggedImages taggedImages = person.taggedImages;
+                    TmdbTaggedImages taggedImages = person.taggedImages;
                     String taggedImagesJson;
                     if (taggedImages != null) {
                         xa.d_2 json = xa.d_2.d;
-                        taggedImagesJson = json.b(TaggedImages.Companion.serializer(), taggedImages);
+                        taggedImagesJson = json.b(TmdbTaggedImages.Companion.serializer(), taggedImages);
                     } else {
                         taggedImagesJson = null;
                     }
@@ -177,14 +177,14 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                     } else {
                         statement.n(19, combinedCreditsJson);
                     }
-                    Credits movieCredits = person.movieCredits;
+                    TmdbList movieCredits = person.movieCredits;
                     String movieCreditsJson;
                     if (movieCredits != null) {
                         xa.d_2 json = xa.d_2.d;
                         // Movie and TV credits share the Credits type, so the element serializer
                         // passed in decides which kind of credit is written; swapping them writes
                         // the wrong shape.
-                        movieCreditsJson = json.b(Credits.Companion.serializer(MovieCredit.Companion.serializer()), movieCredits);
+                        movieCreditsJson = json.b(TmdbList.Companion.serializer(PersonMovieCredit.Companion.serializer()), movieCredits);
                     } else {
                         movieCreditsJson = null;
                     }
@@ -193,11 +193,11 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                     } else {
                         statement.n(20, movieCreditsJson);
                     }
-                    Credits tvCredits = person.tvCredits;
+                    TmdbList tvCredits = person.tvCredits;
                     String tvCreditsJson;
                     if (tvCredits != null) {
                         xa.d_2 json = xa.d_2.d;
-                        tvCreditsJson = json.b(Credits.Companion.serializer(TvCredit.Companion.serializer()), tvCredits);
+                        tvCreditsJson = json.b(TmdbList.Companion.serializer(PersonTvCredit.Companion.serializer()), tvCredits);
                     } else {
                         tvCreditsJson = null;
                     }
@@ -206,11 +206,11 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                     } else {
                         statement.n(21, tvCreditsJson);
                     }
-                    Translations translations = person.translations;
+                    TmdbTranslations translations = person.translations;
                     String translationsJson;
                     if (translations != null) {
                         xa.d_2 json = xa.d_2.d;
-                        translationsJson = json.b(Translations.Companion.serializer(), translations);
+                        translationsJson = json.b(TmdbTranslations.Companion.serializer(), translations);
                     } else {
                         translationsJson = null;
                     }
@@ -223,16 +223,16 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                 }
             default:
                 {
-                    TmdbShow show = (TmdbShow) entity;
+                    TmdbShowDetail show = (TmdbShowDetail) entity;
                     // A mid of 0 becomes NULL through nullif(?, 0) in the statement, so 0 is never
                     // stored as the key.
                     statement.B(show.mid, 1);
-                    statement.B(show.tmdbid, 2);
+                    statement.B(show.id, 2);
                     List recommendations = show.recommendations;
                     xa.d_2 json = xa.d_2.d;
                     // Recommendations, seasons, networks and content ratings are always serialized
                     // with no null branch, so these fields are expected to be non-null.
-                    statement.n(3, json.b(ta.a_2.s(new wa.d_2(TmdbShow.Companion.serializer(), 0)), recommendations));
+                    statement.n(3, json.b(ta.a_2.s(new wa.d_2(TmdbShowDetail.Companion.serializer(), 0)), recommendations));
                     statement.B((long) (show.isWithDetails ? 1 : 0), 4);
                     String mediaType = show.mediaType;
                     if (mediaType == null) {
@@ -320,7 +320,7 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                     } else {
                         statement.B(inProductionValue.intValue(), 20);
                     }
-                    statement.n(21, json.b(ta.a_2.s(new wa.d_2(Season.Companion.serializer(), 0)), show.seasons));
+                    statement.n(21, json.b(ta.a_2.s(new wa.d_2(TmdbSeason.Companion.serializer(), 0)), show.seasons));
                     statement.n(22, json.b(ta.a_2.s(new wa.d_2(Network.Companion.serializer(), 0)), show.networks));
                     String status = show.status;
                     if (status == null) {
@@ -328,7 +328,7 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                     } else {
                         statement.n(23, status);
                     }
-                    ShowType type = show.type;
+                    ShowStatus type = show.showType;
                     if (type == null) {
                         statement.w(24);
                     } else {
@@ -368,7 +368,7 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                     statement.n(34, Converters.fromWatchProviders(show.watchProviders));
                     statement.n(35, Converters.fromIntList(show.watchProvidersList));
                     statement.n(36, Converters.fromVideos(show.videos));
-                    statement.n(37, json.b(ta.a_2.s(Results.Companion.serializer(ContentRating.Companion.serializer())), show.contentRatings));
+                    statement.n(37, json.b(ta.a_2.s(PagedResult.Companion.serializer(ContentRating.Companion.serializer())), show.contentRatings));
                     statement.n(38, Converters.fromImages(show.images));
                     statement.n(39, Converters.fromCredits(show.credits));
                     return;

@@ -7,7 +7,7 @@ import app.control.choose.ChooseControlScreenKt;
 import app.flow.ActionFunction;
 import app.flow.MultiActionLambda;
 import app.logo.LogoSpec;
-import app.model.CreditsList;
+import app.tmdb.model.TmdbCredit;
 import app.model.ImageCallback;
 import app.model.ShowDetailState;
 import app.navigation2.NavHostBuilder;
@@ -120,7 +120,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
             composer.L();
          } else {
-            CreditsList credits = (CreditsList) firstCapture;
+            TmdbCredit credits = (TmdbCredit) firstCapture;
             // Cast and crew each go through H9.m_2.g1 with 5. The crew result is a1's first
             // argument and the cast result its second.
             Collection collection = (Collection) H9.m_2.g1((Iterable) credits.cast, 5);
@@ -141,7 +141,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
          int flags = W.d_2.X(changedFlags | 1);
          ShowDetailState state = (ShowDetailState) secondCapture;
          kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) thirdCapture;
-         ShowDetailContent.CreditsSection((CreditsList) firstCapture, state, action, composer, flags);
+         ShowDetailContent.CreditsSection((TmdbCredit) firstCapture, state, action, composer, flags);
          return Unit.INSTANCE; }
       case 4: {
          W.p_2 composer = (W.p_2) composerArg;
@@ -169,7 +169,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
          ((Number) changedArg).intValue();
          int flags = W.d_2.X(changedFlags | 1);
          NavHostBuilder navHost = (NavHostBuilder) thirdCapture;
-         CreditsList credits = (CreditsList) secondCapture;
+         TmdbCredit credits = (TmdbCredit) secondCapture;
          ComposeHelpers.showCreditsList((j0.q_2) firstCapture, navHost, credits, composer, flags);
          return Unit.INSTANCE; }
       case 8: {
@@ -398,7 +398,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
     * This fixes route 7. Credits goes to secondCapture and navHost to thirdCapture, the slots case
     * 7 reads them from.
     */
-   public ScreenRouteLambda(j0.q_2 modifier, NavHostBuilder navHost, CreditsList credits, int changedFlags) {
+   public ScreenRouteLambda(j0.q_2 modifier, NavHostBuilder navHost, TmdbCredit credits, int changedFlags) {
       super(2);
       this.routeIndex = 7;
       this.firstCapture = modifier;
