@@ -18,7 +18,7 @@ import app.premium.ui.PremiumComponents;
 
 import app.showdetail.ShowDetailContent;
 
-import shows.ShowImages;
+import app.tmdb.model.ShowImages;
 
 import widgets.PainterResource;
 

@@ -1,7 +1,7 @@
 package app.showdetail;
 
-import app.model.ImageItem;
-import app.model.ShowImages;
+import app.tmdb.model.TmdbImage;
+import app.tmdb.model.ShowImages;
 import app.ui.compose2.ScreenComposables;
 import app.ui.image.ImageComposables;
 import app.util.ComposerUtils;
@@ -64,7 +64,7 @@ public final class ShowDetailPosterCard extends Lambda implements Function3 {
                     W.d_2.T(I0.j.d, composer, materialized);
                     // posters must hold at least one entry; get(0) on an empty list throws
                     // IndexOutOfBoundsException.
-                    ImageComposables.RemoteImage(null, ScreenComposables.posterUrl(((ImageItem) this.images.posters.get(0)).filePath), "poster", false, 0, null, false, composer, 3078,
+                    ImageComposables.RemoteImage(null, ScreenComposables.posterUrl(((TmdbImage) this.images.posters.get(0)).filePath), "poster", false, 0, null, false, composer, 3078,
                             121);
                     composer.p(true);
                 }
@@ -103,7 +103,7 @@ public final class ShowDetailPosterCard extends Lambda implements Function3 {
                     W.d_2.T(I0.j.d, composer, materialized);
                     // backdrops must hold at least one entry; get(0) on an empty list throws
                     // IndexOutOfBoundsException.
-                    ImageComposables.RemoteImage(null, ScreenComposables.backdropUrl(((ImageItem) this.images.backdrops.get(0)).filePath), "backdrop", false, 0, null, false, composer, 3078,
+                    ImageComposables.RemoteImage(null, ScreenComposables.backdropUrl(((TmdbImage) this.images.backdrops.get(0)).filePath), "backdrop", false, 0, null, false, composer, 3078,
                             121);
                     composer.p(true);
                 }

@@ -22,7 +22,7 @@ import platform.Reflection;
 
 import requests.RequestUrls;
 
-import model.PersonDetails;
+import app.tmdb.model.TmdbPersonDetail;
 import model.ShowDetailState;
 
 import host.ContentHost;
@@ -136,7 +136,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                 // Variants 1 to 3, 5, 6, 8 and 10 to 28 except 24 repeat this pattern. Their
                 // changedArg is read but not used.
                 int updateChangedFlags = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
-                AppUtils.PersonBiography((PersonDetails) this.first, (Biography) this.second, composer, updateChangedFlags);
+                AppUtils.PersonBiography((TmdbPersonDetail) this.first, (Biography) this.second, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;

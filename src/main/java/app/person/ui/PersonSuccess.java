@@ -1,16 +1,16 @@
 package app.person.ui;
 
-import model.PersonDetails;
+import app.tmdb.model.TmdbPersonDetail;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 public final class PersonSuccess implements UrlLogo {
-    public final PersonDetails personDetails;
+    public final TmdbPersonDetail personDetails;
     public final ArrayList credits;
 
-    public PersonSuccess(PersonDetails personDetails, ArrayList credits) {
+    public PersonSuccess(TmdbPersonDetail personDetails, ArrayList credits) {
         // Only personDetails is checked for null. equals and hashCode call methods on credits, so
         // it must also be non-null.
         Intrinsics.checkNotNullParameter(personDetails, "personDetails");
@@ -27,8 +27,8 @@ public final class PersonSuccess implements UrlLogo {
             return false;
         }
         PersonSuccess personSuccess = (PersonSuccess) obj;
-        PersonDetails personDetails = personSuccess.personDetails;
-        PersonDetails personDetails2 = this.personDetails;
+        TmdbPersonDetail personDetails = personSuccess.personDetails;
+        TmdbPersonDetail personDetails2 = this.personDetails;
         return Intrinsics.areEqual(personDetails2, personDetails) && this.credits.equals(personSuccess.credits);
     }
 
