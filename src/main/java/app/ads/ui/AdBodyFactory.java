@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import app.ads.view.NativeAdView;
+import com.google.android.gms.ads.nativead.NativeAdView;
 import kotlin.jvm.functions.Function1;
 import jvm.FunctionImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import app.ads.view.NativeAdView;
+import com.google.android.gms.ads.nativead.NativeAdView;
 import kotlin.jvm.functions.Function1;
 import jvm.FunctionImpl;
 import kotlin.jvm.internal.Intrinsics;

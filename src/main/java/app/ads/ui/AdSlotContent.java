@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import app.ads.view.NativeAdView;
+import com.google.android.gms.ads.nativead.NativeAdView;
 import kotlin.jvm.functions.Function2;
 import jvm.FunctionImpl;
 import app.ui.compose2.ScreenComposables;

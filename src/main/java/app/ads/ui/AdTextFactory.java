@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Layout;
 import android.widget.TextView;
 
-import app.ads.view.NativeAdView;
+import com.google.android.gms.ads.nativead.NativeAdView;
 import app.dispatch.StringResolver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.FloatRef;

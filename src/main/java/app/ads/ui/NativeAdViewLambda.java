@@ -21,7 +21,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import util.ComposerUtils;
 
-import nativeads.NativeAdHost;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.ui.compose2.ScreenComposables;
 
@@ -71,7 +71,7 @@ public final class NativeAdViewLambda extends FunctionImpl implements Function3 
         switch (this.kind) {
             case 0:
                 {
-                    NativeAdHost nativeAdHost = (NativeAdHost) o;
+                    NativeAdView nativeAdHost = (NativeAdView) o;
                     p_2 composer = (p_2) o1;
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(nativeAdHost, "nativeAdView");
@@ -173,7 +173,7 @@ public final class NativeAdViewLambda extends FunctionImpl implements Function3 
                 }
             default:
                 {
-                    NativeAdHost nativeAdHost = (NativeAdHost) o;
+                    NativeAdView nativeAdHost = (NativeAdView) o;
                     p_2 composer = (p_2) o1;
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(nativeAdHost, "nativeAdView");

@@ -3,8 +3,8 @@ package app.ads.ui;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import app.ads.view.NativeAdView;
-import app.ads.view.NativeMediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.ads.nativead.MediaView;
 import app.devices.ui.ConnectRouteMapper;
 import kotlin.jvm.functions.Function1;
 import jvm.FunctionImpl;
@@ -41,7 +41,7 @@ public final class ViewFactory extends FunctionImpl implements Function1 {
             Context context = (Context) arg;
             Intrinsics.checkNotNullParameter(context, "context");
             NativeAdView adView = new NativeAdView(context);
-            NativeMediaView mediaView = new NativeMediaView(context);
+            MediaView mediaView = new MediaView(context);
             // -1 is MATCH_PARENT, so the media view fills the ad view; it is registered as the
             // media view and also added as its child.
             mediaView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -65,10 +65,10 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodes;
 
-import analytics.AnalyticsLocals;
+import app.analytics.LocalAnalyticsHelper;
 import app.analytics.FirebaseAnalyticsHelper;
 import app.analytics.RemoteConfigHelper;
-import analytics.RemoteConfigLocals;
+import app.analytics.LocalRemoteConfigHelper;
 
 import viewmodelstore.ViewModelStoreOwnerLocal;
 
@@ -235,7 +235,7 @@ public abstract class ChooseControlScreenKt {
         // There is no skip check here, so the whole body runs every time this group is recomposed.
         composer.startRestartGroup(53778681);
         ScrollState scrollState = CollapsingBarBehavior.rememberScrollState(composer);
-        FirebaseAnalyticsHelper logger = (FirebaseAnalyticsHelper) composer.consume(AnalyticsLocals.LOCAL_ANALYTICS_HELPER);
+        FirebaseAnalyticsHelper logger = (FirebaseAnalyticsHelper) composer.consume(LocalAnalyticsHelper.LOCAL_ANALYTICS_HELPER);
         Modifier2 scrollModifier = CollapsingBarBehavior.withScroll(modifier, scrollState);
         SpacedArrangement spacing = Arrangements.spacedBy(8);
         AlignmentHorizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
@@ -266,7 +266,7 @@ public abstract class ChooseControlScreenKt {
         ComposeUtil.updateNode(setModifier, composer, materialized);
         composer.startReplaceGroup(86068792);
         composer.startReplaceGroup(86068871);
-        CompositionLocal remoteConfigLocal = RemoteConfigLocals.LOCAL_REMOTE_CONFIG_HELPER;
+        CompositionLocal remoteConfigLocal = LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER;
         // The enable_watch_feature remote flag gates both the search bar and the carousel.
         // fullCarousel is read only when this flag is on.
         boolean watchEnabled = ((RemoteConfigHelper) composer.consume(remoteConfigLocal)).getBoolean("enable_watch_feature");
@@ -374,7 +374,7 @@ public abstract class ChooseControlScreenKt {
         if ((fullDirty & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FirebaseAnalyticsHelper logger = (FirebaseAnalyticsHelper) composer.consume(AnalyticsLocals.LOCAL_ANALYTICS_HELPER);
+            FirebaseAnalyticsHelper logger = (FirebaseAnalyticsHelper) composer.consume(LocalAnalyticsHelper.LOCAL_ANALYTICS_HELPER);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The package name and Resources are taken from the first context seen and remembered.
             // Later context changes are not picked up here.
@@ -553,8 +553,8 @@ public abstract class ChooseControlScreenKt {
         // 146 is 2+16+128, so the section skips only when all three slots are unchanged.
         if ((fullDirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((RemoteConfigHelper) composer.consume(RemoteConfigLocals.LOCAL_REMOTE_CONFIG_HELPER)).getBoolean("enable_watch_feature")) {
-            FirebaseAnalyticsHelper logger = (FirebaseAnalyticsHelper) composer.consume(AnalyticsLocals.LOCAL_ANALYTICS_HELPER);
+        } else if (((RemoteConfigHelper) composer.consume(LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER)).getBoolean("enable_watch_feature")) {
+            FirebaseAnalyticsHelper logger = (FirebaseAnalyticsHelper) composer.consume(LocalAnalyticsHelper.LOCAL_ANALYTICS_HELPER);
             if (watchListState != null) {
                 ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, 20, 7);

@@ -14,6 +14,11 @@ public class NativeAd {
         destroyed = true;
     }
 
+    /** getIcon(): the stand-in ad has none. */
+    public com.google.android.gms.internal.ads.Cj e() {
+        return null;
+    }
+
     public boolean isDestroyed() {
         return destroyed;
     }
