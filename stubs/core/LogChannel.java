@@ -16,6 +16,18 @@ public final class LogChannel {
         Log.println(priority, tag, message);
     }
 
+    public void log(Object value, String message) {
+        Log.println(priority, tag, message + ": " + value);
+    }
+
+    public void log(String message, Object first, Object second) {
+        logWithValues(message, first, second);
+    }
+
+    public void log(String message, Object first, Object second, Object third) {
+        logWithValues(message, first, second, third);
+    }
+
     public void logWithValue(Object value, String message) {
         Log.println(priority, tag, message + ": " + value);
     }
