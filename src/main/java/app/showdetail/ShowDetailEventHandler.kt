@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.viewModelScope
-import app.ads.AdType
+import rewarded.CustomRewardType as AdType
 import app.ads.AdsController
 import app.callbacks.ViewModelCallback
 import app.config.AppConfig
