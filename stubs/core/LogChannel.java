@@ -28,6 +28,10 @@ public final class LogChannel {
         logWithValues(message, first, second, third);
     }
 
+    public void logValue(Object value, String message) {
+        logWithValue(value, message);
+    }
+
     public void logWithValue(Object value, String message) {
         Log.println(priority, tag, message + ": " + value);
     }
