@@ -12,7 +12,7 @@ import app.fab.CollapsedFabState;
 import app.fab.ExpandedFabState;
 import app.fab.FabState;
 
-import app.remote.screen.Action;
+import app.remote.screen.LayoutStyle;
 
 /** Click handlers of the control scaffold; the class id selects which one runs. */
 public final class ScaffoldClickAction extends V9.l_2 implements kotlin.jvm.functions.Function0 {
@@ -52,7 +52,7 @@ public final class ScaffoldClickAction extends V9.l_2 implements kotlin.jvm.func
                 }
             case 1:
                 {
-                    ScreenViewEvent event = new ScreenViewEvent(Action.APPS.name(), "control-screen");
+                    ScreenViewEvent event = new ScreenViewEvent(LayoutStyle.APPS.name(), "control-screen");
                     int defaultValue = FirebaseAnalyticsHelper.$stable;
                     analyticsHelper.logEvent(event, null);
                     // Cases 1, 2, 3 and the default only ever set true, so repeated clicks leave
@@ -62,7 +62,7 @@ public final class ScaffoldClickAction extends V9.l_2 implements kotlin.jvm.func
                 }
             case 2:
                 {
-                    ScreenViewEvent event = new ScreenViewEvent(Action.KEYBOARD.name(), "control-screen");
+                    ScreenViewEvent event = new ScreenViewEvent(LayoutStyle.KEYBOARD.name(), "control-screen");
                     int defaultValue = FirebaseAnalyticsHelper.$stable;
                     analyticsHelper.logEvent(event, null);
                     state.setValue(Boolean.TRUE);

@@ -1,6 +1,6 @@
 package app.showdetail;
 
-import app.network.ProviderKind;
+import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider;
 import enums.EnumEntries;
 import util.EnumHelpers;
 
@@ -8,5 +8,5 @@ import util.EnumHelpers;
  * ProviderKind entries in declaration order, built once when the class loads.
  */
 public abstract class WatchProviderEntries {
-   public static final EnumEntries providerEntries = EnumHelpers.entriesOf(ProviderKind.values());
+   public static final EnumEntries providerEntries = EnumHelpers.entriesOf(WatchProvider.values());
 }

@@ -57,7 +57,7 @@ abstract class RemoteViewModel(
     remoteConfig: RemoteConfigHelper,
 ) : ViewModel() {
 
-    abstract val remoteType: RemoteType
+    abstract val remoteType: LayoutStyle
 
     val tvNotificationMessage = controllerManager.connectionManager.connector.tvNotificationMessage.stateIn(
         viewModelScope,
@@ -109,14 +109,14 @@ abstract class RemoteViewModel(
     fun applyUserSettings(userSettings: UserSettings) {
         vibrateVoiceAssistance = userSettings.vibrateVoiceAssistance
         vibrateOnKey = when (remoteType) {
-            RemoteType.REMOTE -> userSettings.vibrateRemote
-            RemoteType.DPADS -> userSettings.vibrateDpads
-            RemoteType.TOUCHPAD -> userSettings.vibrateTouch
-            RemoteType.APPLIST -> userSettings.vibrateApps
+            LayoutStyle.CLASSIC -> userSettings.vibrateRemote
+            LayoutStyle.DPADS -> userSettings.vibrateDpads
+            LayoutStyle.TOUCH -> userSettings.vibrateTouch
+            LayoutStyle.APPS -> userSettings.vibrateApps
             // The keyboard and mouse settings screens never vibrate on key presses.
-            RemoteType.KEYBOARD -> false
-            RemoteType.VOICE_ASSISTANT -> userSettings.vibrateVoiceAssistance
-            RemoteType.MOUSE_SETTINGS -> false
+            LayoutStyle.KEYBOARD -> false
+            LayoutStyle.VOICE_ASSISTANCE -> userSettings.vibrateVoiceAssistance
+            LayoutStyle.MOUSE -> false
         }
     }
 

@@ -1,0 +1,10 @@
+package app.network;
+
+/** Spacing (dp) of the control screen's list. */
+public final class Dimens {
+    /** Start indent of the list items when no banner is shown. */
+    public static final float START_PADDING = 16.0f;
+
+    private Dimens() {
+    }
+}
