@@ -3,7 +3,6 @@ package app.connect.ui;
 import app.actions.ActionLambda;
 import app.apps.AppsContent;
 import app.connect.ConnectListContent;
-import app.connect.model.ConnectionStatus;
 import app.control.ac.RemoteActionHandler;
 import app.dispatch.StringResolver;
 import app.model.ScreenSource;
@@ -121,7 +120,7 @@ public final class ConnectScreenContent extends V9.l_2 implements U9.g_2
             {
                 deviceName = "Unknown";
             }
-            ConnectionStatus status = (ConnectionStatus) connectionStatus.getValue();
+            ConnectionState status = (ConnectionState) connectionStatus.getValue();
             BrandType deviceStatus = (BrandType) deviceStatusState.getValue();
             String deviceLabel = (String) deviceLabelState.getValue();
             ScreenSource screenSource = ScreenSource.ONBOARDING;

@@ -82,7 +82,7 @@ import extras.EmptyExtras;
 
 import ui.compose.ComposeScreensKt;
 
-import watch.WatchFeatureState;
+import kotlinx.coroutines.flow.Flow;
 
 import lazylist.LazyListState;
 import lazylist.LazyListStateKt;
@@ -209,7 +209,7 @@ public abstract class ChooseControlScreenKt {
             // Wrapping the conditional remember in its own group keeps later slots aligned whether
             // or not it runs.
             composer.startReplaceGroup(1638820936);
-            WatchFeatureState watchFeatureState = currentViewModel.watchFeatureState;
+            Flow watchFeatureState = currentViewModel.watchFeatureState;
             // watchListState is null when the model has no watch feature state. The carousel and
             // the series section then draw nothing.
             LazyListState watchListState = watchFeatureState == null ? null : LazyListStateKt.rememberLazyListState(watchFeatureState, composer);

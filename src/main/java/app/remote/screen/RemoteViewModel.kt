@@ -19,7 +19,7 @@ import app.analytics.events.VoiceAssistanceEvent
 import app.dispatch.DeviceRepository
 import app.device.sync.ConnectorRegistry
 import app.remote.BluetoothRemoteController
-import app.remote.ConnectionStatus
+import app.remote.ConnectionState as ConnectionStatus
 import app.remote.RemoteController
 import app.settings.UserSettingsProvider
 import app.subscription.AppReviewService
