@@ -16,7 +16,7 @@ import app.model.ScreenSource;
 import app.network.dispatch.TableObserver;
 import app.remote.ControllerState;
 import app.remote.RemoteController;
-import app.theme.DynamicColorSelector;
+import theme.DynamicColorSelector;
 import app.watch.model.Category;
 import app.watch.model.MediaType;
 

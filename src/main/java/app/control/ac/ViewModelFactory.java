@@ -18,7 +18,7 @@ import app.remote.BluetoothRemoteController;
 import app.remote.ConfigCache;
 import app.remote.RemoteController;
 import app.subscription.AppReviewService;
-import app.theme.DynamicColorSelector;
+import theme.DynamicColorSelector;
 import tmdb.TvCategoryPager;
 import tmdb.api.TmdbApiClient;
 

@@ -19,7 +19,7 @@ import app.remote.atv.RemoteConnectionV1;
 
 import app.remote.ui.SimilarLoadAction;
 
-import app.theme.DynamicColorSelector;
+import theme.DynamicColorSelector;
 
 import G9.C_2;
 

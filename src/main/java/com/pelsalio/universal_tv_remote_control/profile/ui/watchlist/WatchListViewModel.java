@@ -10,7 +10,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.room.I_2;
 
-import colors.DynamicColorSelector;
+import theme.DynamicColorSelector;
 
 import com.pelsalio.universal_tv_remote_control.core.data.WatchListDatabase_Impl;
 

@@ -10,7 +10,7 @@ import app.analytics.RemoteConfigHelper;
 
 import androidx.lifecycle.ViewModel;
 
-import colors.DynamicColorSelector;
+import theme.DynamicColorSelector;
 
 import common.SubscriptionPolicy;
 

@@ -13,7 +13,7 @@ import categorystate.CategoryDefaults;
 import categorystate.CategoryFlowLambda;
 import categorystate.CategoryItem;
 
-import colors.DynamicColorSelector;
+import theme.DynamicColorSelector;
 
 import flows.FilterLambda;
 import flows.FlowMapper;
