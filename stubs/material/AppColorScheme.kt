@@ -11,5 +11,13 @@ class AppColorScheme(s: ColorScheme) : T.Z_2(s) {
     @JvmField val onBackground = s.onBackground.value.toLong()
     @JvmField val onSurface = s.onSurface.value.toLong()
     @JvmField val outline = s.outline.value.toLong()
+    @JvmField val surface = s.surface.value.toLong()
+    // The same colours under the names other call sites read.
+    @JvmField val accent = primary
+    @JvmField val accentColor = primary
+    @JvmField val mainColor = primary
+    @JvmField val content = onSurface
+    @JvmField val contentColor = onSurface
+    @JvmField val mutedColor = s.onSurfaceVariant.value.toLong()
     @JvmField var outlinedColors: ButtonColorSet? = null
 }

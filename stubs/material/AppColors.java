@@ -1,4 +1,4 @@
-// Stand-in: material3 Typography viewed under an invented name: T.K3_2 with the three styles the components read.
+// Stand-in: material3 Typography viewed under an invented name: T.K3_2 with the styles the components read.
 package material;
 
 import androidx.compose.material3.Typography;
@@ -9,6 +9,10 @@ public final class AppColors extends T.K3_2 {
     public final TextStyleSpec titleStyle = h;
     public final TextStyleSpec bodyStyle = k;
     public final TextStyleSpec labelStyle = n;
+    /** The same styles under the names other call sites read: body text and button labels. */
+    public final R0.I_2 textStyle = k;
+    public final R0.I_2 text = m;
+    public final R0.I_2 buttonStyle = m;
 
     public AppColors(Typography typography) {
         super(typography);

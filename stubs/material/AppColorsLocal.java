@@ -7,4 +7,6 @@ public final class AppColorsLocal {
     private AppColorsLocal() {}
 
     public static final CompositionLocal local = (CompositionLocal) T.L3_2.a;
+    public static final CompositionLocal current = local;
+    public static final CompositionLocal LOCAL = local;
 }

@@ -11,6 +11,9 @@ public final class LocalColorScheme {
     private LocalColorScheme() {}
 
     public static final CompositionLocal local = (CompositionLocal) T.b0_2.a;
+    public static final CompositionLocal current = local;
+    public static final CompositionLocal LOCAL = local;
+    public static final CompositionLocal colors = local;
 
     public static long tokenColor(AppColorScheme scheme, int token) {
         return ColorSchemeKt.fromToken(scheme.real, ColorSchemeKeyTokens.values()[token - 1]);

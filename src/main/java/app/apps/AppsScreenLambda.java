@@ -20,12 +20,12 @@ import painting.PainterResource;
 
 import text.TextStyle;
 
-import theme.AppColorScheme;
-import theme.AppColors;
-import theme.AppColorsLocal;
-import theme.IconComposables;
-import theme.LocalColorScheme;
-import theme.TextComposables;
+import material.AppColorScheme;
+import material.AppColors;
+import material.AppColorsLocal;
+import material.IconComposables;
+import material.LocalColorScheme;
+import material.TextComposables;
 
 /**
  * Composable bodies picked by $$arity1: 0 draws the logo icon, 1 and 2 draw nothing, and 3 and 4

@@ -33,9 +33,9 @@ import source.StateSource;
 
 import icons.ButtonIcon;
 
-import theme.AppColorScheme;
-import theme.LocalColorScheme;
-import theme.TextComposables;
+import material.AppColorScheme;
+import material.LocalColorScheme;
+import material.TextComposables;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

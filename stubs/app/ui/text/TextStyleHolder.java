@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under an invented name; holds the real one (one of the chain of its names down to R0.I_2).
+package app.ui.text;
+
+public class TextStyleHolder extends typography.TextStyleSpec {
+    public TextStyleHolder(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+}
