@@ -7,6 +7,12 @@ import androidx.compose.ui.graphics.Color
 
 /** The app's colours beside the material scheme: accent and muted, read through [local]. */
 class ThemeColors(@JvmField val accent: Long, @JvmField val muted: Long) {
+    /** Hints and secondary lines are drawn in the muted colour. */
+    @JvmField val hintText: Long = muted
+
+    /** A selected row is backed by the accent at low alpha. */
+    @JvmField val selectedBackground: Long = Color(accent.toULong()).copy(alpha = 0.16f).value.toLong()
+
     companion object {
         @JvmField
         val local = staticCompositionLocalOf {

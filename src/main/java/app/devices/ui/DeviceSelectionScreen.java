@@ -32,7 +32,7 @@ import app.icons.TextLogo;
 import app.network.RemoteHelpers;
 import app.remote.ConnectionState;
 import app.resourceids.StringResources;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.ui.common.ComposeUtils;
 import app.ui.scroll.SelectDeviceAction;
 import app.util.ComposerUtils;
