@@ -1,12 +1,11 @@
-// Stand-in: material3 Typography viewed under an invented name: T.K3_2 with the styles the components read.
+// Stand-in: material3 Typography viewed under an invented name: T.K3_2 (through AppTypography) with the styles the components read.
 package material;
 
 import androidx.compose.material3.Typography;
 
 import typography.TextStyleSpec;
 
-public final class AppColors extends T.K3_2 {
-    public final TextStyleSpec titleStyle = h;
+public final class AppColors extends AppTypography {
     public final TextStyleSpec bodyStyle = k;
     public final TextStyleSpec labelStyle = n;
     /** The same styles under the names other call sites read: body text and button labels. */
