@@ -12,4 +12,16 @@ public final class Alignments {
     public static final HorizontalAlignment start = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final HorizontalAlignment centerHorizontally =
             new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlignment end = new HorizontalAlignment(Alignment.Companion.getEnd());
+    public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
+
+    public static final BoxAlignment CENTER = center;
+    public static final BoxAlignment TOP_START = topStart;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignment TOP = top;
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment START_HORIZONTAL = start;
+    public static final HorizontalAlignment CENTER_HORIZONTAL = centerHorizontally;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
+    public static final HorizontalAlignment END = end;
 }

@@ -3,7 +3,7 @@ package ui;
 
 import androidx.compose.ui.Alignment;
 
-public final class BoxAlignment extends j0.i_2 {
+public final class BoxAlignment extends BiasAlignment {
     public BoxAlignment(Alignment real) {
         super(real);
     }

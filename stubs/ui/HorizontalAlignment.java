@@ -3,7 +3,7 @@ package ui;
 
 import androidx.compose.ui.Alignment;
 
-public final class HorizontalAlignment extends j0.g_2 {
+public final class HorizontalAlignment extends AlignmentHorizontal {
     public HorizontalAlignment(Alignment.Horizontal real) {
         super(real);
     }

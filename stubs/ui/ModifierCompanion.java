@@ -4,6 +4,7 @@ package ui;
 
 public class ModifierCompanion extends j0.q_2 {
     public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
 
     protected ModifierCompanion() {
         super(androidx.compose.ui.Modifier.Companion);
