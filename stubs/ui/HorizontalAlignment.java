@@ -3,7 +3,7 @@ package ui;
 
 import androidx.compose.ui.Alignment;
 
-public final class HorizontalAlignment extends AlignmentHorizontal {
+public final class HorizontalAlignment extends app.ui.layout.Alignment {
     public HorizontalAlignment(Alignment.Horizontal real) {
         super(real);
     }

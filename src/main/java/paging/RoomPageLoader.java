@@ -21,7 +21,7 @@ import app.lambda.f1;
 import java.util.List;
 import java.util.TreeMap;
 
-import app.ui.e_2;
+import zb.e_2;
 
 public abstract class RoomPageLoader {
     public static final e1_2 defaultLoadParams = new e1_2();

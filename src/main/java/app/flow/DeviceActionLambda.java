@@ -43,7 +43,7 @@ import app.sheet.HideSheetEffect;
 import app.sheet.SheetCallbackState;
 import app.sheet.SheetDragState;
 import app.sheet.SheetPopup;
-import app.sheet.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.showdetail.Destination;
 import app.showdetail.DestinationItem;
 import app.showdetail.NavigateAction;

@@ -19,7 +19,7 @@ import app.navigation2.NavHostBuilder
 import app.navigation2.UpPressCallback
 import app.person.ui.ComposeLambda
 import app.remote.screen.LayoutStyle
-import app.ui.compose.ComposableLambdas
+import lambdas.ComposableLambdas
 import app.ui.compose.viewModelFor
 import app.di.ViewModelComponentHolder as AppFactory
 import di.EntryPointHolder

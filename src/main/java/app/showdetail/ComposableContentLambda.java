@@ -11,7 +11,7 @@ import base.UnitValue;
 import W.p_2;
 import app.ui.foundation.PaddingSpec;
 import app.ui.layout.Modifier2;
-import app.ui.layout.ModifierCompanion;
+import ui.ModifierCompanion;
 import ui.compose.ComposeScreensKt;
 import app.ui.widgets.NavBarHelpers;
 import app.viewmodels.ViewModelFactories;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import jvm.FunctionImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.ContentLambda;
-import app.ui.runtime.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.ui.view.AdComposeView;
 
 import com.google.android.gms.ads.nativead.NativeAd;

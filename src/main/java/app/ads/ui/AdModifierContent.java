@@ -3,8 +3,8 @@ package app.ads.ui;
 import kotlin.jvm.functions.Function2;
 import jvm.FunctionImpl;
 import app.ui.compose2.ScreenComposables;
-import app.ui.modifier.Modifier2;
-import app.ui.runtime.ComposeUtil;
+import ui.Modifier2;
+import app.ui.compose.ComposeUtil;
 import W.p_2;
 import base.UnitValue;
 

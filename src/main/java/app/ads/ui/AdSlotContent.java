@@ -4,8 +4,8 @@ import app.ads.view.NativeAdView;
 import kotlin.jvm.functions.Function2;
 import jvm.FunctionImpl;
 import app.ui.compose2.ScreenComposables;
-import app.ui.modifier.Modifier2;
-import app.ui.runtime.ComposeUtil;
+import ui.Modifier2;
+import app.ui.compose.ComposeUtil;
 import W.p_2;
 import base.UnitValue;
 

@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import app.ui.runtime.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public abstract class ButtonStyles {
     /**

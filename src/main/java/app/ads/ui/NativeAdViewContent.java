@@ -5,8 +5,8 @@ import jvm.FunctionImpl;
 import app.network.RequestUrls;
 import ui.compose.ComposeScreensKt;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.modifier.Modifier2;
-import app.ui.runtime.ComposeUtil;
+import ui.Modifier2;
+import app.ui.compose.ComposeUtil;
 import W.p_2;
 import base.UnitValue;
 

@@ -35,7 +35,7 @@ import app.shows.ShowDetailState;
 import app.ui.components.UiComponentsKt;
 import app.ui.compose.StateToggleLambda;
 import app.ui.theme.AppShapes;
-import app.ui.util.ComposerUtils;
+import app.util.ComposerUtils;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.AppsDisplayConfig;
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;

@@ -35,7 +35,7 @@ import uistate.DefaultState;
 import watchlist.ItemsWatchListRepository;
 import watchlist.WatchListRepository;
 
-import app.ui.e_2;
+import zb.e_2;
 
 /**
  * Holds one watch list chosen by the "list_id" entry, plus a selection map that starts empty.
