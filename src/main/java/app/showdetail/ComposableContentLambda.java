@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import base.UnitValue;
 import W.p_2;
-import app.ui.foundation.PaddingSpec;
+import layout.PaddingSpec;
 import app.ui.layout.Modifier2;
 import ui.ModifierCompanion;
 import ui.compose.ComposeScreensKt;
