@@ -3,4 +3,4 @@ package F
 
 import androidx.compose.foundation.pager.PagerState
 
-class d_2(real: PagerState) : F_2(real)
+class d_2(real: PagerState) : app.ui.scroll.LazyListState(real)
