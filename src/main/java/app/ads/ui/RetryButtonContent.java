@@ -3,7 +3,7 @@ package app.ads.ui;
 import kotlin.jvm.functions.Function3;
 import jvm.FunctionImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.layout.RowScope;
+import app.ui.foundation.RowScope;
 import W.p_2;
 import app.ui.text.TextComposables;
 import base.UnitValue;
