@@ -3,12 +3,12 @@ package W;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class P {
+public class P {
     public static final P H = new P(SnapshotStateKt.structuralEqualityPolicy());
 
     public final Object real;
 
-    P(Object real) {
+    protected P(Object real) {
         this.real = real;
     }
 }

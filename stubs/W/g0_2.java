@@ -3,7 +3,8 @@ package W;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class g0_2 extends runtime.ComposeMeasurer {
+public final class g0_2 extends runtime.ComposeMeasurer
+        implements runtime.LocalMap, runtime.LocalValues, runtime.LocalValuesMap, composition.LocalValueMap {
     public g0_2(CompositionLocalMap real) {
         super(real);
     }

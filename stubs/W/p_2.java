@@ -38,6 +38,7 @@ public class p_2 implements Composer {
     /** the same two under the readable names other files use */
     public boolean inserting;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     protected p_2(Composer real) {
         this.real = real;
@@ -49,6 +50,7 @@ public class p_2 implements Composer {
         P_2 = real.getCompoundKeyHash();
         inserting = O;
         compoundKeyHash = P_2;
+        compositeKeyHash = P_2;
     }
 
     /** The one wrapper of a real composer; a wrapper is returned as it is. */
@@ -188,5 +190,7 @@ public class p_2 implements Composer {
     public g0_2 currentLocals() { return m(); }
     public g0_2 currentLocalMap() { return m(); }
     public g0_2 currentCompositionLocalMap() { return m(); }
+    public g0_2 currentCompositionLocalScope() { return m(); }
+    public Object nextSlot() { return rememberedValue(); }
     public void createNode(I0.i_2 factory) { l(factory); }
 }

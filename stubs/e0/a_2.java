@@ -49,6 +49,12 @@ public class a_2 {
     static Object alias(Object arg) {
         if (arg instanceof Composer) return p_2.of((Composer) arg);
         if (arg instanceof RowScope) return new B.w0_2((RowScope) arg);
+        if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return new layout.BoxWithConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new B.o0_2((androidx.compose.foundation.layout.PaddingValues) arg);
+        }
         return arg;
     }
 }

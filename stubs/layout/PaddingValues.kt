@@ -3,7 +3,7 @@ package layout
 
 import androidx.compose.ui.unit.dp
 
-class PaddingValues(real: androidx.compose.foundation.layout.PaddingValues) : PaddingSpec(real) {
+open class PaddingValues(real: androidx.compose.foundation.layout.PaddingValues) : PaddingSpec(real) {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }

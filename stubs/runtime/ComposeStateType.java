@@ -8,4 +8,5 @@ public final class ComposeStateType {
     private ComposeStateType() {}
 
     public static final SnapshotMutationPolicy DEFAULT = SnapshotStateKt.structuralEqualityPolicy();
+    public static final SnapshotMutationPolicy STRUCTURAL = DEFAULT;
 }

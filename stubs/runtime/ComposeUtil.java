@@ -1,5 +1,6 @@
 // Stand-in: Compose runtime top-level functions under an invented name (set = Updater.set, as W.d_2.T;
-// provideLocals = CompositionLocalProvider); hands on to androidx.compose.runtime.
+// provideLocals = CompositionLocalProvider; setNodeProperty, update ... = Updater.set; launchedEffect = LaunchedEffect);
+// hands on to androidx.compose.runtime.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -16,5 +17,48 @@ public final class ComposeUtil {
 
     public static void provideLocals(ProvidedValue value, lambdas.ComposableLambda content, p_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.real, composer, changed);
+    }
+
+    public static void setNodeProperty(I0.h_2 setter, p_2 composer, Object value) {
+        W.d_2.T(setter, composer, value);
+    }
+
+    public static void setNodeValue(I0.h_2 setter, p_2 composer, Object value) {
+        W.d_2.T(setter, composer, value);
+    }
+
+    public static void update(I0.h_2 setter, p_2 composer, Object value) {
+        W.d_2.T(setter, composer, value);
+    }
+
+    public static void updateNode(I0.h_2 setter, p_2 composer, Object value) {
+        W.d_2.T(setter, composer, value);
+    }
+
+    public static void applyUpdate(I0.h_2 setter, p_2 composer, Object value) {
+        W.d_2.T(setter, composer, value);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return W.d_2.X(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return W.d_2.X(flags);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static W.W_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new W.W_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, p_2 composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, p_2 composer, Object key) {
+        launchedEffect(block, composer, key);
     }
 }

@@ -7,4 +7,5 @@ public final class ComposerCompanion {
     private ComposerCompanion() {}
 
     public static final Object empty = Composer.Companion.getEmpty();
+    public static final Object EMPTY = empty;
 }

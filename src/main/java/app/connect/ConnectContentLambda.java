@@ -20,7 +20,7 @@ import graphics.ColorValue;
 import images.ImageCollection;
 import jvm.FunctionImpl;
 import base.UnitValue;
-import modifier.Modifier2;
+import ui.Modifier2;
 import models.AppsListModel;
 import app.navigation2.NavHostBuilder;
 import app.navigation2.UpPressCallback;
@@ -32,7 +32,7 @@ import app.control.ac.RemoteActionHandler;
 import runtime.ComposeUtil;
 import W.p_2;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import vector.FallbackVector;
 
 /**

@@ -2,7 +2,7 @@ package app.connect;
 
 import runtime.AnimatedState;
 import W.p_2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import jvm.FunctionImpl;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import content.AppsContent;
 import base.UnitValue;
 import layout.ModifierFactory;
 import ui.Modifier2;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import status.ConnectionStatus;
 import screens.ScreenType;
 

@@ -26,7 +26,7 @@ import material.ScrollStateLambda;
 import modifiers.ModifierExt;
 
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import W.p_2;
 import runtime.ComposeUtil;
 import runtime.ComposerCompanion;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import ui.Modifier2;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.HorizontalAlignment;

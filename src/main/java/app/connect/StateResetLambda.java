@@ -1,6 +1,6 @@
 package app.connect;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import jvm.FunctionImpl;
 import kotlin.jvm.functions.Function0;

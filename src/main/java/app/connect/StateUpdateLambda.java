@@ -1,11 +1,11 @@
 package app.connect;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import jvm.FunctionImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import layout.DisposableHandle;
 import app.network.dispatch.RemoteKeysDao;
 import base.UnitValue;

@@ -27,7 +27,7 @@ import surfaces.ModifierExt;
 import W.p_2;
 import runtime.ComposerCompanion;
 import runtime.ComposeStateType;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.network.RemoteHelpers;
 import app.person.ui.DispatchLambda;
@@ -39,7 +39,7 @@ import app.ui.compose.ContentSpec;
 import modifier.Alignment;
 import modifier.AlignmentPresets;
 import modifier.ModifierCompanion;
-import modifier.Modifier2;
+import ui.Modifier2;
 
 import composables.ComposeHelpers;
 
@@ -175,7 +175,7 @@ public final class ConnectionStateContent extends FunctionImpl implements Functi
                             ConnectInput input = (ConnectInput) validator;
                             boolean changedInput = changedSubmit | composer.changed(input);
                             Object cachedSubmit = composer.rememberedValue();
-                            ComposeStateType empty = ComposerCompanion.empty;
+                            Object empty = ComposerCompanion.empty;
                             // The submit callback is rebuilt when the close action, the submit
                             // function or the input changes, so it never holds a stale copy of any
                             // of the three.

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
 import jvm.FunctionImpl;
 import kotlin.jvm.internal.FunctionReference;
 
-import modifier.Modifier2;
+import ui.Modifier2;
 
 // Restart entry for several composables; kind selects which one is recomposed.
 public final class ScreenContentLambda extends FunctionImpl implements Function2 {

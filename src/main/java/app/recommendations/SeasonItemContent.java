@@ -42,7 +42,7 @@ import easing.Easing;
 import palette.ColorPair;
 
 import modifier.ModifierCompanion;
-import modifier.Modifier2;
+import ui.Modifier2;
 
 import jvm.FunctionImpl;
 import internal.Intrinsics;
@@ -112,7 +112,7 @@ public final class SeasonItemContent extends FunctionImpl implements Function4 {
                 int seasonIndex = index - 1;
                 boolean changedIndex = composer.changed(seasonIndex);
                 Object cached = composer.rememberedValue();
-                ComposeStateType empty = ComposerCompanion.empty;
+                Object empty = ComposerCompanion.empty;
                 // The entry is re-read only when the index changes or nothing is remembered yet. A
                 // new seasons list with a different entry at the same index keeps the remembered
                 // one.

@@ -9,7 +9,7 @@ import material.ButtonColorsFactory;
 import W.p_2;
 import runtime.ComposerCompanion;
 import runtime.ComposeUtil;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import screens.ScreenState;
 
@@ -22,7 +22,7 @@ import discover.DiscoverScreen;
 import app.remote.atv.CallbackDispatcher;
 
 import modifier.ModifierCompanion;
-import modifier.Modifier2;
+import ui.Modifier2;
 
 import jvm.FunctionImpl;
 

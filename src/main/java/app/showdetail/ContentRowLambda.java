@@ -11,7 +11,7 @@ import jvm.FunctionImpl;
 import model.ShowDetailState;
 import runtime.ComposeUtil;
 import W.p_2;
-import uicore.Modifier2;
+import ui.Modifier2;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider;
 

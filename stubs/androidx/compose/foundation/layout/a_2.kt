@@ -1,5 +1,7 @@
 // Stand-in: foundation-layout PaddingKt under its R8 name (j padding(all), l padding(horizontal, vertical),
-// m padding(start, top, end, bottom), with the $default masks); hands on to it.
+// m padding(start, top, end, bottom), i padding(values); a PaddingValues(horizontal, vertical), b PaddingValues(start,
+// top, end, bottom), with the $default masks; e calculateStartPadding, d calculateEndPadding;
+// c aspectRatio, merged in); hands on to it.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -25,4 +27,34 @@ object a_2 {
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         )
     )
+
+    @JvmStatic
+    fun i(modifier: ui.Modifier2, values: layout.PaddingSpec): j0.q_2 = j0.q_2.of(modifier.real.padding(values.real))
+
+    @JvmStatic
+    fun a(mask: Int, value: Float): B.p0_2 = B.p0_2(
+        androidx.compose.foundation.layout.PaddingValues(
+            horizontal = if (mask and 1 != 0) 0.dp else value.dp,
+            vertical = if (mask and 2 != 0) 0.dp else value.dp,
+        )
+    )
+
+    @JvmStatic
+    fun b(start: Float, top: Float, end: Float, mask: Int): B.p0_2 = B.p0_2(
+        if (mask and 1 != 0) 0f else start,
+        if (mask and 2 != 0) 0f else top,
+        if (mask and 4 != 0) 0f else end,
+        0f,
+    )
+
+    @JvmStatic
+    fun c(modifier: ui.Modifier2, ratio: Float): j0.q_2 = j0.q_2.of(modifier.real.aspectRatio(ratio))
+
+    @JvmStatic
+    fun e(values: layout.PaddingSpec, direction: androidx.compose.ui.unit.LayoutDirection): Float =
+        values.real.calculateStartPadding(direction).value
+
+    @JvmStatic
+    fun d(values: layout.PaddingSpec, direction: androidx.compose.ui.unit.LayoutDirection): Float =
+        values.real.calculateEndPadding(direction).value
 }

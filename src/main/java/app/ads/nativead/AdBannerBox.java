@@ -23,14 +23,14 @@ import paging.LazyPagingItems;
 import runtime.ComposeUtil;
 import W.p_2;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import sheet.SheetState;
 import spacing.INativeSpacer;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import units.Dp;
 
 /**

@@ -37,19 +37,18 @@ import layout.ColumnPolicies;
 import layout.Spacers;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import model.ShowDetailState;
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
+import nodes.NodeFactory;
 import node.NodeUpdater;
 import paging.LazyPagingItems;
 import runtime.ComposeUtil;
 import W.p_2;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import sheet.SheetState;
 import spacing.INativeSpacer;
 import theme.AppColors;
@@ -60,7 +59,7 @@ import ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import ui.compose.ComposeScreensKt;
 
 /**
@@ -163,7 +162,7 @@ public final class AdItemContent extends Lambda implements Function4 {
                     // falls back to the default background.
                     boolean styleChanged = composer.changed(styles.get(styleId));
                     Object rememberedStyle = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (styleChanged || rememberedStyle == empty) {
                         rememberedStyle = (PreviewHandler) styles.get(styleId);
                         composer.updateRememberedValue(rememberedStyle);

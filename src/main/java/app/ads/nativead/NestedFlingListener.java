@@ -2,7 +2,7 @@ package app.ads.nativead;
 
 import kotlin.coroutines.Continuation;
 import nestedscroll.NestedScrollConnection;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Marks the list as visible once a fling ends.

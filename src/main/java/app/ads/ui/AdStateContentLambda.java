@@ -1,13 +1,12 @@
 package app.ads.ui;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import base.UnitValue;
 
 import material.IconButtons;
 
 import runtime.ComposerCompanion;
-import runtime.EmptyValue;
 import runtime.LocalValues;
 import W.p_2;
 import runtime.ComposeUtil;
@@ -34,7 +33,7 @@ import nodes.NodeSetter;
 import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import ui.ModifierUtils;
 
 import adviews.RequestUrls;
@@ -133,7 +132,7 @@ public final class AdStateContentLambda extends FunctionImpl implements Function
                     p_2 composer = (p_2) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     Alignment center = Alignments.CENTER;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Function0 action = this.$onRetry;

@@ -28,7 +28,7 @@ import app.ui.compose2.ScreenComposables;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.Modifier;
 

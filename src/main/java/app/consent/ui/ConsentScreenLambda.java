@@ -11,7 +11,7 @@ import runtime.ComposeUtil;
 
 import android.app.Activity;
 
-import modifier.Modifier2;
+import ui.Modifier2;
 
 import app.plans.ui.ShowComposablesKt;
 

@@ -3,8 +3,8 @@ package app.control.ac;
 import base.UnitValue;
 import kotlin.jvm.functions.Function0;
 import runtime.jvm.FloatHolder;
-import runtime.jvm.NullaryLambdaBase;
-import runtime.jvm.ObjectHolder;
+import internal.NullaryLambdaBase;
+import jvm.ObjectHolder;
 
 import app.analytics.FirebaseAnalyticsHelper;
 import app.events.AnalyticsEvent;

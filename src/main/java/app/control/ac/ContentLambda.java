@@ -11,7 +11,7 @@ import app.ui.remote.RemoteLayouts;
 import composer.ComposeUtil;
 import composer.UiComposer;
 
-import modifier.Modifier2;
+import ui.Modifier2;
 
 import style.StyleSpec;
 

@@ -27,7 +27,7 @@ import runtime.ComposeUtil;
 import W.p_2;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 
 import logo.BitmapLogo;
@@ -45,7 +45,7 @@ import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.Choos
 
 import ui.AlignmentCompanion;
 import ui.AlignmentHorizontal;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import ui.Modifier2;
 import ui.ModifierKt;
 
@@ -61,7 +61,7 @@ import scroll.ScrollState;
 
 import measure.LayoutMeasurePolicy;
 
-import node.NodeFactory;
+import nodes.NodeFactory;
 import node.NodeSetter;
 import node.UiNodes;
 
@@ -379,7 +379,7 @@ public abstract class ChooseControlScreenKt {
             // The package name and Resources are taken from the first context seen and remembered.
             // Later context changes are not picked up here.
             Object packageNameValue = composer.rememberedValue();
-            ComposeStateType empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (packageNameValue == empty) {
                 packageNameValue = context.getPackageName();
                 composer.updateRememberedValue(packageNameValue);
@@ -495,7 +495,7 @@ public abstract class ChooseControlScreenKt {
         String drawableName = ComposerUtils.concatenate("rc_", remoteNumber);
         boolean drawableNameChanged = composer.changed(drawableName);
         Object drawableValue = composer.rememberedValue();
-        ComposeStateType empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // The lookup is remembered per drawable name. A missing drawable, whether getIdentifier
         // returns 0 or throws NotFoundException, is stored as null rather than as an id.
         if (drawableNameChanged || drawableValue == empty) {

@@ -2,7 +2,7 @@ package app.control.choose;
 
 import base.UnitValue;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.analytics.FirebaseAnalyticsHelper;
 import app.control.ac.IntConverter;

@@ -3,7 +3,7 @@ package app.control.choose;
 import layout.WeightModifier;
 import layout.BoxKt;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import base.UnitValue;
 
@@ -14,12 +14,12 @@ import material.AppColorScheme;
 import material.LocalColorScheme;
 
 import W.p_2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUtil;
 import runtime.ComposeMeasurer;
 
 import ui.Modifier2;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -38,7 +38,7 @@ import shape.RoundedCornerShapes;
 import node.UiNode;
 import node.UiNodeCompanion;
 import node.NodeSetter;
-import node.NodeFactory;
+import nodes.NodeFactory;
 
 import utils.ComposerUtils;
 

@@ -36,7 +36,7 @@ import com.pelsalio.universal_tv_remote_control.feature.settings.SettingsViewMod
 import com.pelsalio.universal_tv_remote_control.ui.screens.home.HomeViewModel;
 import com.google.android.gms.internal.ads.nq;
 
-import composition.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import composition.ValueSink;
 
 import concurrency.CoroutineLauncher;

@@ -4,7 +4,7 @@ import app.connect.ConnectAction;
 
 import base.UnitValue;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import concurrency.CoroutineScopeValue;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionImpl;
 
-import modifiers.Modifier2;
+import ui.Modifier2;
 
 import ui.compose.ComposeScreensKt;
 

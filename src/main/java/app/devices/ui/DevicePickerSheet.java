@@ -18,7 +18,7 @@ import java.util.List;
 
 import jvm.FunctionImpl;
 
-import modifiers.Modifier2;
+import ui.Modifier2;
 
 import ui.compose.ComposeScreensKt;
 

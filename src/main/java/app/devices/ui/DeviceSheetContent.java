@@ -16,7 +16,7 @@ import composition.ComposeUtil;
 import W.p_2;
 import composition.ComposerDefaults;
 import composition.LocalValueMap;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ import material.BottomSheetContentScope;
 import material.SheetDragState;
 
 import modifiers.Alignments;
-import modifiers.Modifier2;
+import ui.Modifier2;
 import modifiers.ModifierFactory;
 
 import nodes.KeyHashSetter;
@@ -116,7 +116,7 @@ public final class DeviceSheetContent extends FunctionImpl implements Function3 
                         // values back in the order they stored them, so swapping the blocks would
                         // swap the values.
                         Object rememberedClose = composer.rememberedValue();
-                        ComposeStateType empty = ComposerDefaults.empty;
+                        Object empty = ComposerDefaults.empty;
                         if (closeChanged || rememberedClose == empty) {
                             rememberedClose = new VoidActionWrapper(17, closeAction);
                             composer.updateRememberedValue(rememberedClose);

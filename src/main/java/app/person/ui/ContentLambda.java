@@ -76,7 +76,7 @@ import graphics.AppLogo;
 import device.DeviceCallback;
 
 import modifier.Alignments;
-import modifier.Modifier2;
+import ui.Modifier2;
 import modifier.ModifierCompanion;
 
 import shape.CornerShapes;

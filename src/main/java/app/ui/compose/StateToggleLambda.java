@@ -3,7 +3,7 @@ package app.ui.compose;
 import lazylayout.ContentResult;
 
 import runtime.AnimatedState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import actions.ContentActionState;
 

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode under an invented name: its Companion.
+package node;
+
+public final class ComposeUiNode {
+    private ComposeUiNode() {}
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion =
+            androidx.compose.ui.node.ComposeUiNode.Companion;
+}
