@@ -26,7 +26,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Composer {
+public class p_2 implements Composer, runtime.ComposerHandle {
     private static final Map<Composer, p_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
@@ -183,7 +183,6 @@ public class p_2 implements Composer {
     public boolean changedInt(int value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
     public boolean changedFloat(float value) { return changed(value); }
-    public boolean isSkipping() { return getSkipping(); }
     public boolean skipping() { return getSkipping(); }
     public Object consume(Q0_2 local) { return k(local); }
     public Object read(Q0_2 local) { return k(local); }
@@ -191,6 +190,11 @@ public class p_2 implements Composer {
     public g0_2 currentLocalMap() { return m(); }
     public g0_2 currentCompositionLocalMap() { return m(); }
     public g0_2 currentCompositionLocalScope() { return m(); }
+    public g0_2 currentDensity() { return m(); }
     public Object nextSlot() { return rememberedValue(); }
+    @Override public Object getRemembered() { return rememberedValue(); }
+    @Override public void setRemembered(Object value) { updateRememberedValue(value); }
+    @Override public boolean hasChanged(Object value) { return changed(value); }
+    @Override public boolean isSkipping() { return getSkipping(); }
     public void createNode(I0.i_2 factory) { l(factory); }
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambda under its R8 name. Holds a real ComposableLambdaImpl
 // (composableLambdaInstance) whose block turns the real arguments (Composer, RowScope) into the alias types the
-// decompiled block casts to.
+// decompiled block casts to. It is itself the Function2/Function3 the code invokes.
 package e0;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 {
+public class a_2 implements Function2, Function3 {
     public final ComposableLambda real;
 
     public a_2(Function block, boolean tracked, int key) {
@@ -26,6 +26,16 @@ public class a_2 {
 
     protected a_2(ComposableLambda real) {
         this.real = real;
+    }
+
+    /** invoke(composer, changed) */
+    @Override public Object invoke(Object composer, Object changed) {
+        return real.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** invoke(p1, composer, changed) */
+    @Override public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
     /** invoke(p1, p2, composer, changed) */
@@ -49,6 +59,9 @@ public class a_2 {
     static Object alias(Object arg) {
         if (arg instanceof Composer) return p_2.of((Composer) arg);
         if (arg instanceof RowScope) return new B.w0_2((RowScope) arg);
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new layout.WeightModifier((androidx.compose.foundation.layout.ColumnScope) arg);
+        }
         if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
             return new layout.BoxWithConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
         }

@@ -1,5 +1,6 @@
 // Stand-in: Compose runtime top-level functions under an invented name (set = Updater.set, as W.d_2.T;
-// provideLocals = CompositionLocalProvider; setNodeProperty, update ... = Updater.set; launchedEffect = LaunchedEffect);
+// provideLocals = CompositionLocalProvider; setNodeProperty, update ... = Updater.set; launchedEffect = LaunchedEffect;
+// collectAsState, mutableStateOf);
 // hands on to androidx.compose.runtime.
 package runtime;
 
@@ -46,6 +47,27 @@ public final class ComposeUtil {
 
     public static int updateFlags(int flags) {
         return W.d_2.X(flags);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void provideLocals(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) e0.a_2.block(content), composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void provideLocal(ProvidedValue value, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) e0.a_2.block(content), composer, changed);
+    }
+
+    /** collectAsState(flow, initial, context) with its $default mask */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, p_2 composer, int changed, int mask) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, mask);
+    }
+
+    /** mutableStateOf(value, policy), as a remember block's initial state */
+    public static W.W_2 staticValue(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
     }
 
     /** mutableStateOf(value, policy) */

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import base.UnitValue;
-import runtime.AnimatedState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import style.StyleRenderer;
@@ -44,7 +44,7 @@ public final class ConnectingStateCollector extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any state is read.
         StyleRenderer.throwOnFailure(obj);
-        AnimatedState state = this.connectionState;
+        State state = this.connectionState;
         // Mark as connecting while the adapter connects or Bluetooth permissions are pending.
         if ((ConnectionState) state.getValue() == ConnectionState.CONNECTING_ADAPTER
                 || (ConnectionState) state.getValue() == ConnectionState.ACCEPT_BLUETOOTH_PERMISSIONS) {

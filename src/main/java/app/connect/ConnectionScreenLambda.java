@@ -1,6 +1,6 @@
 package app.connect;
 
-import runtime.AnimatedState;
+import androidx.compose.runtime.State;
 import W.p_2;
 import androidx.compose.runtime.MutableState;
 
@@ -88,7 +88,7 @@ public final class ConnectionScreenLambda extends FunctionImpl implements Functi
             boolean connecting = (Boolean) connectingState.getValue();
             // The selected device is read three times below. Each read falls back on its own when
             // no device is selected.
-            AnimatedState deviceHolder = selectedDevice;
+            State deviceHolder = selectedDevice;
             DiscoveredDevice device = (DiscoveredDevice) deviceHolder.getValue();
             // When no device is selected, it counts as not an Android device.
             boolean z = device != null ? device.isAndroidDevice() : false;

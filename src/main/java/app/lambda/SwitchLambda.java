@@ -268,11 +268,11 @@ public final class SwitchLambda extends internals.FunctionImpl implements kotlin
                 animation.SizeAnimationData animVector = (animation.SizeAnimationData) recv;
                 Object initialValue = segment.initialState();
                 collection.KeyedMap animMap = animVector.sizes;
-                runtime.AnimatedState startState = (runtime.AnimatedState) animMap.get(initialValue);
+                androidx.compose.runtime.State startState = (androidx.compose.runtime.State) animMap.get(initialValue);
                 // A size missing from the map counts as a packed value of 0 for that end.
                 long startPos = startState != null ? ((units.PackedSize) startState.getValue()).packed : 0;
                 Object targetValue = segment.targetState();
-                runtime.AnimatedState endState = (runtime.AnimatedState) animMap.get(targetValue);
+                androidx.compose.runtime.State endState = (androidx.compose.runtime.State) animMap.get(targetValue);
                 long endPos = endState != null ? ((units.PackedSize) endState.getValue()).packed : 0;
                 animation.SizeTransformHolder spec = (animation.SizeTransformHolder) arg;
                 animation.SizeTransformSpec struct = (animation.SizeTransformSpec) spec.transform.getValue();

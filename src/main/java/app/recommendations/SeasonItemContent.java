@@ -13,7 +13,7 @@ import material.ButtonColors;
 import material.ButtonColorsFactory;
 import material.LocalColorScheme;
 
-import runtime.AnimatedState;
+import androidx.compose.runtime.State;
 import W.p_2;
 import runtime.ComposerCompanion;
 import runtime.ComposeStateType;
@@ -201,7 +201,7 @@ public final class SeasonItemContent extends FunctionImpl implements Function4 {
                 Easing easing = EasingCurve.standard;
                 // Only the content colour animates, over 500 ms with no delay. The container
                 // colour switches at once.
-                AnimatedState colorState = ColorAnimation.animate(targetColor, new TweenSpec(500, 0, easing), "", composer, 384, 8);
+                State colorState = ColorAnimation.animate(targetColor, new TweenSpec(500, 0, easing), "", composer, 384, 8);
                 // The card height is 70% of the box's max height; a max height of 600 gives 420.
                 Modifier2 sized = androidx.compose.foundation.layout.c_2.f(companion, boxScope.maxHeight() * 0.7F);
                 ButtonColors colors = ButtonColorsFactory.buttonColors(((Color) colorState.getValue()).packedValue, secondaryColor, composer, 12);

@@ -45,7 +45,7 @@ import ext.ModifierExt;
 
 import jvm.FunctionImpl;
 
-import runtime.ComposeSlot;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.ComposeUtil;
 import W.p_2;
 
@@ -287,10 +287,10 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
             case 20:
                 p_2 composer21 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeSlot[] composeSlotArr = (ComposeSlot[]) this.first;
+                ProvidedValue[] composeSlotArr = (ProvidedValue[]) this.first;
                 // The callee receives a fresh copy, so the array captured in first is never handed
                 // over itself. Each invocation gets its own copy of the same slots.
-                ComposeSlot[] copyOf = Arrays.copyOf(composeSlotArr, composeSlotArr.length);
+                ProvidedValue[] copyOf = Arrays.copyOf(composeSlotArr, composeSlotArr.length);
                 int updateChangedFlags18 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtil.provideLocals(copyOf, (Function2) this.second, composer21, updateChangedFlags18);
                 return UnitValue.INSTANCE;
@@ -298,7 +298,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                 p_2 composer22 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags19 = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtil.provideLocal((ComposeSlot) this.first, (Function2) this.second, composer22, updateChangedFlags19);
+                ComposeUtil.provideLocal((ProvidedValue) this.first, (Function2) this.second, composer22, updateChangedFlags19);
                 return UnitValue.INSTANCE;
             case 22:
                 p_2 composer23 = (p_2) composerArg;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import lazylayout.ContentResult;
 
-import runtime.AnimatedState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import actions.ContentActionState;
@@ -16,6 +16,7 @@ import jvm.FunctionImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeStateType;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import runtime.ComposeUtil;
 
 import base.UnitValue;
@@ -67,7 +68,7 @@ public final class StateToggleLambda extends FunctionImpl implements Function0 {
                 return (ContentResult)((Function0)this.state.getValue()).invoke();
             }
             case 5: {
-                AnimatedState animatedState = this.state;
+                State animatedState = this.state;
                 // This is the only case that checks for a null state. It returns null instead of
                 // throwing.
                 List list = animatedState != null ? (List)animatedState.getValue() : null;
@@ -133,7 +134,7 @@ public final class StateToggleLambda extends FunctionImpl implements Function0 {
             }
             case 18: {
                 Boolean bl2 = (Boolean)this.state.getValue();
-                ComposeStateType composeStateType = ComposeStateType.DEFAULT;
+                SnapshotMutationPolicy composeStateType = ComposeStateType.DEFAULT;
                 // The Boolean is read once, when this runs. Later writes to the state do not
                 // change the value already returned.
                 if (bl2.booleanValue()) {
