@@ -26,7 +26,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Composer {
+public class p_2 implements Composer, runtime.ComposerHandle {
     private static final Map<Composer, p_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
@@ -38,6 +38,7 @@ public class p_2 implements Composer {
     /** the same two under the readable names other files use */
     public boolean inserting;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     protected p_2(Composer real) {
         this.real = real;
@@ -49,6 +50,7 @@ public class p_2 implements Composer {
         P_2 = real.getCompoundKeyHash();
         inserting = O;
         compoundKeyHash = P_2;
+        compositeKeyHash = P_2;
     }
 
     /** The one wrapper of a real composer; a wrapper is returned as it is. */
@@ -181,12 +183,18 @@ public class p_2 implements Composer {
     public boolean changedInt(int value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
     public boolean changedFloat(float value) { return changed(value); }
-    public boolean isSkipping() { return getSkipping(); }
     public boolean skipping() { return getSkipping(); }
     public Object consume(Q0_2 local) { return k(local); }
     public Object read(Q0_2 local) { return k(local); }
     public g0_2 currentLocals() { return m(); }
     public g0_2 currentLocalMap() { return m(); }
     public g0_2 currentCompositionLocalMap() { return m(); }
+    public g0_2 currentCompositionLocalScope() { return m(); }
+    public g0_2 currentDensity() { return m(); }
+    public Object nextSlot() { return rememberedValue(); }
+    @Override public Object getRemembered() { return rememberedValue(); }
+    @Override public void setRemembered(Object value) { updateRememberedValue(value); }
+    @Override public boolean hasChanged(Object value) { return changed(value); }
+    @Override public boolean isSkipping() { return getSkipping(); }
     public void createNode(I0.i_2 factory) { l(factory); }
 }

@@ -20,14 +20,14 @@ import app.remote.atv.CallbackDispatcher;
 
 import widgets.ModifierExt;
 
-import runtime.AnimatedState;
+import androidx.compose.runtime.State;
 import runtime.ComposeMeasurer;
 import runtime.ComposeStateType;
 import runtime.ComposeUtil;
 import W.p_2;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 
 import logo.BitmapLogo;
@@ -45,7 +45,7 @@ import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.Choos
 
 import ui.AlignmentCompanion;
 import ui.AlignmentHorizontal;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import ui.Modifier2;
 import ui.ModifierKt;
 
@@ -61,7 +61,7 @@ import scroll.ScrollState;
 
 import measure.LayoutMeasurePolicy;
 
-import node.NodeFactory;
+import nodes.NodeFactory;
 import node.NodeSetter;
 import node.UiNodes;
 
@@ -204,7 +204,7 @@ public abstract class ChooseControlScreenKt {
             int totalRemotes = ((Number) remembered).intValue();
             // Until the flow emits, the value is "". That matches no remote number, so no item
             // starts selected.
-            AnimatedState lastUsedRemoteIdxState = ComposeUtil.collectAsState(currentViewModel.lastUsedRemoteIdxFlow, "", null, composer, 56, 2);
+            State lastUsedRemoteIdxState = ComposeUtil.collectAsState(currentViewModel.lastUsedRemoteIdxFlow, "", null, composer, 56, 2);
             ActionFunction startDiscovery = new ActionFunction(0, currentViewModel, ChooseControlViewModel.class, "startDiscovery", "startDiscovery()V", 0, 20);
             // Wrapping the conditional remember in its own group keeps later slots aligned whether
             // or not it runs.
@@ -379,7 +379,7 @@ public abstract class ChooseControlScreenKt {
             // The package name and Resources are taken from the first context seen and remembered.
             // Later context changes are not picked up here.
             Object packageNameValue = composer.rememberedValue();
-            ComposeStateType empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (packageNameValue == empty) {
                 packageNameValue = context.getPackageName();
                 composer.updateRememberedValue(packageNameValue);
@@ -495,7 +495,7 @@ public abstract class ChooseControlScreenKt {
         String drawableName = ComposerUtils.concatenate("rc_", remoteNumber);
         boolean drawableNameChanged = composer.changed(drawableName);
         Object drawableValue = composer.rememberedValue();
-        ComposeStateType empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // The lookup is remembered per drawable name. A missing drawable, whether getIdentifier
         // returns 0 or throws NotFoundException, is stored as null rather than as an id.
         if (drawableNameChanged || drawableValue == empty) {
