@@ -34,4 +34,9 @@ public final class ComposeUtils {
     public static String toHexString(byte[] bytes) {
         return app.panasonic.VieraCrypto.toHex(bytes);
     }
+
+    /** The app's WatchlistButtons composable, merged here. */
+    public static void WatchlistButtons(int index, String title, state.ShowListsState lists, q0.v_2 tint, kotlin.jvm.functions.Function4 buttons, W.p_2 composer, int changed) {
+        WatchlistButtonsKt.WatchlistButtons(index, title, lists, tint, buttons, composer, changed);
+    }
 }

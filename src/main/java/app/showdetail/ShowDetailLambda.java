@@ -1,7 +1,5 @@
 package app.showdetail;
 
-import app.control.ac.ActionLambda;
-import app.control.ac.RemoteActionHandler;
 import state.ShowListsState;
 import app.ads.nativead.NativeAdStyle;
 import logo.Logo;
@@ -78,7 +76,7 @@ public final class ShowDetailLambda extends Lambda implements Function2 {
                     int flags = this.firstInt;
                     // Moves firstInt bits 10-12 to 7-9 and bits 7-9 to 4-6, and keeps secondInt
                     // bits 10-15. For example, firstInt 1024 contributes 128.
-                    UiHelpers.SwitchSection(null, (ActionLambda) this.first, (ActionLambda) this.second, (J0.p_2) this.third, (RemoteActionHandler) this.fourth, false, null, composer, ((flags >> 3) & 896) | ((flags >> 3) & 112) | (this.secondInt & 7168) | (57344 & this.secondInt), 97);
+                    UiHelpers.SwitchSection(null, (Function0) this.first, (Function0) this.second, this.third, (kotlin.jvm.functions.Function1) this.fourth, false, null, composer, ((flags >> 3) & 896) | ((flags >> 3) & 112) | (this.secondInt & 7168) | (57344 & this.secondInt), 97);
                 } else {
                     composer.L();
                 }

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.window.AndroidPopup_androidKt (Popup) under its R8 name; hands on to compose-ui.
+package h1;
+
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** Popup(popupPositionProvider, onDismissRequest, properties, content). */
+    public static void a(u_2 positionProvider, Function0 onDismissRequest, v_2 properties, e0.a_2 content, W.p_2 composer, int changed, int defaults) {
+        AndroidPopup_androidKt.Popup(positionProvider, onDismissRequest, properties == null ? null : properties.real, content, composer, changed, defaults);
+    }
+}
