@@ -1,5 +1,6 @@
 package com.pelsalio.universal_tv_remote_control
 
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -15,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -152,3 +154,28 @@ class ComposeBridgeTest {
         onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
 }
 
+
+/** A decompiled UiComponentsKt button inside the app's own activity: its label shows and a click reaches its callback. */
+@RunWith(RobolectricTestRunner::class)
+class UiComponentsButtonTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun filledTextButtonShowsItsLabelAndClicksReachTheCallback() {
+        var clicks = 0
+        val label: @Composable () -> Unit = { Text("Open on TV") }
+        // MainActivity already holds content; the button's content replaces it in the same ComposeView.
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                MaterialTheme {
+                    app.ui.components.UiComponentsKt.filledTextButton(
+                        { clicks++ }, null, true, null, 0L, label as Any as Function2<*, *, *>, null, null, W.p_2.of(currentComposer), 0, 2 or 8 or 0x10 or 0x40 or 0x80,
+                    )
+                }
+            }
+        }
+        rule.onNodeWithText("Open on TV").assertIsDisplayed().performClick()
+        rule.runOnIdle { assertEquals(1, clicks) }
+    }
+}
