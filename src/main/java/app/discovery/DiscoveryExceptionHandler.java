@@ -7,10 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.device.sync.TvConnectionController;
-import app.remote.RemoteController;
 import app.remote.atv.AtvConstants;
-import app.remote.atv.AtvRemoteSession;
-import app.remote.atv.RemoteConnectionV1;
 import app.remote.mqtt.MqttRemoteController;
 import app.roku.RokuDevice;
 
@@ -42,15 +39,15 @@ public final class DiscoveryExceptionHandler extends a_2 implements CoroutineExc
                 LogUtilsKt.log("Failed to fetch xml. ", th.getMessage(), "msg");
                 return;
             case 1:
-                int tagValue = RemoteController.TAG;
+                String tagValue = AtvConstants.REMOTE_CONTROLLER_TAG;
                 LogUtilsKt.log("Failed to connect. ", th.getMessage(), "msg");
                 return;
             case 2:
-                int tagValue2 = RemoteController.TAG;
+                String tagValue2 = AtvConstants.REMOTE_CONTROLLER_TAG;
                 LogUtilsKt.log("Failed to connect show launcher. ", th.getMessage(), "msg");
                 return;
             case 3:
-                String str3 = TvConnectionController.TAG;
+                String str3 = TvConnectionController.Companion.getTag();
                 LogUtilsKt.log("Failed to run in coroutine. ", th.getMessage(), "msg");
                 return;
             case 4:
@@ -66,19 +63,19 @@ public final class DiscoveryExceptionHandler extends a_2 implements CoroutineExc
                 LogUtilsKt.log("Failed sending message. ", th.getMessage(), "msg");
                 return;
             case 7:
-                String str7 = AtvRemoteSession.TAG;
+                String str7 = AtvConstants.SESSION_TAG;
                 LogUtilsKt.log("Fail sending message. ", th.getMessage(), "msg");
                 return;
             case 8:
-                String str8 = AtvRemoteSession.TAG;
+                String str8 = AtvConstants.SESSION_TAG;
                 LogUtilsKt.log("Fail sending message. ", th.getMessage(), "msg");
                 return;
             case 9:
-                String str9 = RemoteConnectionV1.logTag;
+                String str9 = AtvConstants.V1_TAG;
                 LogUtilsKt.log("Failed sending message. ", th.getMessage(), "msg");
                 return;
             case 10:
-                String str10 = RemoteConnectionV1.logTag;
+                String str10 = AtvConstants.V1_TAG;
                 LogUtilsKt.log("Failed sending message. ", th.getMessage(), "msg");
                 return;
             // Kind 11 drops failures without logging.
