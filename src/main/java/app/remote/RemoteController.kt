@@ -92,7 +92,7 @@ class RemoteController(
         // The completion handler runs however the attempt ends: success, failure or cancellation.
         scope.launch(obtainConnectJob() + CoroutineName("connect") + exceptionHandler) {
             ConnectBlock(fromInfrared, this@RemoteController, device, connectors, isBrandDefined).run()
-        }.invokeOnCompletion(ShowDetailEventHandler(this, scope, onCompletion, device, 3))
+        }.invokeOnCompletion(ShowDetailEventHandler(this, scope, onCompletion, device, 3) as (Throwable?) -> Unit)
 
     }
 
