@@ -8,21 +8,18 @@ import W.p_2;
 public final class ComposerUtils {
     private ComposerUtils() {}
 
-    /** Stores the node's composite key hash and applies it: updateRememberedValue, then apply. */
+    /** The composite-key-hash outline under another name. */
     public static void applyKeyHash(int hash, p_2 composer, int value, I0.h_2 setter) {
-        composer.b0(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter.real);
+        app.util.ComposerUtils.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
-    /** Stores the node's composite key hash and applies it: updateRememberedValue, then apply. */
+    /** The composite-key-hash outline under another name. */
     public static void updateCompositeKeyHash(int hash, W.p_2 composer, int value, I0.h_2 setter) {
-        composer.b0(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter.real);
+        app.util.ComposerUtils.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
-    /** Stores the node's composite key hash and applies it: updateRememberedValue, then apply. */
+    /** The composite-key-hash outline under another name. */
     public static void setCompositeKeyHash(int hash, W.p_2 composer, int value, I0.h_2 setter) {
-        composer.b0(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter.real);
+        app.util.ComposerUtils.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -26,7 +26,6 @@ public final class ComposerUtils {
 
     /** Stores the node's composite key hash and applies it: updateRememberedValue, then apply. */
     public static void updateCompositeKeyHash(int hash, W.p_2 composer, int value, I0.h_2 setter) {
-        composer.b0(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter.real);
+        applyCompositeKeyHash(hash, composer, value, setter);
     }
 }
