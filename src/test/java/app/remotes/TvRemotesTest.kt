@@ -7,9 +7,11 @@ import app.analytics.FirebaseAnalyticsHelper
 import app.device.DeviceAppRepository
 import app.lorrovik.SharpConnection
 import app.remote.ConnectionState
+import app.sony.SonyTvAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pelsalio.universal_tv_remote_control.core.data.AppDatabase
 import com.pelsalio.universal_tv_remote_control.core.data.DeviceEntity
+import dispatch.CommandCache
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import peers.sharp.SharpPeer
+import peers.sony.SonyPeer
 
 /** The protocol remotes, driven through TvConnectionController's surface against the peers on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +47,23 @@ class TvRemotesTest {
             remote.onAuthResult("KEYCODE_VOLUME_UP", false)
             until { peer.keysReceived.isNotEmpty() }
             assertEquals(listOf("33"), peer.keysReceived.toList())
+        }
+    }
+
+    @Test
+    fun sonyPairsWithThePinAndSendsAnIrccKey() = runBlocking {
+        SonyPeer(80, "4711").use { peer ->
+            val remote = SonyTvAdapter(CommandCache(), analytics, repository)
+            val connection = remote.createConnection(tv)
+            until { remote.statusFlow.value == ConnectionState.REQUESTING_PIN }
+            assertEquals(true, peer.pinShown)
+
+            remote.sendText("4711")
+            assertEquals(true, withTimeout(5_000) { connection.await() })
+            until { remote.commands.primaryMap.containsKey("Up") }
+            remote.onAuthResult("KEYCODE_DPAD_UP", false)
+            until { peer.keysReceived.isNotEmpty() }
+            assertEquals(listOf("Up"), peer.keysReceived.toList())
         }
     }
 }
