@@ -10,6 +10,7 @@ import app.roku.RokuDevice
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pelsalio.universal_tv_remote_control.core.data.AppDatabase
 import com.pelsalio.universal_tv_remote_control.core.data.DeviceEntity
+import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -42,6 +43,25 @@ class RokuDeviceTest {
             remote.onAuthResult("KEYCODE_VOLUME_UP", false)
             withTimeout(5_000) { while (peer.commands.isEmpty()) delay(20) }
             assertTrue(peer.commands.toList().toString(), peer.commands.contains("keypress:VolumeUp"))
+        }
+    }
+
+    @Test
+    fun rokuTypesTextAndOpensAProviderOnItsContent() = runBlocking {
+        RokuPeer(8060).use { peer ->
+            val remote = RokuDevice(analytics, repository)
+            withTimeout(5_000) { remote.createConnection(tv).await() }
+
+            "é a".forEachIndexed { typed, character ->
+                remote.sendCharacter(character.toString())
+                withTimeout(5_000) { while (peer.text.length <= typed) delay(20) }
+            }
+            assertEquals("é a", peer.text.toString())
+
+            remote.onWatchProvider("81234", WatchProvider.NETFLIX)
+            withTimeout(5_000) { while (peer.activeApp == null) delay(20) }
+            assertEquals("12", peer.activeApp)
+            assertEquals("81234", peer.lastContentId)
         }
     }
 }
