@@ -7,11 +7,18 @@ import app.analytics.FirebaseAnalyticsHelper
 import app.device.DeviceAppRepository
 import app.lorrovik.SharpConnection
 import app.remote.ConnectionState
+import app.remote.mqtt.MqttRemoteController
 import app.sony.SonyTvAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pelsalio.universal_tv_remote_control.core.data.AppDatabase
 import com.pelsalio.universal_tv_remote_control.core.data.DeviceEntity
+import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
 import dispatch.CommandCache
+import io.moquette.broker.Server
+import io.moquette.broker.config.MemoryConfig
+import java.io.File
+import java.net.ServerSocket
+import java.util.Properties
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -19,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import peers.hisense.HisensePeer
 import peers.sharp.SharpPeer
 import peers.sony.SonyPeer
 
@@ -64,6 +72,49 @@ class TvRemotesTest {
             remote.onAuthResult("KEYCODE_DPAD_UP", false)
             until { peer.keysReceived.isNotEmpty() }
             assertEquals(listOf("Up"), peer.keysReceived.toList())
+        }
+    }
+
+    @Test
+    fun hisensePairsOverTlsWithThePinAndSendsKeysAndText() = runBlocking {
+        val tvPort = ServerSocket(0).use { it.localPort }
+        val broker = Server()
+        broker.startServer(MemoryConfig(Properties().apply {
+            put("host", "127.0.0.1")
+            put("port", "$tvPort")
+            put("ssl_port", "36669")
+            put("jks_path", File(ClassLoader.getSystemResource("hisense-broker.jks").toURI()).path)
+            put("key_store_password", "KEYSTORE_PASSWORD")
+            put("key_manager_password", "KEYSTORE_PASSWORD")
+            put("allow_anonymous", "true")
+            put("persistence_enabled", "false")
+        }))
+        try {
+            HisensePeer("tcp://127.0.0.1:$tvPort", "2468").use { peer ->
+                val remote = MqttRemoteController(context, analytics, repository)
+                val device = DiscoveredDevice("tv-2", "Bedroom", null, "127.0.0.1", null, "", false,
+                    "transport_protocol=1001\n", 0, null, null, false, null, false, null, null)
+                val connection = remote.createConnection(device)
+                // The TV keeps showing its PIN prompt until the phone, once subscribed, takes it up.
+                withTimeout(5_000) {
+                    while (remote.statusFlow.value != ConnectionState.REQUESTING_PIN) {
+                        if (remote.mqttClient?.isConnected == true) peer.askForPin(remote.clientId)
+                        delay(100)
+                    }
+                }
+
+                remote.sendText("2468")
+                assertEquals(true, withTimeout(5_000) { connection.await() })
+                until { remote.sourceMap.size == 2 }
+                remote.onAuthResult("KEYCODE_DPAD_UP", false)
+                "hi".forEach { remote.sendCharacter(it.toString()) }
+                until { peer.keysReceived.isNotEmpty() && peer.text.length == 2 }
+                assertEquals(listOf("KEY_UP"), peer.keysReceived.toList())
+                assertEquals("hi", peer.text.toString())
+                remote.reconnect()
+            }
+        } finally {
+            broker.stopServer()
         }
     }
 }

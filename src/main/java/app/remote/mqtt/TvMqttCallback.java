@@ -33,9 +33,10 @@ import wb.JsonException;
 import wb.JsonObject;
 
 /**
- * Routes incoming MQTT messages into the controller by topic prefix: source list, app list, app
- * icons, current-app state and the PIN pairing exchange. Prefixes are tested with startsWith in
- * the order written, and the first matching branch takes the message.
+ * Routes incoming MQTT messages into the controller by the end of their topic (they arrive under
+ * /remoteapp/mobile/...): source list, app list, app icons, current-app state and the PIN pairing
+ * exchange. Topic ends are tested in the order written, and the first matching branch takes the
+ * message.
  */
 public final class TvMqttCallback implements MqttCallback {
 
@@ -65,7 +66,7 @@ public final class TvMqttCallback implements MqttCallback {
         // String.valueOf on an MqttMessage gives its payload text through Paho's toString. Each
         // element must carry sourceid and sourcename. A parse error stops the loop but keeps the
         // sources already stored.
-        if (da.KotlinStringsKt.startsWith(topic, "/sourcelist", false)) {
+        if (da.KotlinStringsKt.endsWith(topic, "/sourcelist", false)) {
             String msgString = String.valueOf(message);
             try {
                 JsonArray jsonArray2 = new JsonArray(msgString);
@@ -79,7 +80,7 @@ public final class TvMqttCallback implements MqttCallback {
                 LogUtilsKt.log("Failed to init tv sources: ", e.getMessage(), "msg");
             }
 
-        } else if (da.KotlinStringsKt.startsWith(topic, "/applist", false)) {
+        } else if (da.KotlinStringsKt.endsWith(topic, "/applist", false)) {
             ArrayList controllerApps2 = controller.apps;
             // The app list is taken only once. After controller.apps holds anything, later lists
             // are ignored.
@@ -140,7 +141,7 @@ public final class TvMqttCallback implements MqttCallback {
                 return;
             }
 
-        } else if (da.KotlinStringsKt.startsWith(topic, "/applisticon", false)) {
+        } else if (da.KotlinStringsKt.endsWith(topic, "/applisticon", false)) {
             ArrayList controllerApps = controller.apps;
             byte[] msgString2 = message.getPayload();
             if (msgString2 == null) {
@@ -206,7 +207,7 @@ public final class TvMqttCallback implements MqttCallback {
                 // A statetype of "app" selects the current app, first by name and then by url,
                 // both compared ignoring case. The first match wins and breaks out, so the url
                 // check is skipped. If neither matches, the current app is left unchanged.
-                if (da.KotlinStringsKt.startsWith(topic, "/state", false)) {
+                if (da.KotlinStringsKt.endsWith(topic, "/state", false)) {
                     byte[] msgAsBytes2 = message.getPayload();
                     if (msgAsBytes2 == null) {
                         break catchState;
@@ -258,7 +259,7 @@ public final class TvMqttCallback implements MqttCallback {
             }
 
 
-            if (da.KotlinStringsKt.startsWith(topic, "/ui_service/data/authenticationcode", false)) {
+            if (da.KotlinStringsKt.endsWith(topic, "/ui_service/data/authenticationcode", false)) {
                 // A "result":100 in the reply means the PIN was rejected. Any other reply counts
                 // as accepted and starts the state subscription.
                 if (KotlinStringUtils.contains(String.valueOf(message), "\"result\":100", false)) {
@@ -266,11 +267,11 @@ public final class TvMqttCallback implements MqttCallback {
                 } else {
                     controller.subscribeToState();
                 }
-            } else if (da.KotlinStringsKt.startsWith(topic, "/ui_service/data/authentication", false)) {
+            } else if (da.KotlinStringsKt.endsWith(topic, "/ui_service/data/authentication", false)) {
                 controller.setStatus(ConnectionState.REQUESTING_PIN);
-            } else if (da.KotlinStringsKt.startsWith(topic, "/ui_service/data/authenticationcodeclose", false)) {
+            } else if (da.KotlinStringsKt.endsWith(topic, "/ui_service/data/authenticationcodeclose", false)) {
                 controller.onError(StringResources.pin_code_error, "Authentication code closed.");
-            } else if (da.KotlinStringsKt.startsWith(topic, "/data/gettvinfo", false)) {
+            } else if (da.KotlinStringsKt.endsWith(topic, "/data/gettvinfo", false)) {
                 byte[] payload2 = message.getPayload();
                 Intrinsics.checkNotNullExpressionValue(payload2, "getPayload(...)");
                 String requestId = new String(payload2, CharsetHolder.UTF_8);
