@@ -13,12 +13,14 @@ public class F_2 implements Closeable {
     public final H_2 I;
     /** The body again, under its readable name. */
     public final H_2 body;
+    public final int code;
 
     public F_2(Response response) {
         this.response = response;
         this.C = new HttpRequest(response.request());
         this.I = response.body() == null ? null : new H_2(response.body());
         this.body = I;
+        this.code = response.code();
     }
 
     public F_2(HttpRequest request, Protocol protocol, String message, int code, Handshake handshake, s_2 headers,

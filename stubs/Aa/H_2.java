@@ -21,6 +21,11 @@ public class H_2 {
     }
 
     /** string() */
+    public String readText() throws IOException {
+        return body.string();
+    }
+
+    /** string() */
     public String text() throws IOException {
         return body.string();
     }
