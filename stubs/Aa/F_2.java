@@ -14,6 +14,7 @@ public class F_2 implements Closeable {
     /** The body again, under its readable name. */
     public final H_2 body;
     public final int code;
+    public final String message;
 
     public F_2(Response response) {
         this.response = response;
@@ -21,6 +22,7 @@ public class F_2 implements Closeable {
         this.I = response.body() == null ? null : new H_2(response.body());
         this.body = I;
         this.code = response.code();
+        this.message = response.message();
     }
 
     public F_2(HttpRequest request, Protocol protocol, String message, int code, Handshake handshake, s_2 headers,

@@ -4,4 +4,8 @@ package app.dispatch2
 class StorageState {
     @JvmField
     val writtenKeys: MutableSet<String> = HashSet()
+
+    /** Where the written-key set itself is saved. */
+    @JvmField
+    var preferences: android.content.SharedPreferences? = null
 }

@@ -8,6 +8,16 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** RoomSQLiteQuery.acquire(sql, argCount), merged here. */
+    public static androidx.room.RoomSQLiteQuery acquireQuery(int argCount, String sql) {
+        return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
+    }
+
+    /** lazy(mode, initializer), merged here. */
+    public static kotlin.Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     /** The SwitchSection composable, merged here; defaults: 1 modifier, 32 checked (false). The 7th slot is always null. */
     public static void SwitchSection(j0.q_2 modifier, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, Object state, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, Object unused, W.p_2 composer, int changed, int defaults) {
         SwitchSectionKt.SwitchSection((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, onOpen, onClose, state, onCheckedChange, (defaults & 32) == 0 && checked, composer, changed & 0x7FFFF);

@@ -1,8 +1,8 @@
 package app.network.dispatch;
 
 import app.actions.ActionListener;
-import app.actions.HttpResponse;
-import app.actions.HttpResult;
+import Aa.H_2;
+import Aa.F_2;
 
 import app.ads.AdsRegistry;
 import app.ads.ListenerHandle;
@@ -11,7 +11,7 @@ import kotlin.collections.SetsKt;
 import app.compose.ComposeUtil;
 import app.content.AppsContent;
 
-import app.core.Call;
+import Ea.i_2;
 import app.core.EngineHolder;
 
 import coroutines.SuspendLambda;
@@ -72,7 +72,6 @@ import app.sync.OnceGuard;
 import app.transport.EventPayload;
 import app.tv.remote.SamsungRemoteController;
 import app.ui.UiHelpers;
-import app.ui.screens.AppUtils;
 import app.view.ViewMeasurer;
 
 import app.work.Constraints;
@@ -160,7 +159,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.room.I_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -720,7 +719,7 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
      * Kind 12 reads a SOAP reply. The other kind checks whether a TV app is running and visible.
      */
     @Override
-    public void performCall(Call call, HttpResult result) {
+    public void performCall(i_2 call, F_2 result) {
         switch (this.kind) {
             case 12: {
                 Intrinsics.checkNotNullParameter(call, "call");
@@ -728,7 +727,7 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
                 ResponseCallback responseCallback = (ResponseCallback) this.third;
                 PanasonicRemote remote = (PanasonicRemote) this.first;
                 try {
-                    HttpResponse response = result.body;
+                    H_2 response = result.body;
                     // A null body still reports success, with an empty string.
                     String responseString = "";
                     if (response != null) {
@@ -769,7 +768,7 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
                         String msgX = "Failed details " + appId + " - Code: " + result.code + " " + result.message;
                         Intrinsics.checkNotNullParameter(msgX, "msg");
                     } else {
-                        HttpResponse response = result.body;
+                        H_2 response = result.body;
                         String responseText = response != null ? response.string() : null;
 
                         // Both a null body and a zero-length body take this branch.
@@ -908,7 +907,7 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
      * reporting.
      */
     @Override
-    public void onCallFailure(Call call, IOException iOException) {
+    public void onCallFailure(i_2 call, IOException iOException) {
         int currentKind = this.kind;
         Intrinsics.checkNotNullParameter(call, "call");
         switch (currentKind) {
@@ -964,17 +963,17 @@ public final class TypedHandler implements ResultCallback, WatchProviderEvent, A
      * through n.
      */
     public Object loadMovieRemoteKey(String movieId, SuspendLambda continuation) {
-        TreeMap remoteKeyTable = I_2.K;
+        TreeMap remoteKeyTable = RoomSQLiteQuery.queryPool;
         String query = "select * from movie_remote_keys where id=?";
-        I_2 bindArgs = UiHelpers.acquireQuery(1, query);
+        RoomSQLiteQuery bindArgs = UiHelpers.acquireQuery(1, query);
         if (movieId == null) {
-            bindArgs.w(1);
+            bindArgs.bindNull(1);
         } else {
-            bindArgs.n(1, movieId);
+            bindArgs.bindString(1, movieId);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
 
-        return AppUtils.executeInTransactionCancellable(
+        return X9.a_2.y(
                 (TmdbDatabase_Impl) this.first,
                 false,
                 cancellationSignal,
