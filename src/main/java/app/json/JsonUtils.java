@@ -13,9 +13,12 @@ import java.util.List;
 import jsonformat.ConfiguredJsonFormat;
 import jsonformat.JsonFormat;
 
+import app.tmdb.model.AirDate;
 import app.tmdb.model.Network;
 import app.tmdb.model.PagedResult;
 import app.tmdb.model.ShowImages;
+import app.tmdb.model.TmdbCredit;
+import app.tmdb.model.TmdbExternalIds;
 import app.tmdb.model.TmdbImages;
 import app.tmdb.model.TmdbMovieDetail;
 import app.tmdb.model.TmdbShowDetail;
@@ -223,5 +226,53 @@ public abstract class JsonUtils {
             }
         }
         return tmdbWatchProviderResult;
+    }
+
+    /** A null episode gives null. */
+    public static String toJsonEpisode(AirDate episode) {
+        if (episode != null) {
+            JsonFormat defaultFormat = JsonFormat.DEFAULT;
+            defaultFormat.getClass();
+            return defaultFormat.encodeToString(AirDate.Companion.serializer(), episode);
+        }
+        return null;
+    }
+
+    public static String toJsonExternalIds(TmdbExternalIds externalIds) {
+        JsonFormat defaultFormat = JsonFormat.DEFAULT;
+        defaultFormat.getClass();
+        return defaultFormat.encodeToString(ArrayStub.nullable(TmdbExternalIds.Companion.serializer()), externalIds);
+    }
+
+    public static String toJsonCredits(TmdbCredit credits) {
+        JsonFormat defaultFormat = JsonFormat.DEFAULT;
+        defaultFormat.getClass();
+        return defaultFormat.encodeToString(ArrayStub.nullable(TmdbCredit.Companion.serializer()), credits);
+    }
+
+    public static TmdbExternalIds parseExternalIds(String str) {
+        TmdbExternalIds externalIds = null;
+        if (str != null) {
+            try {
+                ConfiguredJsonFormat format = JSON;
+                format.getClass();
+                externalIds = (TmdbExternalIds) format.decodeFromString(str, TmdbExternalIds.Companion.serializer());
+            } catch (Exception unused) {
+            }
+        }
+        return externalIds;
+    }
+
+    public static TmdbCredit parseCredits(String str) {
+        TmdbCredit credits = null;
+        if (str != null) {
+            try {
+                ConfiguredJsonFormat format = JSON;
+                format.getClass();
+                credits = (TmdbCredit) format.decodeFromString(str, TmdbCredit.Companion.serializer());
+            } catch (Exception unused) {
+            }
+        }
+        return credits;
     }
 }

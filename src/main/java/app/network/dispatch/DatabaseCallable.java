@@ -32,7 +32,7 @@ import app.args.ViewModelHost;
 import app.args.BundleResult;
 
 import app.json.JsonUtils;
-import app.plans.ui.PlanComposables;
+import androidx.room.util.CursorUtil;
 import app.premium.ui.PremiumComponents;
 import app.premium.ui.DbUtil;
 import app.topics.TopicBuilder;
@@ -180,40 +180,40 @@ public final class DatabaseCallable implements Callable {
                 try {
                     // Column positions are looked up by name once, before the cursor moves, so the
                     // reads below do not depend on the column order of the query.
-                    int midIndex = PlanComposables.getColumnIndexOrThrow(query, "mid");
-                    int tmdbIdIndex = PlanComposables.getColumnIndexOrThrow(query, "tmdbid");
-                    int recommendationsIndex = PlanComposables.getColumnIndexOrThrow(query, "recommendations");
-                    int imdbIdIndex = PlanComposables.getColumnIndexOrThrow(query, "imdbId");
-                    int posterPathIndex = PlanComposables.getColumnIndexOrThrow(query, "posterPath");
-                    int adultIndex = PlanComposables.getColumnIndexOrThrow(query, "adult");
-                    int overviewIndex = PlanComposables.getColumnIndexOrThrow(query, "overview");
-                    int releaseDateIndex = PlanComposables.getColumnIndexOrThrow(query, "releaseDate");
-                    int genresIdsIndex = PlanComposables.getColumnIndexOrThrow(query, "genresIds");
-                    int originalTitleIndex = PlanComposables.getColumnIndexOrThrow(query, "originalTitle");
-                    int originalLanguageIndex = PlanComposables.getColumnIndexOrThrow(query, "originalLanguage");
-                    int titleIndex = PlanComposables.getColumnIndexOrThrow(query, "title");
-                    int homepageIndex = PlanComposables.getColumnIndexOrThrow(query, "homepage");
-                    int backdropPathIndex = PlanComposables.getColumnIndexOrThrow(query, "backdropPath");
-                    int popularityIndex = PlanComposables.getColumnIndexOrThrow(query, "popularity");
-                    int voteCountIndex = PlanComposables.getColumnIndexOrThrow(query, "voteCount");
-                    int statusIndex = PlanComposables.getColumnIndexOrThrow(query, "status");
-                    int externalIdsIndex = PlanComposables.getColumnIndexOrThrow(query, "externalIds");
-                    int videoIndex = PlanComposables.getColumnIndexOrThrow(query, "video");
-                    int voteAverageIndex = PlanComposables.getColumnIndexOrThrow(query, "voteAverage");
-                    int budgetIndex = PlanComposables.getColumnIndexOrThrow(query, "budget");
-                    int runtimeIndex = PlanComposables.getColumnIndexOrThrow(query, "runtime");
-                    int taglineIndex = PlanComposables.getColumnIndexOrThrow(query, "tagline");
-                    int isWithDetailsIndex = PlanComposables.getColumnIndexOrThrow(query, "isWithDetails");
-                    int mediaTypeIndex = PlanComposables.getColumnIndexOrThrow(query, "mediaType");
-                    int revenueIndex = PlanComposables.getColumnIndexOrThrow(query, "revenue");
-                    int releaseDatesIndex = PlanComposables.getColumnIndexOrThrow(query, "releaseDates");
-                    int productionCompaniesIndex = PlanComposables.getColumnIndexOrThrow(query, "productionCompanies");
-                    int productionCountriesIndex = PlanComposables.getColumnIndexOrThrow(query, "productionCountries");
-                    int watchProvidersIndex = PlanComposables.getColumnIndexOrThrow(query, "watchProviders");
-                    int watchProvidersListIndex = PlanComposables.getColumnIndexOrThrow(query, "watchProvidersList");
-                    int videosIndex = PlanComposables.getColumnIndexOrThrow(query, "videos");
-                    int imagesIndex = PlanComposables.getColumnIndexOrThrow(query, "images");
-                    int creditsIndex = PlanComposables.getColumnIndexOrThrow(query, "credits");
+                    int midIndex = CursorUtil.getColumnIndexOrThrow(query, "mid");
+                    int tmdbIdIndex = CursorUtil.getColumnIndexOrThrow(query, "tmdbid");
+                    int recommendationsIndex = CursorUtil.getColumnIndexOrThrow(query, "recommendations");
+                    int imdbIdIndex = CursorUtil.getColumnIndexOrThrow(query, "imdbId");
+                    int posterPathIndex = CursorUtil.getColumnIndexOrThrow(query, "posterPath");
+                    int adultIndex = CursorUtil.getColumnIndexOrThrow(query, "adult");
+                    int overviewIndex = CursorUtil.getColumnIndexOrThrow(query, "overview");
+                    int releaseDateIndex = CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
+                    int genresIdsIndex = CursorUtil.getColumnIndexOrThrow(query, "genresIds");
+                    int originalTitleIndex = CursorUtil.getColumnIndexOrThrow(query, "originalTitle");
+                    int originalLanguageIndex = CursorUtil.getColumnIndexOrThrow(query, "originalLanguage");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int homepageIndex = CursorUtil.getColumnIndexOrThrow(query, "homepage");
+                    int backdropPathIndex = CursorUtil.getColumnIndexOrThrow(query, "backdropPath");
+                    int popularityIndex = CursorUtil.getColumnIndexOrThrow(query, "popularity");
+                    int voteCountIndex = CursorUtil.getColumnIndexOrThrow(query, "voteCount");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(query, "status");
+                    int externalIdsIndex = CursorUtil.getColumnIndexOrThrow(query, "externalIds");
+                    int videoIndex = CursorUtil.getColumnIndexOrThrow(query, "video");
+                    int voteAverageIndex = CursorUtil.getColumnIndexOrThrow(query, "voteAverage");
+                    int budgetIndex = CursorUtil.getColumnIndexOrThrow(query, "budget");
+                    int runtimeIndex = CursorUtil.getColumnIndexOrThrow(query, "runtime");
+                    int taglineIndex = CursorUtil.getColumnIndexOrThrow(query, "tagline");
+                    int isWithDetailsIndex = CursorUtil.getColumnIndexOrThrow(query, "isWithDetails");
+                    int mediaTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "mediaType");
+                    int revenueIndex = CursorUtil.getColumnIndexOrThrow(query, "revenue");
+                    int releaseDatesIndex = CursorUtil.getColumnIndexOrThrow(query, "releaseDates");
+                    int productionCompaniesIndex = CursorUtil.getColumnIndexOrThrow(query, "productionCompanies");
+                    int productionCountriesIndex = CursorUtil.getColumnIndexOrThrow(query, "productionCountries");
+                    int watchProvidersIndex = CursorUtil.getColumnIndexOrThrow(query, "watchProviders");
+                    int watchProvidersListIndex = CursorUtil.getColumnIndexOrThrow(query, "watchProvidersList");
+                    int videosIndex = CursorUtil.getColumnIndexOrThrow(query, "videos");
+                    int imagesIndex = CursorUtil.getColumnIndexOrThrow(query, "images");
+                    int creditsIndex = CursorUtil.getColumnIndexOrThrow(query, "credits");
                     TmdbMovieDetail movieDetail = null;
                     if (query.moveToFirst()) {
                         // mid and tmdbid are read as primitives without a null check.
@@ -294,10 +294,10 @@ public final class DatabaseCallable implements Callable {
                         } else {
                             productionCountries = emptyList;
                         }
-                        TmdbWatchProviderResult watchProviders = JsonUtils.parseWatchProviders(query.isNull(watchProvidersIndex) ? null : query.getString(watchProvidersIndex));
+                        TmdbWatchProviderResult watchProviders = JsonUtils.parseWatchProviderResult(query.isNull(watchProvidersIndex) ? null : query.getString(watchProvidersIndex));
                         List watchProvidersList = JsonUtils.parseIntList(query.isNull(watchProvidersListIndex) ? null : query.getString(watchProvidersListIndex));
-                        PagedResult videos = JsonUtils.parseVideos(query.isNull(videosIndex) ? null : query.getString(videosIndex));
-                        ShowImages images = JsonUtils.parseImages(query.isNull(imagesIndex) ? null : query.getString(imagesIndex));
+                        PagedResult videos = JsonUtils.parseWatchProviders(query.isNull(videosIndex) ? null : query.getString(videosIndex));
+                        ShowImages images = JsonUtils.parseShowImages(query.isNull(imagesIndex) ? null : query.getString(imagesIndex));
                         TmdbCredit credits = JsonUtils.parseCredits(query.isNull(creditsIndex) ? null : query.getString(creditsIndex));
                         // The argument order must match the TmdbMovieDetail constructor exactly.
                         // Many neighbouring arguments share a type, such as the runs of String and
@@ -420,7 +420,7 @@ public final class DatabaseCallable implements Callable {
             // Inserts a single TmdbPersonDetail. Returning from inside the try still runs
             // endTransaction in the finally.
             case 10: {
-                ApplyLambda dao = (ApplyLambda) owner;
+                PeopleDao dao = (PeopleDao) owner;
                 TmdbDatabase_Impl database = dao.database;
                 database.beginTransaction();
                 try {
@@ -433,33 +433,33 @@ public final class DatabaseCallable implements Callable {
             }
             // Loads one person row with no transaction around the read. No row gives null.
             case 11: {
-                ApplyLambda dao = (ApplyLambda) owner;
+                PeopleDao dao = (PeopleDao) owner;
                 TmdbDatabase_Impl database = dao.database;
                 RoomSQLiteQuery roomQuery = (RoomSQLiteQuery) argument;
                 Cursor query = DbUtil.query(database, roomQuery, false);
                 try {
-                    int pidIndex = PlanComposables.getColumnIndexOrThrow(query, "pid");
-                    int adultIndex = PlanComposables.getColumnIndexOrThrow(query, "adult");
-                    int alsoKnownAsIndex = PlanComposables.getColumnIndexOrThrow(query, "alsoKnownAs");
-                    int biographyIndex = PlanComposables.getColumnIndexOrThrow(query, "biography");
-                    int birthdayIndex = PlanComposables.getColumnIndexOrThrow(query, "birthday");
-                    int deathdayIndex = PlanComposables.getColumnIndexOrThrow(query, "deathday");
-                    int genderIndex = PlanComposables.getColumnIndexOrThrow(query, "gender");
-                    int homepageIndex = PlanComposables.getColumnIndexOrThrow(query, "homepage");
-                    int idIndex = PlanComposables.getColumnIndexOrThrow(query, "id");
-                    int imdbIdIndex = PlanComposables.getColumnIndexOrThrow(query, "imdbId");
-                    int knownForDepartmentIndex = PlanComposables.getColumnIndexOrThrow(query, "knownForDepartment");
-                    int nameIndex = PlanComposables.getColumnIndexOrThrow(query, "name");
-                    int placeOfBirthIndex = PlanComposables.getColumnIndexOrThrow(query, "placeOfBirth");
-                    int popularityIndex = PlanComposables.getColumnIndexOrThrow(query, "popularity");
-                    int profilePathIndex = PlanComposables.getColumnIndexOrThrow(query, "profilePath");
-                    int externalIdsIndex = PlanComposables.getColumnIndexOrThrow(query, "externalIds");
-                    int imagesIndex = PlanComposables.getColumnIndexOrThrow(query, "images");
-                    int taggedImagesIndex = PlanComposables.getColumnIndexOrThrow(query, "taggedImages");
-                    int combinedCreditsIndex = PlanComposables.getColumnIndexOrThrow(query, "combinedCredits");
-                    int movieCreditsIndex = PlanComposables.getColumnIndexOrThrow(query, "movieCredits");
-                    int tvCreditsIndex = PlanComposables.getColumnIndexOrThrow(query, "tvCredits");
-                    int translationsIndex = PlanComposables.getColumnIndexOrThrow(query, "translations");
+                    int pidIndex = CursorUtil.getColumnIndexOrThrow(query, "pid");
+                    int adultIndex = CursorUtil.getColumnIndexOrThrow(query, "adult");
+                    int alsoKnownAsIndex = CursorUtil.getColumnIndexOrThrow(query, "alsoKnownAs");
+                    int biographyIndex = CursorUtil.getColumnIndexOrThrow(query, "biography");
+                    int birthdayIndex = CursorUtil.getColumnIndexOrThrow(query, "birthday");
+                    int deathdayIndex = CursorUtil.getColumnIndexOrThrow(query, "deathday");
+                    int genderIndex = CursorUtil.getColumnIndexOrThrow(query, "gender");
+                    int homepageIndex = CursorUtil.getColumnIndexOrThrow(query, "homepage");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int imdbIdIndex = CursorUtil.getColumnIndexOrThrow(query, "imdbId");
+                    int knownForDepartmentIndex = CursorUtil.getColumnIndexOrThrow(query, "knownForDepartment");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int placeOfBirthIndex = CursorUtil.getColumnIndexOrThrow(query, "placeOfBirth");
+                    int popularityIndex = CursorUtil.getColumnIndexOrThrow(query, "popularity");
+                    int profilePathIndex = CursorUtil.getColumnIndexOrThrow(query, "profilePath");
+                    int externalIdsIndex = CursorUtil.getColumnIndexOrThrow(query, "externalIds");
+                    int imagesIndex = CursorUtil.getColumnIndexOrThrow(query, "images");
+                    int taggedImagesIndex = CursorUtil.getColumnIndexOrThrow(query, "taggedImages");
+                    int combinedCreditsIndex = CursorUtil.getColumnIndexOrThrow(query, "combinedCredits");
+                    int movieCreditsIndex = CursorUtil.getColumnIndexOrThrow(query, "movieCredits");
+                    int tvCreditsIndex = CursorUtil.getColumnIndexOrThrow(query, "tvCredits");
+                    int translationsIndex = CursorUtil.getColumnIndexOrThrow(query, "translations");
                     TmdbPersonDetail tmdbPersonDetail = null;
                     if (query.moveToFirst()) {
                         long pid = query.getLong(pidIndex);
@@ -498,8 +498,8 @@ public final class DatabaseCallable implements Callable {
                         int id = query.getInt(idIndex);
                         String imdbId = query.isNull(imdbIdIndex) ? null : query.getString(imdbIdIndex);
                         // A NULL department column gives null. Only a non-null name is passed to
-                        // ApplyLambda.toDepartment.
-                        Department department = query.isNull(knownForDepartmentIndex) ? null : ApplyLambda.toDepartment(dao, query.getString(knownForDepartmentIndex));
+                        // PeopleDao.toDepartment.
+                        Department department = query.isNull(knownForDepartmentIndex) ? null : PeopleDao.toDepartment(dao, query.getString(knownForDepartmentIndex));
                         String name = query.isNull(nameIndex) ? null : query.getString(nameIndex);
                         String placeOfBirth = query.isNull(placeOfBirthIndex) ? null : query.getString(placeOfBirthIndex);
                         // Person popularity is boxed, so NULL stays null, unlike the primitive
@@ -619,9 +619,9 @@ public final class DatabaseCallable implements Callable {
                 RoomSQLiteQuery roomQuery = (RoomSQLiteQuery) argument;
                 Cursor query = DbUtil.query((TmdbDatabase_Impl) ((TypedHandler) owner).first, roomQuery, false);
                 try {
-                    int idIndex = PlanComposables.getColumnIndexOrThrow(query, "id");
-                    int nextPageIndex = PlanComposables.getColumnIndexOrThrow(query, "next_page");
-                    int lastUpdatedIndex = PlanComposables.getColumnIndexOrThrow(query, "last_updated");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int nextPageIndex = CursorUtil.getColumnIndexOrThrow(query, "next_page");
+                    int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(query, "last_updated");
                     return query.moveToFirst() ? new RemoteKeys(query.isNull(idIndex) ? null : query.getString(idIndex), query.isNull(nextPageIndex) ? null : Integer.valueOf(query.getInt(nextPageIndex)), query.getLong(lastUpdatedIndex)) : null;
                 } finally {
                     query.close();
@@ -636,45 +636,45 @@ public final class DatabaseCallable implements Callable {
                 RoomSQLiteQuery roomQuery = (RoomSQLiteQuery) argument;
                 Cursor query = DbUtil.query(database, roomQuery, false);
                 try {
-                    int midIndex = PlanComposables.getColumnIndexOrThrow(query, "mid");
-                    int tmdbIdIndex = PlanComposables.getColumnIndexOrThrow(query, "tmdbid");
-                    int recommendationsIndex = PlanComposables.getColumnIndexOrThrow(query, "recommendations");
-                    int isWithDetailsIndex = PlanComposables.getColumnIndexOrThrow(query, "isWithDetails");
-                    int mediaTypeIndex = PlanComposables.getColumnIndexOrThrow(query, "mediaType");
-                    int nameIndex = PlanComposables.getColumnIndexOrThrow(query, "name");
-                    int posterPathIndex = PlanComposables.getColumnIndexOrThrow(query, "posterPath");
-                    int backdropPathIndex = PlanComposables.getColumnIndexOrThrow(query, "backdropPath");
-                    int popularityIndex = PlanComposables.getColumnIndexOrThrow(query, "popularity");
-                    int firstAirDateIndex = PlanComposables.getColumnIndexOrThrow(query, "firstAirDate");
-                    int lastAirDateIndex = PlanComposables.getColumnIndexOrThrow(query, "lastAirDate");
-                    int genresIdsIndex = PlanComposables.getColumnIndexOrThrow(query, "genresIds");
-                    int lastEpisodeToAirIndex = PlanComposables.getColumnIndexOrThrow(query, "lastEpisodeToAir");
-                    int nextEpisodeToAirIndex = PlanComposables.getColumnIndexOrThrow(query, "nextEpisodeToAir");
-                    int numberOfEpisodesIndex = PlanComposables.getColumnIndexOrThrow(query, "numberOfEpisodes");
-                    int numberOfSeasonsIndex = PlanComposables.getColumnIndexOrThrow(query, "numberOfSeasons");
-                    int episodeRuntimeIndex = PlanComposables.getColumnIndexOrThrow(query, "episodeRuntime");
-                    int productionCompaniesIndex = PlanComposables.getColumnIndexOrThrow(query, "productionCompanies");
-                    int homepageIndex = PlanComposables.getColumnIndexOrThrow(query, "homepage");
-                    int inProductionIndex = PlanComposables.getColumnIndexOrThrow(query, "inProduction");
-                    int seasonsIndex = PlanComposables.getColumnIndexOrThrow(query, "seasons");
-                    int networksIndex = PlanComposables.getColumnIndexOrThrow(query, "networks");
-                    int statusIndex = PlanComposables.getColumnIndexOrThrow(query, "status");
-                    int typeIndex = PlanComposables.getColumnIndexOrThrow(query, "type");
-                    int languagesIndex = PlanComposables.getColumnIndexOrThrow(query, "languages");
-                    int originCountryIndex = PlanComposables.getColumnIndexOrThrow(query, "originCountry");
-                    int originalLanguageIndex = PlanComposables.getColumnIndexOrThrow(query, "originalLanguage");
-                    int originalNameIndex = PlanComposables.getColumnIndexOrThrow(query, "originalName");
-                    int overviewIndex = PlanComposables.getColumnIndexOrThrow(query, "overview");
-                    int taglineIndex = PlanComposables.getColumnIndexOrThrow(query, "tagline");
-                    int voteAverageIndex = PlanComposables.getColumnIndexOrThrow(query, "voteAverage");
-                    int voteCountIndex = PlanComposables.getColumnIndexOrThrow(query, "voteCount");
-                    int externalIdsIndex = PlanComposables.getColumnIndexOrThrow(query, "externalIds");
-                    int watchProvidersIndex = PlanComposables.getColumnIndexOrThrow(query, "watchProviders");
-                    int watchProvidersListIndex = PlanComposables.getColumnIndexOrThrow(query, "watchProvidersList");
-                    int videosIndex = PlanComposables.getColumnIndexOrThrow(query, "videos");
-                    int contentRatingsIndex = PlanComposables.getColumnIndexOrThrow(query, "contentRatings");
-                    int imagesIndex = PlanComposables.getColumnIndexOrThrow(query, "images");
-                    int creditsIndex = PlanComposables.getColumnIndexOrThrow(query, "credits");
+                    int midIndex = CursorUtil.getColumnIndexOrThrow(query, "mid");
+                    int tmdbIdIndex = CursorUtil.getColumnIndexOrThrow(query, "tmdbid");
+                    int recommendationsIndex = CursorUtil.getColumnIndexOrThrow(query, "recommendations");
+                    int isWithDetailsIndex = CursorUtil.getColumnIndexOrThrow(query, "isWithDetails");
+                    int mediaTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "mediaType");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int posterPathIndex = CursorUtil.getColumnIndexOrThrow(query, "posterPath");
+                    int backdropPathIndex = CursorUtil.getColumnIndexOrThrow(query, "backdropPath");
+                    int popularityIndex = CursorUtil.getColumnIndexOrThrow(query, "popularity");
+                    int firstAirDateIndex = CursorUtil.getColumnIndexOrThrow(query, "firstAirDate");
+                    int lastAirDateIndex = CursorUtil.getColumnIndexOrThrow(query, "lastAirDate");
+                    int genresIdsIndex = CursorUtil.getColumnIndexOrThrow(query, "genresIds");
+                    int lastEpisodeToAirIndex = CursorUtil.getColumnIndexOrThrow(query, "lastEpisodeToAir");
+                    int nextEpisodeToAirIndex = CursorUtil.getColumnIndexOrThrow(query, "nextEpisodeToAir");
+                    int numberOfEpisodesIndex = CursorUtil.getColumnIndexOrThrow(query, "numberOfEpisodes");
+                    int numberOfSeasonsIndex = CursorUtil.getColumnIndexOrThrow(query, "numberOfSeasons");
+                    int episodeRuntimeIndex = CursorUtil.getColumnIndexOrThrow(query, "episodeRuntime");
+                    int productionCompaniesIndex = CursorUtil.getColumnIndexOrThrow(query, "productionCompanies");
+                    int homepageIndex = CursorUtil.getColumnIndexOrThrow(query, "homepage");
+                    int inProductionIndex = CursorUtil.getColumnIndexOrThrow(query, "inProduction");
+                    int seasonsIndex = CursorUtil.getColumnIndexOrThrow(query, "seasons");
+                    int networksIndex = CursorUtil.getColumnIndexOrThrow(query, "networks");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(query, "status");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int languagesIndex = CursorUtil.getColumnIndexOrThrow(query, "languages");
+                    int originCountryIndex = CursorUtil.getColumnIndexOrThrow(query, "originCountry");
+                    int originalLanguageIndex = CursorUtil.getColumnIndexOrThrow(query, "originalLanguage");
+                    int originalNameIndex = CursorUtil.getColumnIndexOrThrow(query, "originalName");
+                    int overviewIndex = CursorUtil.getColumnIndexOrThrow(query, "overview");
+                    int taglineIndex = CursorUtil.getColumnIndexOrThrow(query, "tagline");
+                    int voteAverageIndex = CursorUtil.getColumnIndexOrThrow(query, "voteAverage");
+                    int voteCountIndex = CursorUtil.getColumnIndexOrThrow(query, "voteCount");
+                    int externalIdsIndex = CursorUtil.getColumnIndexOrThrow(query, "externalIds");
+                    int watchProvidersIndex = CursorUtil.getColumnIndexOrThrow(query, "watchProviders");
+                    int watchProvidersListIndex = CursorUtil.getColumnIndexOrThrow(query, "watchProvidersList");
+                    int videosIndex = CursorUtil.getColumnIndexOrThrow(query, "videos");
+                    int contentRatingsIndex = CursorUtil.getColumnIndexOrThrow(query, "contentRatings");
+                    int imagesIndex = CursorUtil.getColumnIndexOrThrow(query, "images");
+                    int creditsIndex = CursorUtil.getColumnIndexOrThrow(query, "credits");
                     TmdbShowDetail showDetail = null;
                     if (query.moveToFirst()) {
                         long mid = query.getLong(midIndex);
@@ -762,9 +762,9 @@ public final class DatabaseCallable implements Callable {
                         float voteAverage = query.getFloat(voteAverageIndex);
                         int voteCount = query.getInt(voteCountIndex);
                         TmdbExternalIds externalIds = JsonUtils.parseExternalIds(query.isNull(externalIdsIndex) ? null : query.getString(externalIdsIndex));
-                        TmdbWatchProviderResult watchProviders = JsonUtils.parseWatchProviders(query.isNull(watchProvidersIndex) ? null : query.getString(watchProvidersIndex));
+                        TmdbWatchProviderResult watchProviders = JsonUtils.parseWatchProviderResult(query.isNull(watchProvidersIndex) ? null : query.getString(watchProvidersIndex));
                         List watchProvidersList = JsonUtils.parseIntList(query.isNull(watchProvidersListIndex) ? null : query.getString(watchProvidersListIndex));
-                        PagedResult videos = JsonUtils.parseVideos(query.isNull(videosIndex) ? null : query.getString(videosIndex));
+                        PagedResult videos = JsonUtils.parseWatchProviders(query.isNull(videosIndex) ? null : query.getString(videosIndex));
                         String contentRatingsJson = query.isNull(contentRatingsIndex) ? null : query.getString(contentRatingsIndex);
                         // Content ratings start as null and stay null both for a NULL column and
                         // for a failed decode.
@@ -777,7 +777,7 @@ public final class DatabaseCallable implements Callable {
                                 contentRatings = null;
                             }
                         }
-                        ShowImages images = JsonUtils.parseImages(query.isNull(imagesIndex) ? null : query.getString(imagesIndex));
+                        ShowImages images = JsonUtils.parseShowImages(query.isNull(imagesIndex) ? null : query.getString(imagesIndex));
                         String creditsJson = null;
                         if (!query.isNull(creditsIndex)) {
                             creditsJson = query.getString(creditsIndex);

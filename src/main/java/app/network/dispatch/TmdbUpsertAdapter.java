@@ -2,7 +2,7 @@ package app.network.dispatch;
 
 import com.pelsalio.universal_tv_remote_control.api.tmdb.data.local.TmdbDatabase_Impl;
 
-import data.Converters;
+import app.json.JsonUtils;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
     public final Object converters;
 
     /**
-     * The converters object must be a PeopleDao for variant 0 and a ShowsDao otherwise, because
+     * The converters object must be a PeopleDao for variant 0 and a ShowDao otherwise, because
      * bind casts it to that type.
      */
     public TmdbUpsertAdapter(Object converters, TmdbDatabase_Impl impl, int variant) {
@@ -62,7 +62,7 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                     statement.B((long) (person.adult ? 1 : 0), 2);
                     // alsoKnownAs and, further down, externalIds are bound through the converters
                     // with no null branch, unlike the nullable fields around them.
-                    statement.n(3, Converters.fromStringList(person.alsoKnownAs));
+                    statement.n(3, JsonUtils.toJsonStrings(person.alsoKnownAs));
                     String biography = person.biography;
                     if (biography == null) {
                         statement.w(4);
@@ -135,7 +135,7 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                     } else {
                         statement.n(15, profilePath);
                     }
-                    statement.n(16, Converters.fromExternalIds(person.externalIds));
+                    statement.n(16, JsonUtils.toJsonExternalIds(person.externalIds));
                     TmdbImages images = person.images;
                     String imagesJson;
                     // Each nested object is serialized with its own companion serializer; a null
@@ -273,15 +273,15 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                     } else {
                         statement.n(11, lastAirDate);
                     }
-                    statement.n(12, Converters.fromIntList(show.genresIds));
+                    statement.n(12, JsonUtils.joinToString(show.genresIds));
                     // The episode converter may return null, which is then bound as NULL.
-                    String lastEpisodeToAir = Converters.fromEpisode(show.lastEpisodeToAir);
+                    String lastEpisodeToAir = JsonUtils.toJsonEpisode(show.lastEpisodeToAir);
                     if (lastEpisodeToAir == null) {
                         statement.w(13);
                     } else {
                         statement.n(13, lastEpisodeToAir);
                     }
-                    String nextEpisodeToAir = Converters.fromEpisode(show.nextEpisodeToAir);
+                    String nextEpisodeToAir = JsonUtils.toJsonEpisode(show.nextEpisodeToAir);
                     if (nextEpisodeToAir == null) {
                         statement.w(14);
                     } else {
@@ -299,8 +299,8 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                     } else {
                         statement.B(numberOfSeasons.intValue(), 16);
                     }
-                    statement.n(17, Converters.fromIntList(show.episodeRuntime));
-                    statement.n(18, Converters.fromCompanies(show.productionCompanies));
+                    statement.n(17, JsonUtils.joinToString(show.episodeRuntime));
+                    statement.n(18, JsonUtils.toJsonList(show.productionCompanies));
                     String homepage = show.homepage;
                     if (homepage == null) {
                         statement.w(19);
@@ -332,12 +332,12 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                     if (type == null) {
                         statement.w(24);
                     } else {
-                        // The ShowsDao cast happens only when type is non-null, so a wrong
+                        // The ShowDao cast happens only when type is non-null, so a wrong
                         // converters type surfaces only for rows that carry a type.
-                        statement.n(24, ShowsDao.showTypeToString((ShowsDao) this.converters, type));
+                        statement.n(24, ShowDao.showTypeToString((ShowDao) this.converters, type));
                     }
-                    statement.n(25, Converters.fromStringList(show.languages));
-                    statement.n(26, Converters.fromStringList(show.originCountry));
+                    statement.n(25, JsonUtils.toJsonStrings(show.languages));
+                    statement.n(26, JsonUtils.toJsonStrings(show.originCountry));
                     String originalLanguage = show.originalLanguage;
                     if (originalLanguage == null) {
                         statement.w(27);
@@ -364,13 +364,13 @@ public final class TmdbUpsertAdapter extends androidx.room.k_2 {
                     }
                     statement.r(show.voteAverage, 31);
                     statement.B(show.voteCount, 32);
-                    statement.n(33, Converters.fromExternalIds(show.externalIds));
-                    statement.n(34, Converters.fromWatchProviders(show.watchProviders));
-                    statement.n(35, Converters.fromIntList(show.watchProvidersList));
-                    statement.n(36, Converters.fromVideos(show.videos));
+                    statement.n(33, JsonUtils.toJsonExternalIds(show.externalIds));
+                    statement.n(34, JsonUtils.toJsonWatchProviderResult(show.watchProviders));
+                    statement.n(35, JsonUtils.joinToString(show.watchProvidersList));
+                    statement.n(36, JsonUtils.toJsonWatchProviders(show.videos));
                     statement.n(37, json.b(ta.a_2.s(PagedResult.Companion.serializer(ContentRating.Companion.serializer())), show.contentRatings));
-                    statement.n(38, Converters.fromImages(show.images));
-                    statement.n(39, Converters.fromCredits(show.credits));
+                    statement.n(38, JsonUtils.toJsonShowImages(show.images));
+                    statement.n(39, JsonUtils.toJsonCredits(show.credits));
                     return;
                 }
         }

@@ -146,7 +146,7 @@ public final class SamsungRemoteController extends TvConnectionController implem
                     return;
                 }
                 device = json.getObject("device");
-            } catch (JsonException e) {
+            } catch (JsonException | java.io.IOException e) {
                 return;
             }
             HashMap map = device.map;

@@ -2,11 +2,14 @@ package com.pelsalio.universal_tv_remote_control.api.tmdb.data.local;
 
 import androidx.room.RoomDatabase;
 
+import app.network.dispatch.MovieDao;
 import app.network.dispatch.NowPlayingMoviesKeysDao;
 import app.network.dispatch.NowPlayingShowsKeysDao;
+import app.network.dispatch.PeopleDao;
 import app.network.dispatch.PersonDao;
 import app.network.dispatch.PopularMoviesKeysDao;
 import app.network.dispatch.PopularShowsKeysDao;
+import app.network.dispatch.ShowDao;
 import app.network.dispatch.TopRatedMoviesKeysDao;
 import app.network.dispatch.TopRatedShowsKeysDao;
 import app.network.dispatch.TrendingMovieKeysDao;
@@ -37,4 +40,10 @@ public abstract class TmdbDatabase extends RoomDatabase {
     public abstract UpcomingShowsKeysDao upcomingShowsKeysDao();
 
     public abstract PersonDao personDao();
+
+    public abstract MovieDao movieDao();
+
+    public abstract ShowDao showDao();
+
+    public abstract PeopleDao peopleDao();
 }

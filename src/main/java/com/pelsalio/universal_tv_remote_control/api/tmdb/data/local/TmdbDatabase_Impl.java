@@ -10,11 +10,14 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import app.network.dispatch.MovieDao;
 import app.network.dispatch.NowPlayingMoviesKeysDao;
 import app.network.dispatch.NowPlayingShowsKeysDao;
+import app.network.dispatch.PeopleDao;
 import app.network.dispatch.PersonDao;
 import app.network.dispatch.PopularMoviesKeysDao;
 import app.network.dispatch.PopularShowsKeysDao;
+import app.network.dispatch.ShowDao;
 import app.network.dispatch.TopRatedMoviesKeysDao;
 import app.network.dispatch.TopRatedShowsKeysDao;
 import app.network.dispatch.TrendingMovieKeysDao;
@@ -41,6 +44,9 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     private volatile UpcomingMoviesKeysDao _upcomingMoviesKeysDao;
     private volatile UpcomingShowsKeysDao _upcomingShowsKeysDao;
     private volatile PersonDao _personDao;
+    private volatile MovieDao _movieDao;
+    private volatile ShowDao _showDao;
+    private volatile PeopleDao _peopleDao;
 
     @Override
     protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -573,6 +579,45 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
                 this._personDao = new PersonDao(this);
             }
             return this._personDao;
+        }
+    }
+
+    @Override
+    public final MovieDao movieDao() {
+        if (this._movieDao != null) {
+            return this._movieDao;
+        }
+        synchronized (this) {
+            if (this._movieDao == null) {
+                this._movieDao = new MovieDao(this);
+            }
+            return this._movieDao;
+        }
+    }
+
+    @Override
+    public final ShowDao showDao() {
+        if (this._showDao != null) {
+            return this._showDao;
+        }
+        synchronized (this) {
+            if (this._showDao == null) {
+                this._showDao = new ShowDao(this);
+            }
+            return this._showDao;
+        }
+    }
+
+    @Override
+    public final PeopleDao peopleDao() {
+        if (this._peopleDao != null) {
+            return this._peopleDao;
+        }
+        synchronized (this) {
+            if (this._peopleDao == null) {
+                this._peopleDao = new PeopleDao(this);
+            }
+            return this._peopleDao;
         }
     }
 }
