@@ -25,10 +25,10 @@ import app.network.BrandType;
 import app.network.Preferences;
 import kotlin.jvm.internal.Reflection;
 import app.regex.RegexHelper;
-import app.remote.RemoteController;
-import app.remote.RemoteInput;
+import adapter.TvAdapter;
+import app.analytics.FirebaseAnalyticsHelper;
+import com.pelsalio.universal_tv_remote_control.core.control.extensions.KeyboardSupport;
 import app.resourceids.StringResources;
-import app.saved.SavedDevicesRepository;
 import app.setup.SetupGroup;
 import app.setup.SetupStep;
 import da.KotlinStringUtils;
@@ -62,7 +62,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class FireTvRemote extends TvConnectionController implements RemoteController, RemoteInput {
+public final class FireTvRemote extends TvConnectionController implements KeyboardSupport, TvAdapter {
     public static final String TAG;
     public static final List systemPackages;
     public String configuredHost;
@@ -104,8 +104,8 @@ public final class FireTvRemote extends TvConnectionController implements Remote
                 "com.google.android.apps.mediashell");
     }
 
-    public FireTvRemote(Preferences prefs, DeviceAppRepository deviceAppRepository, SavedDevicesRepository savedDevicesRepository) {
-        super(deviceAppRepository, savedDevicesRepository);
+    public FireTvRemote(Preferences prefs, FirebaseAnalyticsHelper firebaseAnalyticsHelper, DeviceAppRepository savedDevicesRepository) {
+        super(firebaseAnalyticsHelper, savedDevicesRepository);
         this.prefs = prefs;
         this.inputDeviceName = "";
         this.configuredHost = prefs.getString("CONFIGURED_DEVICE_HOST");
@@ -124,7 +124,7 @@ public final class FireTvRemote extends TvConnectionController implements Remote
             String mac = KotlinStringsKt.replace((String) parts.get(1), "([\r\n])", "");
             DiscoveredDevice device = remote.discoveredDevice;
             if (device != null) {
-                remote.saveMacAddress(mac, device.getId());
+                remote.updateMacAddress(mac, device.getId());
             }
         }
     }
@@ -360,7 +360,7 @@ public final class FireTvRemote extends TvConnectionController implements Remote
     }
 
     @Override
-    public final void sendText4(String str) {
+    public final void sendCharacter(String str) {
         // Runs unless both the new and the previous text are null, so a null str still clears text
         // that was typed earlier.
         if (isConnected() && isAdbReady() && (lastText != null || str != null)) {
@@ -378,7 +378,7 @@ public final class FireTvRemote extends TvConnectionController implements Remote
     }
 
     @Override
-    public final ArrayList getTroubleshootingSteps() {
+    public final ArrayList getConnectionIssues() {
         ArrayList arrayList = CollectionsKt.arrayListOf(
                 new SetupGroup(0, StringResources.connection_issue, true, false, StringResources.firetv_connection_issue_description, CollectionsKt.arrayListOf(new SetupStep(Integer.valueOf(StringResources.firetv_connection_issue_subtitle), null, false, CollectionsKt.arrayListOf(StringResources.firetv_connection_issue_step1, StringResources.firetv_connection_issue_step2), 6)), 8),
                 new SetupGroup(2, StringResources.firetv_remote_is_delay, false, false, StringResources.firetv_remote_is_delay_description, CollectionsKt.arrayListOf(new SetupStep(null, null, false, CollectionsKt.arrayListOf(StringResources.firetv_remote_is_delay_step1, StringResources.firetv_remote_is_delay_step2, StringResources.firetv_remote_is_delay_step3), 7)), 12),
@@ -388,7 +388,7 @@ public final class FireTvRemote extends TvConnectionController implements Remote
     }
 
     @Override
-    public final boolean supportsPowerToggle() {
+    public final boolean isKeyboardEnabled() {
         return false;
     }
 

@@ -17,6 +17,7 @@ import javax.net.ssl.TrustManager
 internal class TlsSocketClient(
     val identity: IdentityStore
 ) {
+    @JvmField
     var socket: SSLSocket? = null
     fun connect(port: Int, host: String) {
         val context = SSLContext.getInstance("TLS")

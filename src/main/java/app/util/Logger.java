@@ -18,4 +18,9 @@ public final class Logger {
         composer.p(second);
         return composer.r();
     }
+
+    /** Outline of a log line: the message is prefix + detail, checked non-null under name. */
+    public static void log(String prefix, String detail, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix.concat(String.valueOf(detail)), name);
+    }
 }

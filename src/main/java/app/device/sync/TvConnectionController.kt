@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 
 abstract class TvConnectionController(
-    private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
+    @JvmField protected val firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
     val savedDevicesRepository: DeviceAppRepository,
 ) {
     lateinit var host: String

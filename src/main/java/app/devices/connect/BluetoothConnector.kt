@@ -23,16 +23,16 @@ class BluetoothConnector(
     private val sharedPrefHelper: Preferences
 ) {
     companion object {
-        private val TAG = BluetoothConnector::class.java.simpleName
+        @JvmField val TAG = BluetoothConnector::class.java.simpleName
     }
 
     val bluetoothAdapter: BluetoothAdapter?
-    var connecting = true
+    @JvmField var connecting = true
     var deviceAddress: String = ""
 
-    val connectionState = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
+    @JvmField val connectionState = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
 
-    var attempt = 0
+    @JvmField var attempt = 0
     private var connectionScope: CompletableJob = Job()
     var socket: BluetoothSocket? = null
 
@@ -85,7 +85,7 @@ class BluetoothConnector(
     }
 
     fun openSocket(uuid: UUID?) {
-        val exceptionHandler = SocketConnectExceptionHandler(this, uuid)
+        val exceptionHandler = DeviceConnectCallback(this, uuid)
         val socketContext = Dispatchers.IO + getConnectionScope()
         // Runs on IO because connect() blocks. As a child of the connection Job, it is cancelled
         // by disconnect().

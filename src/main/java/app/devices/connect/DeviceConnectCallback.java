@@ -3,7 +3,7 @@ package app.devices.connect;
 import app.remote.ConnectionState;
 import app.util.Logger;
 
-import ia.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.UUID;
 
@@ -38,8 +38,8 @@ public final class DeviceConnectCallback extends AbstractCoroutineContextElement
             if (bluetoothConnector.attempt < 2) {
                 bluetoothConnector.openSocket(this.deviceId);
             } else {
-                v0_2 connectionState = bluetoothConnector.connectionState;
-                connectionState.l(null, ConnectionState.CONNECTION_FAILED);
+                MutableStateFlow connectionState = bluetoothConnector.connectionState;
+                connectionState.setValue(ConnectionState.CONNECTION_FAILED);
             }
         }
     }

@@ -580,7 +580,7 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
     @Override
     public final void onMacAddress(String connectedMacAddress) {
         ArrayList deviceApps = new ArrayList<>();
-        for (DefinedApps app : (Iterable<DefinedApps>) AtvAppEntries.entries) {
+        for (DefinedApps app : (Iterable<DefinedApps>) DefinedApps.getEntries()) {
             String keyCode;
             String path;
             switch (app) {

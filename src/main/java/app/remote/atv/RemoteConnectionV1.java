@@ -4,14 +4,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.analytics.FirebaseAnalyticsHelper;
-import app.callbacks.DispatchLambda;
+import app.remote.dispatch.DispatchLambda;
 import com.pelsalio.universal_tv_remote_control.core.control.extensions.KeyboardSupport;
+import com.pelsalio.universal_tv_remote_control.core.control.extensions.VoiceAssistanceSupport;
 import app.device.DeviceAppRepository;
 import app.discovery.DiscoveryExceptionHandler;
 import app.firetv.FireTvRemote;
 import app.functions.MethodReferenceLambda;
 import app.network.BrandType;
-import app.remote.ActionHandler;
+import app.remote.VoiceConfigSender;
 import app.resourceids.StringResources;
 import app.pairing.PairingClient;
 import app.tls.TlsSocketClient;
@@ -36,7 +37,7 @@ import javax.net.ssl.SSLSocket;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public class RemoteConnectionV1 extends AtvRemoteSession implements KeyboardSupport {
+public class RemoteConnectionV1 extends AtvRemoteSession implements KeyboardSupport, VoiceAssistanceSupport {
     public final MessageSender sender;
     public SSLSocket socket;
     public int sequenceNumber;
@@ -188,7 +189,7 @@ public class RemoteConnectionV1 extends AtvRemoteSession implements KeyboardSupp
     }
 
     @Override
-    public final void onVoiceEnd(int keycode) {
+    public final void sendKeyInject(int keycode) {
         final int messageId = UiHelpers.messageId;
         final byte[] packet = new byte[] { 1, 2, 0, 16, 0, 0, 0, 0, 0, 0, 0, (byte)messageId, 0, 0, 0, 0, 0, 0, 0, (byte)keycode };
         UiHelpers.messageId = messageId + 2;
@@ -212,6 +213,10 @@ public class RemoteConnectionV1 extends AtvRemoteSession implements KeyboardSupp
             throw rethrow(e);
         }
     }
+    public final void sendBytes(final byte[] bytes) {
+        sendRaw(bytes);
+    }
+
     @Override
     public final boolean isKeyboardEnabled() {
         return true;
@@ -236,12 +241,12 @@ public class RemoteConnectionV1 extends AtvRemoteSession implements KeyboardSupp
     }
 
     @Override
-    public final void startVoiceCapture() {
+    public final void startVoiceAssistance() {
         this.sender.submit(new DispatchLambda(this, 11), new MethodReferenceLambda(1, this, RemoteConnectionV1.class, "encodeVoicePacket", "encodeVoicePacket([B)[B", 0, 29));
     }
 
     @Override
-    public final void startReceiving() {
+    public final void stopVoiceAssistance() {
         this.sender.enqueue(new CallbackDispatcher(1, this, RemoteConnectionV1.class, "sendMessage", "sendMessage([B)V", 0, 0), ConnectionHandler.INSTANCE);
     }
 
@@ -255,7 +260,7 @@ public class RemoteConnectionV1 extends AtvRemoteSession implements KeyboardSupp
 
     @Override
     public final void onVoiceBegin(int mContext) {
-        this.sender.request(mContext, new MethodReferenceLambda(1, this, RemoteConnectionV1.class, "sendMessage", "sendMessage([B)V", 0, 28), new ActionHandler(this, 3));
+        this.sender.request(mContext, new MethodReferenceLambda(1, this, RemoteConnectionV1.class, "sendMessage", "sendMessage([B)V", 0, 28), new VoiceConfigSender(this));
     }
 
     @Override

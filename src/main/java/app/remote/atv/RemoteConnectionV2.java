@@ -1,13 +1,14 @@
 package app.remote.atv;
 
 import app.analytics.FirebaseAnalyticsHelper;
-import app.callbacks.DispatchLambda;
+import app.remote.dispatch.DispatchLambda;
 import com.pelsalio.universal_tv_remote_control.core.control.extensions.KeyboardSupport;
+import com.pelsalio.universal_tv_remote_control.core.control.extensions.VoiceAssistanceSupport;
 import app.device.DeviceAppRepository;
 import app.firetv.FireTvRemote;
 import app.network.BrandType;
 import app.protocol.KeyMessages;
-import app.remote.ActionHandler;
+import app.remote.VoiceEndSender;
 import app.pairing.PairingClient;
 import app.tls.TlsSocketClient;
 import app.ui.compose.ComposeCallback;
@@ -28,7 +29,7 @@ import javax.net.ssl.SSLSocket;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public class RemoteConnectionV2 extends AtvRemoteSession implements KeyboardSupport {
+public class RemoteConnectionV2 extends AtvRemoteSession implements KeyboardSupport, VoiceAssistanceSupport {
     public static final byte[] emptyBytes;
     public int messageCounter;
     public final MessageSender sender;
@@ -115,7 +116,7 @@ public class RemoteConnectionV2 extends AtvRemoteSession implements KeyboardSupp
                 new ComposeCallback(context, this, 3));
     }
     @Override
-    public final void startVoiceCapture() {
+    public final void startVoiceAssistance() {
         this.sender.submit(
                 new DispatchLambda(this, 12),
                 new CallbackDispatcher(1, this, RemoteConnectionV2.class, "encodeVoicePacket", "encodeVoicePacket([B)[B", 0, 2)
@@ -123,15 +124,19 @@ public class RemoteConnectionV2 extends AtvRemoteSession implements KeyboardSupp
     }
 
     @Override
-    public final void startReceiving() {
+    public final void stopVoiceAssistance() {
         this.sender.enqueue(
                 new CallbackDispatcher(1, this, RemoteConnectionV2.class, "sendMessageBytes", "sendMessageBytes([B)V", 0, 3),
-                new ActionHandler(this, 4));
+                new VoiceEndSender(this));
     }
 
     @Override
     public final boolean isSessionActive() {
         return this.sender.state != -1;
+    }
+
+    public final void sendMessage(final RemoteMessage message) {
+        sendMessage2(message);
     }
 
     @Override

@@ -11,10 +11,11 @@ import android.os.Build
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.remote.atv.KeyCodeSender
+import app.remote.ActionHandler
 import app.remote.atv.RemoteConnectionV1
 import app.remote.atv.RemoteConnectionV2
 import app.flow.ActionFunction
+import app.network.dispatch.TypedHandler
 import app.devices.ui.ActionDispatcher
 import app.ui.pager.PagerItems
 import com.pelsalio.universal_tv_remote_control.core.control.atv.RemoteDirection
@@ -311,7 +312,7 @@ class DispatchLambda(
             Unit
          }
          16 -> {
-            val systemService = ((payload as E3.t_2).D as View).context.getSystemService("input_method")
+            val systemService = ((payload as TypedHandler).first as View).context.getSystemService("input_method")
             systemService as InputMethodManager
          }
          17 -> BaseInputConnection((payload as X0.C_2).a, false)
@@ -580,7 +581,7 @@ class DispatchLambda(
          }
          26 -> payload
          27 -> {
-            (payload as KeyCodeSender).invoke("KEYCODE_ENTER")
+            (payload as ActionHandler).invoke("KEYCODE_ENTER")
             Unit
          }
          28 -> {
