@@ -10,12 +10,12 @@ import app.apps.SortAppsRoutine
 import app.apps.ToggleAppsRoutine
 import app.control.choose.SelectRemoteRoutine
 import app.hid.HidReporter
-import app.platform.SdkVersion
+import app.util.Platform as SdkVersion
 import app.remote.ConnectionState
-import app.remote.MouseAction
+import app.remote.MouseButton as MouseAction
 import app.remote.screen.VoiceAssistRoutine
 import app.remote.screens.VibrateRoutine
-import com.pelsalio.universal_tv_remote_control.core.control.extensions.MouseSupport
+import controls.CursorController as MouseSupport
 import com.pelsalio.universal_tv_remote_control.core.model.data.TvNotification
 import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.ChooseControlViewModel
 import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.apps.AppsViewModel
@@ -190,7 +190,7 @@ class CallbackDispatcher(
                     }
                 }
             } else if (manager.connectionState.value == ConnectionState.CONNECTION_SUCCESS) {
-                (manager.remoteControl as MouseSupport).handleMouseAction(action)
+                (manager.remoteControl as MouseSupport).pressMouseButton(action)
             }
             Unit
         }
