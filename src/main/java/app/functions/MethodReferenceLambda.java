@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * raw bytes. 29: v1 voice framing, the audio chunk after a 4-byte header (version 1, type 14,
  * 16-bit body length).
  */
-public final class MethodReferenceLambda extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class MethodReferenceLambda extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,7 +1,9 @@
 package app.tls
 
+import android.content.Context
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.math.BigInteger
 import java.security.KeyPairGenerator
 import java.security.KeyStore
@@ -17,23 +19,48 @@ import java.util.TimeZone
 /**
  * The client identity shown to the TV on :6466/:6467: an RSA key with a self-signed certificate,
  * kept in a key store (its key entry under an empty password, which the key manager opens).
+ * Built with a Context, the identity is the app's one: kept in its files and shared by every
+ * socket, so the certificate the TV paired with is the one the remote connects with later.
  */
-class IdentityStore {
+class IdentityStore(private val file: File? = null) {
+    constructor(context: Context) : this(File(context.filesDir, "atvremote.p12"))
+
     val identityAlias = "atvremote"
-    var keyStore: KeyStore? = emptyStore()
+    var keyStore: KeyStore? = if (file == null) emptyStore() else shared(file)
 
     fun hasKeyStore(store: KeyStore?): Boolean = store != null && store.containsAlias(identityAlias)
 
-    /** Forgets a store that holds no identity, so the next connect makes one. */
+    /** Forgets a store that holds no identity, so the next connect makes one; keeps one that does. */
     fun reset() {
         if (keyStore == null) keyStore = emptyStore()
+        val store = keyStore
+        if (file != null && store != null && hasKeyStore(store)) {
+            file.outputStream().use { store.store(it, CharArray(0)) }
+        }
     }
 
     /** The identity's certificate (pairing hashes its public key). */
     fun certificate(): X509Certificate? = keyStore?.getCertificate(identityAlias) as X509Certificate?
 
     companion object {
+        private val stores = HashMap<String, KeyStore>()
+
         private fun emptyStore(): KeyStore = KeyStore.getInstance("PKCS12").apply { load(null, null) }
+
+        /** One store per file in the process, read from the file when it exists. */
+        private fun shared(file: File): KeyStore = synchronized(stores) {
+            stores.getOrPut(file.absolutePath) {
+                if (file.exists()) {
+                    try {
+                        KeyStore.getInstance("PKCS12").apply { file.inputStream().use { load(it, CharArray(0)) } }
+                    } catch (e: Exception) {
+                        emptyStore()
+                    }
+                } else {
+                    emptyStore()
+                }
+            }
+        }
 
         /** Makes a 2048-bit RSA key and a self-signed certificate named after the password's owner. */
         @JvmStatic

@@ -11,16 +11,17 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Streams the microphone to the TV during a voice session. submit asks the TV for a session
- * (state 0), request starts recording once the TV has opened one with its session id (state 1),
- * enqueue stops recording, sends what is left and ends the session (state -1, idle). Audio is
- * 8 kHz mono 16-bit PCM, the format the v1 voice config announces; each chunk goes through the
- * encoder given to submit before it is sent.
+ * (state 1), request starts recording once the TV has opened one with its session id (state 2),
+ * enqueue stops recording, sends what is left and ends the session (state 0, idle). State -1
+ * means the microphone could not be opened, so voice is not offered any more. Audio is 8 kHz
+ * mono 16-bit PCM, the format the v1 voice config announces; each chunk goes through the encoder
+ * given to submit before it is sent.
  */
 public final class MessageSender {
     private static final int SAMPLE_RATE = 8000;
     private static final int CHUNK_SIZE = 1024;
 
-    public volatile int state = -1;
+    public volatile int state = 0;
     private Function1<byte[], byte[]> encoder;
     private int sessionId;
     private Thread recorder;
@@ -28,13 +29,18 @@ public final class MessageSender {
 
     public final void submit(Function0<?> begin, Function1<byte[], byte[]> encoder) {
         this.encoder = encoder;
-        this.state = 0;
+        if (this.state != -1) {
+            this.state = 1;
+        }
         begin.invoke();
     }
 
     public final void request(int sessionId, Function1<byte[], ?> send, Function1<Integer, ?> onStart) {
         this.sessionId = sessionId;
-        this.state = 1;
+        if (this.state == -1) {
+            return;
+        }
+        this.state = 2;
         onStart.invoke(sessionId);
         Thread thread = new Thread(() -> record(send));
         thread.setName("MessageSender.record");
@@ -43,7 +49,9 @@ public final class MessageSender {
     }
 
     public final void enqueue(Function1<byte[], ?> send, Function1<Integer, ?> onEnd) {
-        this.state = -1;
+        if (this.state != -1) {
+            this.state = 0;
+        }
         Thread thread = this.recorder;
         this.recorder = null;
         if (thread != null) {
@@ -73,16 +81,18 @@ public final class MessageSender {
             audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
                     AudioFormat.ENCODING_PCM_16BIT, Math.max(minSize, CHUNK_SIZE * 2));
         } catch (RuntimeException e) {
-            // No microphone or no RECORD_AUDIO permission: the session stays open with no audio.
+            // No microphone or no RECORD_AUDIO permission.
+            this.state = -1;
             return;
         }
         try {
             if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
+                this.state = -1;
                 return;
             }
             audioRecord.startRecording();
             byte[] buffer = new byte[CHUNK_SIZE];
-            while (this.state == 1) {
+            while (this.state == 2) {
                 int read = audioRecord.read(buffer, 0, buffer.length);
                 if (read <= 0) {
                     break;

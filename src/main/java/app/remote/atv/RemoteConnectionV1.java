@@ -213,10 +213,6 @@ public class RemoteConnectionV1 extends AtvRemoteSession implements KeyboardSupp
             throw rethrow(e);
         }
     }
-    public final void sendBytes(final byte[] bytes) {
-        sendRaw(bytes);
-    }
-
     @Override
     public final boolean isKeyboardEnabled() {
         return true;
@@ -264,7 +260,7 @@ public class RemoteConnectionV1 extends AtvRemoteSession implements KeyboardSupp
     }
 
     @Override
-    public final boolean isSessionActive() {
+    public final boolean isVoiceAssistanceAvailable() {
         return this.sender.state != -1;
     }
 

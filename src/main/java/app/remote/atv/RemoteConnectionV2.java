@@ -131,12 +131,8 @@ public class RemoteConnectionV2 extends AtvRemoteSession implements KeyboardSupp
     }
 
     @Override
-    public final boolean isSessionActive() {
+    public final boolean isVoiceAssistanceAvailable() {
         return this.sender.state != -1;
-    }
-
-    public final void sendMessage(final RemoteMessage message) {
-        sendMessage2(message);
     }
 
     @Override

@@ -249,7 +249,7 @@ class DispatchLambda(
                      .setDirection(direction).setDirectionValue(direction.number)
                      .setKeyCodeValue(keyCode.number).setKeyCode(keyCode).build()
                ).build()
-            (payload as RemoteConnectionV2).sendMessage(message)
+            (payload as RemoteConnectionV2).sendMessageAsync(message, false)
             Unit
          }
          13 -> (payload as PagerItems).items.size

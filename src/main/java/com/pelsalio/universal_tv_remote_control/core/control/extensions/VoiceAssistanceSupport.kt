@@ -1,14 +1,13 @@
 package com.pelsalio.universal_tv_remote_control.core.control.extensions
 
 /**
- * A TV protocol that takes the phone's microphone as the TV's voice search. Start asks the TV for
- * a voice session and streams audio once the TV opens one; stop ends it. isSessionActive is true
- * from the start until the stop.
+ * A TV protocol that can start and stop the TV's voice assistant (hold-to-talk). Whether the
+ * connected TV offers it is asked through isVoiceAssistanceAvailable.
  */
 interface VoiceAssistanceSupport {
+    fun isVoiceAssistanceAvailable(): Boolean
+
     fun startVoiceAssistance()
 
     fun stopVoiceAssistance()
-
-    fun isSessionActive(): Boolean
 }
