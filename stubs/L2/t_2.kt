@@ -16,7 +16,7 @@ object t_2 {
         val args = if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { (it as e_2).real }
         val enter = if (mask and 8 != 0 || enterTransition == null) null
             else fun androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>.(): EnterTransition? =
-                enterTransition.invoke(this) as? EnterTransition
+                enterTransition.invoke(u.l_2(this)) as? EnterTransition
         builder.real.composable(route, args, emptyList(), enter) { entry ->
             content.real.invoke(h_2(this), l_2(entry), currentComposer, 0)
         }

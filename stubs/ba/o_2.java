@@ -3,15 +3,14 @@ package ba;
 
 import android.content.Context;
 
-import androidx.room.Room;
-import androidx.room.RoomDatabase;
+import androidx.room.z_2;
 
 public final class o_2 {
     private o_2() {
     }
 
     /** databaseBuilder */
-    public static RoomDatabase.Builder I(Context context, Class klass, String name) {
-        return Room.databaseBuilder(context, klass, name);
+    public static z_2 I(Context context, Class klass, String name) {
+        return new z_2(context, klass, name);
     }
 }

@@ -40,54 +40,54 @@ public final class AppComponent {
   public final AppComponent appComponent = this;
 
   public Provider analyticsCoreProvider;
-  public Provider firebaseAnalyticsProvider;
-  public Provider adsControllerProvider;
-  public Provider interstitialManagerProvider;
-  public Provider remoteControllerProvider;
-  public Provider controllerStateProvider;
-  public Provider connectorRegistryProvider;
-  public Provider preferencesProvider;
-  public Provider deviceAppRepositoryProvider;
-  public Provider appDaoProvider;
-  public Provider appDatabaseProvider;
-  public Provider coroutineScopeProvider;
-  public Provider remoteController2Provider;
-  public Provider appOpenAdManagerProvider;
-  public Provider nativeAdManagerProvider;
-  public Provider rewardAdManagerProvider;
-  public Provider userPreferencesDataStoreProvider;
-  public Provider userRewardsDataStoreProvider;
-  public Provider defaultInterstitialCounterProvider;
-  public Provider watchInterstitialCounterProvider;
-  public Provider subscriptionStoreProvider;
-  public Provider configCacheProvider;
-  public Provider remoteControlRepositoryProvider;
-  public Provider appReviewServiceProvider;
+  public Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  public Provider<app.ads.AdsController> adsControllerProvider;
+  public Provider<ads.interstitial.InterstitialManager> interstitialManagerProvider;
+  public Provider<app.remote.RemoteController> remoteControllerProvider;
+  public Provider<app.remote.ControllerState> controllerStateProvider;
+  public Provider<app.device.sync.ConnectorRegistry> connectorRegistryProvider;
+  public Provider<Preferences> preferencesProvider;
+  public Provider<DeviceAppRepository> deviceAppRepositoryProvider;
+  public Provider<app.ads.engine.DeviceDao> appDaoProvider;
+  public Provider<com.pelsalio.universal_tv_remote_control.core.data.AppDatabase> appDatabaseProvider;
+  public Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider;
+  public Provider<app.remote.InfraredRemote> remoteController2Provider;
+  public Provider<app.ads.appopen.AppOpenAdManager> appOpenAdManagerProvider;
+  public Provider<nativeads.NativeAdManager> nativeAdManagerProvider;
+  public Provider<rewarded.RewardAdManager> rewardAdManagerProvider;
+  public Provider<DataStore> userPreferencesDataStoreProvider;
+  public Provider<DataStore> userRewardsDataStoreProvider;
+  public Provider<ads.interstitial.DefaultInterstitialCounter> defaultInterstitialCounterProvider;
+  public Provider<ads.interstitial.WatchInterstitialCounter> watchInterstitialCounterProvider;
+  public Provider<app.subscription.SubscriptionStore> subscriptionStoreProvider;
+  public Provider<app.remote.ConfigCache> configCacheProvider;
+  public Provider<app.device.RemoteControlRepository> remoteControlRepositoryProvider;
+  public Provider<app.subscription.AppReviewService> appReviewServiceProvider;
   public Provider tmdbApiClientProvider;
-  public Provider tmdbRemoteDataSourceProvider;
-  public Provider httpClientProvider;
-  public Provider jsonProvider;
-  public Provider okHttpEngineProvider;
-  public Provider tmdbDatabaseProvider;
+  public Provider<datasource.TmdbRemoteDataSource> tmdbRemoteDataSourceProvider;
+  public Provider<io.ktor.client.HttpClient> httpClientProvider;
+  public Provider<kotlinx.serialization.json.Json> jsonProvider;
+  public Provider<g9.h_2> okHttpEngineProvider;
+  public Provider<com.pelsalio.universal_tv_remote_control.api.tmdb.data.local.TmdbDatabase> tmdbDatabaseProvider;
   public Provider tmdbItemsRepositoryProvider;
   public Provider tmdbSyncRepositoryProvider;
   public Provider appContextHelperProvider;
-  public Provider bluetoothRemoteControllerProvider;
-  public Provider bluetoothRemoteProvider;
-  public Provider deviceDiscovererProvider;
-  public Provider nsdDiscoveryProvider;
-  public Provider discoveryStateProvider;
-  public Provider deviceListManagerProvider;
-  public Provider discoveryModuleProvider;
+  public Provider<app.remote.BluetoothRemoteController> bluetoothRemoteControllerProvider;
+  public Provider<app.remote.BluetoothRemote> bluetoothRemoteProvider;
+  public Provider<app.discovery.DeviceDiscoverer> deviceDiscovererProvider;
+  public Provider<app.discovery.NsdDiscovery> nsdDiscoveryProvider;
+  public Provider<app.discovery.DiscoveryState> discoveryStateProvider;
+  public Provider<app.discovery.DeviceListManager> deviceListManagerProvider;
+  public Provider<app.remote2.DiscoveryModule> discoveryModuleProvider;
   public Provider deviceStatusRepositoryProvider;
-  public Provider remoteControlModuleProvider;
-  public Provider dynamicColorSelectorProvider;
+  public Provider<app.remote2.RemoteControlModule> remoteControlModuleProvider;
+  public Provider<theme.DynamicColorSelector> dynamicColorSelectorProvider;
   public Provider settingsRepositoryProvider;
-  public Provider preferencesDataStoreProvider;
-  public Provider watchListRepositoryProvider;
-  public Provider watchListDatabaseProvider;
-  public Provider itemsWatchListRepositoryProvider;
-  public Provider searchHistoryUseCaseProvider;
+  public Provider<DataStore<androidx.datastore.preferences.core.Preferences>> preferencesDataStoreProvider;
+  public Provider<watchlist.WatchListRepository> watchListRepositoryProvider;
+  public Provider<com.pelsalio.universal_tv_remote_control.core.data.WatchListDatabase> watchListDatabaseProvider;
+  public Provider<watchlist.ItemsWatchListRepository> itemsWatchListRepositoryProvider;
+  public Provider<com.pelsalio.universal_tv_remote_control.core.datastore.domain.GetSearchHistoryUseCase> searchHistoryUseCaseProvider;
 
   public AppComponent(ContextModule contextModule) {
     this.contextModule = contextModule;
@@ -174,7 +174,7 @@ public final class AppComponent {
 
   /** Unscoped: a new TLS client, over the app's own key store, for each connector that asks. */
   public TlsSocketClient getTlsSocketClient() {
-    return new TlsSocketClient(new IdentityStore(contextModule.context));
+    return new TlsSocketClient(new IdentityStore());
   }
 
   /** Unscoped: a new message sender for each Android TV connector. */

@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import androidx.room.MultiInstanceInvalidationService;
 
-import api.TmdbEndpoint;
 import app.tmdb.TmdbService;
 
 import app.ads.appopen.AppOpenAdManager;
@@ -39,7 +38,7 @@ import app.remote.atv.RemoteConnectionV1;
 import app.remote.atv.RemoteConnectionV2;
 
 import app.device.sync.ConnectorRegistry;
-import app.device.sync.TvConnectionController;
+import app.device.sync.DemoConnector;
 
 import app.remote2.DiscoveryModule;
 import app.remote2.RemoteControlModule;
@@ -52,13 +51,11 @@ import datasource.TmdbRemoteDataSource;
 
 import app.discovery.DeviceDiscoverer;
 import app.discovery.DeviceListManager;
-import discovery.DiscoveryCoordinator;
+import app.discovery.SsdpDiscovery;
 import app.discovery.DiscoveryState;
-import discovery.NsdDiscovery;
+import app.discovery.NsdDiscovery;
 
 import fa.E_2;
-
-import filter.DeviceFilter;
 
 import app.firetv.FireTvRemote;
 
@@ -114,7 +111,7 @@ import app.roku.RokuDevice;
 
 import app.tv.remote.SamsungRemoteController;
 
-import settings.DiscoverSettings;
+import theme.DynamicColorSelector;
 
 import settingsdata.SettingsRepository;
 
@@ -132,7 +129,6 @@ import app.pairing.PairingClient;
 import status.DeviceStatusRepository;
 
 import dispatch.CommandCache;
-import app.dispatch.MultiHandler;
 
 import tmdb.TmdbRepositories;
 
@@ -149,7 +145,7 @@ import app.garralia.GarraliaHttpClient;
 import watchlist.WatchListMigrations;
 
 import app.samsung.remote.LgWebOsRemote;
-import webos.WebOsConfig;
+import app.samsung.remote.CommandRequestBuilder;
 
 /**
  * Creates the binding selected by {@link #switchId} from the dependencies held by the component.
@@ -291,8 +287,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
           rokuDevice.powerOn = true;
           Context webOsContext = component.contextModule.context;
           J5.a_2.F(webOsContext);
-          WebOsConfig webOsConfig = new WebOsConfig();
-          webOsConfig.version = 1;
+          CommandRequestBuilder webOsConfig = new CommandRequestBuilder();
+          webOsConfig.requestId = 1;
           LgWebOsRemote lgWebOsRemote =
               new LgWebOsRemote(
                   webOsContext,
@@ -333,8 +329,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                   new GarraliaHttpClient(),
                   component.getAnalyticsHelper(),
                   component.deviceAppRepositoryProvider.get());
-          TvConnectionController tvConnectionController =
-              new TvConnectionController(
+          DemoConnector tvConnectionController =
+              new DemoConnector(
                   component.getAnalyticsHelper(),
                   component.deviceAppRepositoryProvider.get());
           tvConnectionController.enabled = true;
@@ -475,7 +471,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
           WatchInterstitialCounter counter = new WatchInterstitialCounter();
           // Each call returns a new counter with this threshold of 3; nothing else in this
           // provider changes it.
-          counter.threshold = 3;
+          counter.nextMinScreens = 3;
           return counter;
         }
 
@@ -520,17 +516,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             new TmdbMediaMapper(13));
 
       case 25:
-        // Seven clients are built on httpClientProvider.get(); TmdbService and TmdbEndpoint each
-        // appear with ints 0, 1 and 2, and swapping two of them swaps the variants handed to those
-        // parameter positions.
-        return new TmdbRemoteDataSource(
-            new TmdbService(component.httpClientProvider.get(), 2),
-            new TmdbEndpoint(component.httpClientProvider.get(), 0),
-            new TmdbService(component.httpClientProvider.get(), 0),
-            new TmdbEndpoint(component.httpClientProvider.get(), 2),
-            new TmdbEndpoint(component.httpClientProvider.get(), 1),
-            new TmdbShowMapper(14),
-            new TmdbService(component.httpClientProvider.get(), 1));
+        // The data source builds its movie and show services on the one shared client.
+        return new TmdbRemoteDataSource(component.httpClientProvider.get());
 
       case 26:
         {
@@ -646,13 +633,11 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         {
           Context context = component.contextModule.context;
           J5.a_2.F(context);
-          // DiscoveryCoordinator and its DeviceFilter and MultiHandler are new on each call; the
-          // other three collaborators come from the component's providers.
+          // The SSDP discovery is new on each call; the other three collaborators come from the
+          // component's providers.
           return new DeviceDiscoverer(
               context,
-              new DiscoveryCoordinator(
-                  new DeviceFilter(23),
-                  new MultiHandler(component.getAnalyticsHelper(), 5)),
+              new SsdpDiscovery(),
               component.nsdDiscoveryProvider.get(),
               component.discoveryStateProvider.get(),
               component.deviceListManagerProvider.get());
@@ -684,7 +669,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             component.connectorRegistryProvider.get());
 
       case 42:
-        return new DiscoverSettings();
+        return new DynamicColorSelector();
 
       case 43:
         return new SettingsRepository(

@@ -25,7 +25,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import nativeads.NativeAdManager
-import nav.Navigator
 import rewarded.CustomRewardType
 import rewarded.RewardAdManager
 import java.util.Date
@@ -67,7 +66,7 @@ class AdsController(
         // Until the first emission the state stays null, so only the stored flag grants ad-free.
         CoroutineScope(n_2.a).launch {
             subscriptionChecker.getState().collect { validSub ->
-                _premiumState.value = validSub
+                _premiumState.value = validSub as PurchaseTier?
             }
         }
     }
@@ -126,7 +125,7 @@ class AdsController(
 
     suspend fun showAppOpenAd(
         activity: Activity,
-        navAction: Navigator,
+        navAction: (String) -> Unit,
         screenName: String,
         isNotManagedScene: Boolean,
         isColdStart: Boolean,

@@ -72,23 +72,22 @@ class EventCollector : FlowCollector<Any?> {
             1 -> {
                 val state = value as ShowDetailUiState
                 if (state is SuccessState) {
-                    val key = state.item.key
+                    val key = state.showDetails.key
                     val viewModel = target as ShowDetailViewModel
                     if (key != null) {
                         viewModel.viewModelScope.launch(
-                            block = ShowDetailToggleTask(viewModel, key, null)
+                            block = ShowDetailToggleTask(viewModel, key)
                         )
                     }
                     // An empty provider list falls back to WatchProvider.NONE.
-                    val liveProvider = state.providers.firstOrNull() ?: WatchProvider.NONE
+                    val liveProvider = state.watchProvidersList.firstOrNull() ?: WatchProvider.NONE
                     viewModel.selectedProvider.value = liveProvider
                     viewModel.viewModelScope.launch(
                         block = ShowDetailFetchTask(
                             viewModel,
-                            state.item.id!!,
-                            state.item.itemType,
-                            "viewed_items",
-                            null
+                            state.showDetails.id!!,
+                            state.showDetails.itemType,
+                            "viewed_items"
                         )
                     )
                 }

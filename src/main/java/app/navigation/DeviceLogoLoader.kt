@@ -6,7 +6,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp
 import com.pelsalio.universal_tv_remote_control.feature.control.navigation.ScaffoldViewModel
 import app.network.AppsSortType
 import app.network.BitmapLogo
-import app.network.RemoteHelpers
+import app.network.findAppLogo
 import app.network.UrlLogo
 import app.remote.screen.LogoState
 
@@ -16,7 +16,7 @@ internal class DeviceLogoLoader(
     private val resultState: MutableState<LogoState?>
 ) {
     suspend fun load() {
-        val logo = RemoteHelpers.findAppLogo(
+        val logo = findAppLogo(
             appState.value?.logoPath,
             appState.value?.name ?: ""
         )

@@ -71,6 +71,7 @@ public final class PanasonicRemote extends TvConnectionController {
      * carries 00000001.
      */
     public int sequenceNumber;
+    public int lastVolume;
     public String sessionKeyHex;
 
     static {

@@ -35,6 +35,7 @@ public final class DemoConnector extends TvConnectionController implements Remot
     public boolean cancelled;
     public ConnectTimer timer;
     public boolean connected;
+    public boolean enabled;
 
     static {
         debugLevel = 0;

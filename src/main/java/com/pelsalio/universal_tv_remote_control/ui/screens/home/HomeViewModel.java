@@ -20,16 +20,12 @@ import app.remote.ConnectionState;
 import app.remote.ControllerState;
 import app.remote.RemoteController;
 
-import devices.SavedDevicesRepository;
-
-import devicesource.SavedDevicesSource;
+import app.device.DeviceAppRepository;
 
 import app.discovery.DeviceDiscoverer;
 
 import fa.E_2;
 import fa.N_2;
-
-import g2.a_2;
 
 import homestate.ApplyLambda;
 import homestate.CombineLambda;
@@ -51,7 +47,7 @@ import app.lambda.B_2;
 
 import java.util.LinkedHashMap;
 
-import mappers.DeviceFlowMapper;
+import app.person.ui.DeviceFlowMapper;
 
 import tmdb.TvCategoryPager;
 
@@ -66,7 +62,7 @@ import app.subscription.SubscriptionStore;
 
 import transforms.ConnectionFlowMapper;
 
-import usecase.SavedDevicesUseCase;
+import usecase.GetSavedDevicesUseCase;
 
 import watch.WatchFeatureCollector;
 
@@ -115,7 +111,7 @@ public final class HomeViewModel extends ViewModel {
             AdsController admobCustomService,
             DeviceRepository deviceRepository,
             TvCategoryPager movieCategoryPager,
-            SavedDevicesUseCase getSavedDevicesUseCase,
+            GetSavedDevicesUseCase getSavedDevicesUseCase,
             RemoteConfigHelper remoteConfigHelper,
             DispatchRouter newIntentHandler,
             SubscriptionStore subscriptionChecker
@@ -170,14 +166,14 @@ public final class HomeViewModel extends ViewModel {
                 : null;
 
         ControllerState connectionManager = controllerManager.state;
-        v0_2 device = connectionManager.device;
+        v0_2 device = connectionManager.connectedDevice;
         CombineLambda combineLambda = new CombineLambda(4, null);
-        v0_2 running = connectionManager.status;
+        v0_2 running = connectionManager.connectionState;
         // Joins device, status and info; it feeds only combinedState, not uiState.
         X_2 connectionState = i0_2.k(
                 device,
                 running,
-                connectionManager.info,
+                connectionManager.controllerInfo,
                 combineLambda
         );
 
@@ -185,7 +181,7 @@ public final class HomeViewModel extends ViewModel {
         ApplyLambda applyLambda = new ApplyLambda(4, null);
         // Joins remote config updates, ad state and subscription status; it feeds only uiState.
         X_2 adsState = i0_2.k(
-                remoteConfigHelper.updates,
+                remoteConfigHelper.initiated,
                 adState,
                 subscriptionChecker.status,
                 applyLambda
@@ -198,7 +194,7 @@ public final class HomeViewModel extends ViewModel {
                 l0_2.a(5000L, 2),
                 ConnectionState.AWAIT_CONNECTION
         );
-        a_2 scope = androidx.lifecycle.b0_2.j(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.b0_2.j(this);
         SharingStarted started = l0_2.a(5000L, 2);
         SubscriptionPolicy initialDevices = SubscriptionPolicy.INSTANCE;
         // Comes from newIntentHandler.state, not from savedDevicesRepository like the two combined
@@ -213,8 +209,8 @@ public final class HomeViewModel extends ViewModel {
         // This is the same object as showPrompt, not a copy, so a write through either field is
         // seen through both.
         this.showPromptState = this.showPrompt;
-        SavedDevicesRepository savedDevicesRepository = getSavedDevicesUseCase.repository;
-        SavedDevicesSource savedDevicesSource = savedDevicesRepository.savedDevices;
+        DeviceAppRepository savedDevicesRepository = getSavedDevicesUseCase.repository;
+        Flow savedDevicesSource = savedDevicesRepository.savedDevices;
         DeviceFlowMapper savedDevicesFlow = new DeviceFlowMapper(savedDevicesSource, 6);
         WatchFeatureLambda uiStateTransform = new WatchFeatureLambda(
                 remoteConfigHelper,
@@ -225,7 +221,7 @@ public final class HomeViewModel extends ViewModel {
         // isLoading is a source of both uiState and combinedState, so one flag drives both.
         Flow[] uiStateSources = {this.isLoading, userData, savedDevicesFlow, adsState};
         X_2 uiStateFlow = new X_2(uiStateSources, uiStateTransform);
-        a_2 uiStateScope = androidx.lifecycle.b0_2.j(this);
+        kotlinx.coroutines.CoroutineScope uiStateScope = androidx.lifecycle.b0_2.j(this);
         SharingStarted uiStateStarted = l0_2.a(5000L, 2);
         HomeState initialState = HomeState.INSTANCE;
         this.uiState = i0_2.u(
@@ -234,7 +230,7 @@ public final class HomeViewModel extends ViewModel {
                 uiStateStarted,
                 initialState
         );
-        SavedDevicesSource combinedDevicesSource = savedDevicesRepository.savedDevices;
+        Flow combinedDevicesSource = savedDevicesRepository.savedDevices;
         // This is a second DeviceFlowMapper over the same savedDevices source, separate from the
         // one uiState uses.
         DeviceFlowMapper combinedDevicesFlow = new DeviceFlowMapper(combinedDevicesSource, 6);

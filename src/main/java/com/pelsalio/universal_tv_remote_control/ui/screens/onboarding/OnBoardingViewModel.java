@@ -15,7 +15,7 @@ import app.remote.RemoteController;
 
 import fa.E_2;
 
-import flows.FlowMapper;
+import mappers.FlowMapper;
 
 import ia.c0_2;
 import ia.i0_2;

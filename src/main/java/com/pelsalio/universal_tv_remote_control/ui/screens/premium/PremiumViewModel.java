@@ -51,6 +51,8 @@ public final class PremiumViewModel extends ViewModel {
     public final RemoteConfigHelper remoteConfigHelper;
     public final String source;
     public final kotlinx.coroutines.flow.MutableSharedFlow pendingSlots;
+    /** Restore-purchases outcomes (RestoreResult) for the screen's toast. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow restoreEvents = i0_2.b(0, 0, 0, 7);
     public final b0_2 slotsCounter;
     public final c0_2 premiumState;
 
@@ -131,7 +133,7 @@ public final class PremiumViewModel extends ViewModel {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         v0_2 premiumStateModels;
         Object value;
 
@@ -156,7 +158,7 @@ public final class PremiumViewModel extends ViewModel {
     }
 
     public final void startPurchaseFlow() {
-        g2.a_2 backgroundScope = androidx.lifecycle.b0_2.j(this);
+        kotlinx.coroutines.CoroutineScope backgroundScope = androidx.lifecycle.b0_2.j(this);
         BillingManager billingClient = this.billingClient;
         // Readiness is checked once per call. If the connection becomes ready right after this
         // check, PurchaseFlow still runs rather than ProcessPurchaseFlow.
