@@ -59,6 +59,12 @@ public class a_2 implements Function2, Function3 {
     static Object alias(Object arg) {
         if (arg instanceof Composer) return p_2.of((Composer) arg);
         if (arg instanceof RowScope) return new B.w0_2((RowScope) arg);
+        if (arg instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new u.h_2((androidx.compose.animation.AnimatedContentScope) arg);
+        }
+        if (arg instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new u.q_2((androidx.compose.animation.AnimatedVisibilityScope) arg);
+        }
         if (arg instanceof androidx.compose.foundation.layout.ColumnScope) {
             return new layout.WeightModifier((androidx.compose.foundation.layout.ColumnScope) arg);
         }

@@ -94,6 +94,20 @@ public final class AppComponent {
     initialize();
   }
 
+  private static AppComponent instance;
+
+  /**
+   * The program's one component, made on first use from the application context (a new
+   * application, as each test has, gets its own).
+   */
+  public static synchronized AppComponent of(Context context) {
+    Context application = context.getApplicationContext();
+    if (instance == null || instance.contextModule.context != application) {
+      instance = new AppComponent(new ContextModule(application));
+    }
+    return instance;
+  }
+
   /** The ids are SwitchingProvider's cases; each provider caches the object its case builds. */
   private void initialize() {
     this.analyticsCoreProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 0));

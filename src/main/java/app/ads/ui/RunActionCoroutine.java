@@ -13,7 +13,7 @@ import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import support.StyleRenderer;
+import styles.StyleRenderer;
 
 /**
  * Coroutine body that runs the captured action once, with no suspension point.

@@ -1,0 +1,80 @@
+package app.premium
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.ProductDetails
+import com.pelsalio.universal_tv_remote_control.R
+import com.pelsalio.universal_tv_remote_control.ui.screens.premium.PremiumViewModel
+
+/** The premium destination (premium_route): the plans on offer, each bought through Play Billing. */
+object PremiumScreen {
+    /**
+     * Connects to the store once, then shows the state the view model derives: loading, an error,
+     * "already owned", or one button per listed plan. Premium comes only from a purchase the store
+     * reports; the button only starts the store's purchase flow.
+     */
+    @JvmStatic
+    @Composable
+    fun render(modifier: j0.q_2?, onBackClick: () -> Unit, navigate: (String) -> Unit, viewModel: PremiumViewModel) {
+        LaunchedEffect(viewModel) { viewModel.startPurchaseFlow() }
+        val state by viewModel.premiumState.collectAsState()
+        val context = LocalContext.current
+        Column(
+            (modifier?.real ?: Modifier).fillMaxSize().padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            IconButton(onClick = onBackClick) { Icon(Icons.Default.Close, contentDescription = null) }
+            when (val current = state) {
+                is PremiumError -> Text(stringResource(current.message), style = MaterialTheme.typography.bodyLarge)
+                PremiumOwned -> Text(stringResource(R.string.you_are_done), style = MaterialTheme.typography.titleLarge)
+                is PremiumOffers -> {
+                    val plans = listOf(current.basic, current.premium, current.vip, current.lifetime).mapNotNull { it.details }
+                    plans.forEach { details ->
+                        Button(onClick = { buy(context, viewModel, details) }, modifier = Modifier.fillMaxWidth()) {
+                            Text(details.name)
+                        }
+                    }
+                }
+                else -> CircularProgressIndicator()
+            }
+        }
+    }
+
+    /** Opens the store's purchase sheet for [details] (a subscription with its first offer). */
+    private fun buy(context: Context, viewModel: PremiumViewModel, details: ProductDetails) {
+        val activity = context.findActivity() ?: return
+        val product = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details)
+        details.subscriptionOfferDetails?.firstOrNull()?.let { product.setOfferToken(it.offerToken) }
+        val params = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(product.build())).build()
+        viewModel.billingClient.connection.launchBillingFlow(activity, params)
+    }
+
+    private tailrec fun Context.findActivity(): Activity? = when (this) {
+        is Activity -> this
+        is ContextWrapper -> baseContext.findActivity()
+        else -> null
+    }
+}
