@@ -14,6 +14,11 @@ public class NativeAd {
         destroyed = true;
     }
 
+    /** getBody(): the stand-in ad has none. */
+    public String b() {
+        return null;
+    }
+
     /** getIcon(): the stand-in ad has none. */
     public com.google.android.gms.internal.ads.Cj e() {
         return null;
