@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.RequestBody's companion under its R8 name (z = create(String, MediaType)).
+// Stand-in: okhttp3.RequestBody's companion under its R8 name (z = create(String, MediaType)); R8 also put Compose's Key(nativeKeyCode) here (f).
 package Ia;
 
 import okhttp3.MediaType;
@@ -6,6 +6,11 @@ import okhttp3.RequestBody;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** Compose's Key(nativeKeyCode), packed. */
+    public static long f(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
 
     /** RequestBody.create(content, contentType) */

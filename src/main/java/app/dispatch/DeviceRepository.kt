@@ -5,6 +5,7 @@ import com.pelsalio.universal_tv_remote_control.core.datastore.UserSettingsDataS
 import com.pelsalio.universal_tv_remote_control.core.model.data.UserRewardsInfo
 import com.pelsalio.universal_tv_remote_control.core.model.data.UserSettings
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The user's stored settings (user_settings.pb, written through [dataSource]) and ad rewards
@@ -35,4 +36,8 @@ class DeviceRepository(
 
     @JvmField
     val activeDevice: Flow<UserRewardsInfo> = userRewards
+
+    /** Whether the remote screens show the header with the app open on the TV. */
+    @JvmField
+    val showHeader: Flow<Boolean> = userSettings.map { it.displayCurrentOpenApp }
 }

@@ -8,6 +8,27 @@ public final class AcState implements AcUiState {
     public int currentFanSpeed;
     public String currentModeString;
 
+    /** The fields under the names the AC remote's model reads. */
+    public final int getTemperature() {
+        return currentDegree;
+    }
+
+    public final int getFanSpeed() {
+        return currentFanSpeed;
+    }
+
+    public final String getMode() {
+        return currentModeString;
+    }
+
+    public final boolean isOn() {
+        return isPowerOn;
+    }
+
+    public final boolean isSwing() {
+        return isSwingOn;
+    }
+
 
     /**
      * Equal only when all five fields match. Keep this in step with hashCode, which mixes the same

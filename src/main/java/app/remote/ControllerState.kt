@@ -31,11 +31,20 @@ class ControllerState(
     @JvmField
     val connectionState: v0_2<ConnectionState> = i0_2.c(ConnectionState.AWAIT_CONNECTION)
 
+    /** The same state flow under the names the remote screens' models read it by. */
+    @JvmField
+    val stateFlow: v0_2<ConnectionState> = connectionState
+    @JvmField
+    val volumeState: v0_2<ConnectionState> = connectionState
+
     @JvmField
     val connectedDevice: v0_2<DiscoveredDevice?> = i0_2.c(null)
 
     @JvmField
     val controllerInfo: v0_2<BrandType?> = i0_2.c(null)
+
+    @JvmField
+    val infoFlow: v0_2<BrandType?> = controllerInfo
 
     @JvmField
     val isChecking: v0_2<Boolean> = i0_2.c(false)
@@ -56,6 +65,12 @@ class ControllerState(
     val protocol: TvConnectionController get() = connection
     val analytics: TvConnectionController get() = connection
     val state: v0_2<ConnectionState> get() = connectionState
+    val connector: TvConnectionController get() = connection
+    val connectionStatus: v0_2<ConnectionState> get() = connectionState
+    val selectedDevice: v0_2<DiscoveredDevice?> get() = connectedDevice
+
+    /** Whether the device in use is a Bluetooth (HID) one rather than a network TV. */
+    fun isBluetooth(): Boolean = connectedDevice.value?.isBluetooth() == true
 
     /** Makes [connector] the one in use and follows its status from now on. */
     fun select(connector: TvConnectionController) {

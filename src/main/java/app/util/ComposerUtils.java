@@ -19,6 +19,11 @@ public final class ComposerUtils {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** hashCode outline: the field's hash added to the running hash, times the multiplier. */
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** String outline: the two strings joined. */
     public static String concat(String prefix, String value) {
         return prefix + value;

@@ -9,6 +9,11 @@ import W.p_2;
 public final class Logger {
     private Logger() {}
 
+    /** hashCode outline: the string's hash added to the running hash, times the multiplier. */
+    public static int combineHash(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /**
      * Closes the two open layout nodes (or groups, as the flags say) and the restart group of a
      * composable: end(first), end(second), endRestartGroup.

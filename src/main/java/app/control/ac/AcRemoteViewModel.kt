@@ -8,10 +8,10 @@ import app.analytics.FirebaseAnalyticsHelper
 import app.analytics.RemoteConfigHelper
 import tmdb.TvCategoryPager
 import config.ButtonConfig
-import config.ComposeRectF
+import app.model.ComposeRectF
 import config.RemoteConfig
 import app.device.sync.ConnectorRegistry
-import control.AcUiState
+import app.remote.AcState
 import app.remote.BluetoothRemoteController
 import app.remote.ConfigCache
 import app.remote.RemoteController
@@ -23,7 +23,7 @@ import app.device.RemoteControlRepository
 import app.subscription.AppReviewService
 import theme.DynamicColorSelector
 import util.KeyCodes
-import util.readRawText
+import app.network.readRawResourceText as readRawText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 class AcRemoteViewModel(
     val layoutId: Int,
     private val deviceRepo: DeviceRepository,
-    private val controllerManager: RemoteController,
+    controllerManager: RemoteController,
     private val acRemote: ConfigCache,
     private val remoteControlRepository: RemoteControlRepository,
     appReviewService: AppReviewService,
@@ -132,7 +132,7 @@ class AcRemoteViewModel(
         // 4. Kết hợp các luồng trạng thái
         val appLogoFlow = MutableStateFlow(Pair(drawable, cfg))
         val deviceFlow = deviceRepo.devices
-        val bluetoothFlow = bluetoothControllerManager.bluetoothEnabled.asFlow()
+        val bluetoothFlow = bluetoothControllerManager.connectionState.asFlow()
 
         bluetoothState = combine(controllerManager.state.connectionStatus, appLogoFlow, deviceFlow, bluetoothFlow) { connectionStatus, remoteData, devices, isBluetoothEnabled ->
             remoteConfig = remoteData.second
@@ -186,20 +186,20 @@ class AcRemoteViewModel(
                 val s = holder.uiState.value
                 // The next AC state is computed before the IR lookup below. That lookup re-reads
                 // uiState rather than reusing s.
-                if (s != null && s is AcUiState.Success) {
+                if (s != null && s is AcState) {
                     // A. Logic tính Next State
-                    val current = holder.uiState.value as AcUiState.Success
+                    val current = holder.uiState.value as AcState
                     val latestState = stateHolder.state
                     if (key == "KEYCODE_POWER") {
-                        val latest = latestState.value as AcUiState.Success
+                        val latest = latestState.value as AcState
                         stateHolder.updateState(latest.temperature, latest.fanSpeed, latest.mode, !latest.isOn, latest.isSwing)
                     } else if (current.isOn) {
                         if (key == "AC_SWING") {
-                            val latest = latestState.value as AcUiState.Success
+                            val latest = latestState.value as AcState
                             stateHolder.updateState(latest.temperature, latest.fanSpeed, latest.mode, latest.isOn, !latest.isSwing)
                         }
                         if (key == "AC_MODE" && stateHolder.modes.isNotEmpty()) {
-                            val latest = latestState.value as AcUiState.Success
+                            val latest = latestState.value as AcState
                             // The mode index wraps around. With 3 modes and modeIndex 2, the next
                             // index is 0.
                             var index = stateHolder.modeIndex + 1
@@ -217,7 +217,7 @@ class AcRemoteViewModel(
                             stateHolder.changeTemperature(1)
                         }
                         if (key == "AC_FAN_SPEED") {
-                            val latest = latestState.value as AcUiState.Success
+                            val latest = latestState.value as AcState
                             val next = latest.fanSpeed + 1
                             // Quay vòng về tốc độ 1 khi vượt quá mức tối đa
                             val speed = if (next > stateHolder.maxFanSpeed) 1 else if (next < 1) 1 else next
@@ -230,9 +230,9 @@ class AcRemoteViewModel(
                 if (key != null) {
                     val state = holder.uiState.value
                     val irInfo = when (state) {
-                        null, AcUiState.Idle -> null
-                        is AcUiState.Success -> {
-                            val current = holder.uiState.value as AcUiState.Success
+                        !is AcState -> null
+                        else -> {
+                            val current = holder.uiState.value as AcState
                             val isOn = current.isOn
                             val cmdName = when {
                                 // This branch is checked first, so any key pressed while off sends
@@ -267,13 +267,13 @@ class AcRemoteViewModel(
                     // Nothing is sent when no command matches or its pattern or frequency is null.
                     // The state change above still stands.
                     if (irInfo?.pattern != null && irInfo.frequency != null) {
-                        sm.sendIr(viewModelScope, rc.remoteId, b.keyCode, irInfo.pattern, irInfo.irEnabled, irInfo.frequency, vibrateOnKey)
+                        sm.transmitCommand(viewModelScope, rc.remoteId, b.keyCode, irInfo.pattern, irInfo.irEnabled, irInfo.frequency, vibrateOnKey)
                         if (sm.sendObserver.isActive()) onCommandSent()
                     }
                 }
             } else {
                 // XỬ LÝ KHI THẢ NÚT
-                sm.sendIr(viewModelScope, rc.remoteId, b.keyCode, b.pattern, b.irEnabled, b.frequency, vibrateOnKey)
+                sm.transmitCommand(viewModelScope, rc.remoteId, b.keyCode, b.pattern, b.irEnabled, b.frequency, vibrateOnKey)
                 if (sm.sendObserver.isActive()) onCommandSent()
             }
         }

@@ -1,7 +1,7 @@
 package app.control.ac;
 
 import app.network.BrandType;
-import app.troubleshooting.TroubleshootingList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * All three fields are mutable and all take part in equals and hashCode. Changing one while the
@@ -10,7 +10,7 @@ import app.troubleshooting.TroubleshootingList;
 public final class TroubleshootingStateSuccess implements UiSlot {
     public boolean displayTroubleshootingConfig;
     public BrandType connectorType;
-    public TroubleshootingList troubleshootingList;
+    public SnapshotStateList troubleshootingList;
 
     @Override
     public final boolean equals(Object obj) {
@@ -35,7 +35,7 @@ public final class TroubleshootingStateSuccess implements UiSlot {
         // connectorType must be non-null here, whereas a null troubleshootingList is allowed and
         // contributes 0.
         int hashCode = (this.connectorType.hashCode() + ((this.displayTroubleshootingConfig ? 1 : 0) * 31)) * 31;
-        TroubleshootingList troubleshootingList = this.troubleshootingList;
+        SnapshotStateList troubleshootingList = this.troubleshootingList;
         return hashCode + (troubleshootingList == null ? 0 : troubleshootingList.hashCode());
     }
 

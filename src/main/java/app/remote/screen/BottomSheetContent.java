@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import V9.Intrinsics;
 import V9.i_2;
 import V9.l_2;
 import W.W_2;

@@ -2,7 +2,7 @@ package app.remote.screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import V9.Intrinsics;
 import V9.i_2;
 import V9.l_2;
 import W.W_2;

@@ -21,10 +21,11 @@ import app.device.sync.ConnectorRegistry
 import app.remote.BluetoothRemoteController
 import app.remote.ConnectionState as ConnectionStatus
 import app.remote.RemoteController
-import app.settings.UserSettingsProvider
 import app.subscription.AppReviewService
 import tmdb.TvCategoryPager
-import app.ui.theme.DynamicColorSelector
+import theme.DynamicColorSelector
+import android.util.Log
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -44,22 +45,22 @@ import kotlinx.coroutines.launch
  * vibration setting and is passed with every key sent.
  */
 abstract class RemoteViewModel(
-    private val settingsFlows: DeviceRepository,
-    private val controllerManager: RemoteController,
     val appReviewService: AppReviewService,
     val admobCustomService: AdsController,
-    val configProvider: TvCategoryPager,
-    val preferencesProvider: UserSettingsProvider,
-    val dynamicColorSelector: DynamicColorSelector,
-    bluetoothControllerManager: BluetoothRemoteController,
     val analyticsHelper: FirebaseAnalyticsHelper,
-    val connectorFactory: ConnectorRegistry,
     remoteConfig: RemoteConfigHelper,
+    val preferencesProvider: Any,
+    bluetoothControllerManager: BluetoothRemoteController,
+    val controllerManager: RemoteController,
+    private val settingsFlows: DeviceRepository,
+    val connectorFactory: ConnectorRegistry,
+    val configProvider: TvCategoryPager,
+    val dynamicColorSelector: DynamicColorSelector,
 ) : ViewModel() {
 
     abstract val remoteType: LayoutStyle
 
-    val tvNotificationMessage = controllerManager.connectionManager.connector.tvNotificationMessage.stateIn(
+    val tvNotificationMessage = controllerManager.controller.connector.tvNotificationMessage.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         null
@@ -70,10 +71,14 @@ abstract class RemoteViewModel(
         false
     )
 
+    /** Keeps a failed send from taking the screen down; the error is logged. */
+    protected val exceptionHandler = CoroutineExceptionHandler { _, e -> Log.e(TAG, "send failed", e) }
+
     var isConnected: Boolean = false
+    var isConnectionSuccess: Boolean by ::isConnected
     private var job = SupervisorJob()
 
-    private var vibrateOnKey = false
+    protected var vibrateOnKey = false
     private var vibrateVoiceAssistance = false
     private var volumeKeyCount: Int = 0
 
@@ -94,7 +99,7 @@ abstract class RemoteViewModel(
     )
 
     val remoteUiState: StateFlow<RemoteUiState> = combine(
-        controllerManager.connectionManager.connectionStatus,
+        controllerManager.controller.connectionStatus,
         settingsFlows.showHeader,
         bluetoothControllerManager.connectionState.asFlow(),
     ) { status, showHeader, bluetoothState ->
@@ -139,10 +144,10 @@ abstract class RemoteViewModel(
         // Nothing is sent while Bluetooth is connected, but lastUserInput is still updated.
         if (userInput.isEmpty() || userInput.length < lastUserInput.length) {
             // user cleared or deleted text
-            if (!controllerManager.connectionManager.isBluetoothConnected())
+            if (!controllerManager.controller.isBluetooth())
                 controllerManager.sendText(null)
         } else {
-            if (!controllerManager.connectionManager.isBluetoothConnected())
+            if (!controllerManager.controller.isBluetooth())
                 controllerManager.sendText(userInput)
         }
         lastUserInput = userInput
@@ -150,7 +155,7 @@ abstract class RemoteViewModel(
 
     private var lastUserInput: String = ""
 
-    private fun sendKey(
+    protected fun sendKey(
         keyCode: String,
         vibrate: Boolean,
         repeat: Boolean = false,
@@ -164,7 +169,7 @@ abstract class RemoteViewModel(
             val isVolumeKey = keyCode.toLowerCase(Locale.current).startsWith("volume")
             // A null connected device also counts here, because the check is != true. Every third
             // counted press shows the prompt and resets the counter.
-            if (isVolumeKey && controllerManager.connectionManager.connectedDevice.value?.isVolumeControlVerified != true) {
+            if (isVolumeKey && controllerManager.controller.connectedDevice.value?.isVolumeControlVerified != true) {
                 // Each counted press hides any prompt that is still showing.
                 _showReviewPrompt.value = false
                 volumeKeyCount++
@@ -184,7 +189,7 @@ abstract class RemoteViewModel(
     }
 
     private fun checkReviewPrompt() {
-        val currentCount = controllerManager.getTotalPressCount()
+        val currentCount = controllerManager.getSendKeyCounter()
 
         // Check if we should show a review prompt
         val shouldAskAfterButtons = currentCount == (
@@ -200,7 +205,7 @@ abstract class RemoteViewModel(
     fun sendText(text: String?) {
         if (text != null)
             viewModelScope.launch {
-                dynamicColorSelector.sendText(text)
+                controllerManager.sendText(text)
             }
     }
 
@@ -224,28 +229,28 @@ abstract class RemoteViewModel(
 
     private fun startVoiceAssistance() {
         // Track voice assistant usage
-        val remoteType = controllerManager.getRemoteType()
+        val remoteType = controllerManager.getRemoteName()
         analyticsHelper.logEvent(VoiceAssistanceEvent(), remoteType)
 
         // Vibration happens even when not connected and nothing is started.
         if (vibrateVoiceAssistance) {
-            controllerManager.screenDriver.vibrate()
+            controllerManager.screenDriver.onKeyPressed()
         }
-        val connectionManager = controllerManager.connectionManager
+        val connectionManager = controllerManager.controller
         if (connectionManager.connectionStatus.value == ConnectionStatus.CONNECTION_SUCCESS) {
             (connectionManager.connector as VoiceAssistanceSupport).startVoiceAssistance()
         }
     }
 
     private fun stopVoiceAssistance() {
-        val connectionManager = controllerManager.connectionManager
+        val connectionManager = controllerManager.controller
         if (connectionManager.connectionStatus.value == ConnectionStatus.CONNECTION_SUCCESS) {
             (connectionManager.connector as VoiceAssistanceSupport).stopVoiceAssistance()
         }
     }
 
     fun setTvNotification(notification: TvNotification?) {
-        controllerManager.connectionManager.connector.tvNotificationMessage.tryEmit(notification)
+        controllerManager.controller.connector.tvNotificationMessage.tryEmit(notification)
     }
 
     fun raiseReviewThreshold() {

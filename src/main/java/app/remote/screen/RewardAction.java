@@ -1,6 +1,6 @@
 package app.remote.screen;
 
-import I4.RewardKind;
+import rewarded.CustomRewardType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -28,12 +28,12 @@ public final class RewardAction extends l_2 implements Function0 {
         // reward. onReward must accept (Activity, RewardKind).
         switch (kind) {
             case 0: {
-                RewardKind rewardKind = RewardKind.KEYBOARD_REWARD;
+                CustomRewardType rewardKind = CustomRewardType.KEYBOARD_REWARD;
                 ((Function2) onReward).invoke(activity, rewardKind);
                 return Unit.INSTANCE;
             }
             default: {
-                RewardKind rewardKind = RewardKind.VOICE_ASSISTANCE_REWARD;
+                CustomRewardType rewardKind = CustomRewardType.VOICE_ASSISTANCE_REWARD;
                 ((Function2) onReward).invoke(activity, rewardKind);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.remote.screen;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import V9.Intrinsics;
 import V9.l_2;
 
 public final class TransitionLambda extends l_2 implements Function1 {

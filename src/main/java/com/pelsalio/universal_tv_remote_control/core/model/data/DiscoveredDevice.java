@@ -172,6 +172,16 @@ public final class DiscoveredDevice {
      * The connector name ("android_v2", "roku", ...) that BrandType.connector and
      * ConnectorTypes.fromName use; null until one is known.
      */
+    /**
+     * Set once the TV is known to follow volume keys; until then the remote screens count volume
+     * presses toward the review prompt.
+     */
+    public boolean isVolumeControlVerified;
+
+    public final boolean isBluetooth() {
+        return this.isBluetooth;
+    }
+
     public final String getConnector() {
         return this.connector;
     }

@@ -13,7 +13,7 @@ import app.dispatch.DeviceRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import drawables.RemoteDrawables;
+import com.pelsalio.universal_tv_remote_control.feature.control.R$drawable;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -79,7 +79,7 @@ public final class ChooseControlViewModel extends ViewModel {
         this.deviceDiscoveryManager = deviceDiscoveryManager;
         // getFields returns only public fields, including inherited ones, so a non-public rc_
         // field is not counted.
-        Field[] fields = RemoteDrawables.class.getFields();
+        Field[] fields = R$drawable.class.getFields();
         int count = 0;
 
         // Counts the remote drawables, whose field names start with "rc_"

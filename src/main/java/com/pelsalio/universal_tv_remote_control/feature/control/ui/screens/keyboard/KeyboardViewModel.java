@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-import platform.SdkVersion;
+import app.util.Platform;
 
 import preferences.PreferencesProvider;
 
@@ -92,7 +92,7 @@ public final class KeyboardViewModel extends RemoteViewModel {
         if (userInput.length() == 0 || userInput.length() < this.lastUserInput.length()) {
             if (controllerManager.controller.isBluetooth()) {
                 // The Bluetooth path only sends this on API 28 and above
-                if (SdkVersion.isAtLeast(28)) {
+                if (Platform.isAtLeast(28)) {
                     bluetoothRemoteController.sendKey(null);
                 }
             } else {
