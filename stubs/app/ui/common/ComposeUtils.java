@@ -1,4 +1,4 @@
-// Stand-in: library functions R8 merged under this name (androidx.datastore dataStoreFile, kotlin listOf); hands each on.
+// Stand-in: library functions R8 merged under this name (androidx.datastore dataStoreFile, kotlin listOf, Compose's throwIllegalStateException); hands each on.
 package app.ui.common;
 
 import android.content.Context;
@@ -12,6 +12,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** Compose's throwIllegalStateException(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static File getDataStoreFile(Context context, String fileName) {

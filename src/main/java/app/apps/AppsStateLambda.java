@@ -97,8 +97,8 @@ public final class AppsStateLambda extends SuspendLambda implements SuspendFunct
                 boolean connected = connectionState == ConnectionState.CONNECTION_SUCCESS;
                 int position = AppsViewModel.defaultPosition;
                 AppsViewModel appsViewModel = (AppsViewModel) this.L$3;
-                appsViewModel.connected = connected;
-                appsViewModel.applySettings(userSettings);
+                appsViewModel.setConnected(connected);
+                appsViewModel.applyUserSettings(userSettings);
                 AppsSortConfig appsSortConfig = userSettings.getAppsSortConfig();
                 AppsSortType appsSortType;
                 switch (appsSortConfig) {
@@ -114,9 +114,9 @@ public final class AppsStateLambda extends SuspendLambda implements SuspendFunct
                         throw new NoWhenBranchMatchedException();
                 }
                 // Bumped on every emission, so two states with identical content still differ.
-                appsViewModel.stateVersion++;
-                return new AppsSuccessState(appsViewModel.connected, userSettings.getAppsDisplay(), appsSortType, list, userSettings.getDisplayAppOpenConfirm(),
-                        userSettings.getRedirectAppOpenToControl(), appsViewModel.stateVersion);
+                appsViewModel.position++;
+                return new AppsSuccessState(appsViewModel.isConnected(), userSettings.getAppsDisplay(), appsSortType, list, userSettings.getDisplayAppOpenConfirm(),
+                        userSettings.getRedirectAppOpenToControl(), appsViewModel.position);
             }
             default: {
                 CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -29,7 +29,7 @@ import ui.compose.ComposeScreensKt;
 
 import androidx.lifecycle.b0_2;
 
-import collection.NodeHashSet;
+import androidx.collection.MutableScatterSet;
 
 import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel;
 import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.touch.TouchViewModel;
@@ -99,7 +99,7 @@ public final class ActionLambda extends NullaryLambdaBase implements Function0 {
                 positionRef.value = touchViewModel.lastPosition;
                 // The launch takes the touch job and DispatcherProvider.io. Kind 5 cancels that
                 // same touch job.
-                CoroutineLauncher.launch(b0_2.j(touchViewModel), android.support.v4.media.session.a_2.Q((Job) touchViewModel.getTouchJob(), DispatcherProvider.io), 0, new DragSessionCoroutine(touchViewModel, startRef, positionRef, deltaRef, null), 2);
+                CoroutineLauncher.launch(b0_2.j(touchViewModel), android.support.v4.media.session.a_2.Q((Job) touchViewModel.getJob(), DispatcherProvider.io), 0, new DragSessionCoroutine(touchViewModel, startRef, positionRef, deltaRef, null), 2);
                 return unitValue;
             case 4:
                 ((TouchViewModel) this.receiver).onConfirm();
@@ -112,7 +112,7 @@ public final class ActionLambda extends NullaryLambdaBase implements Function0 {
                 touchViewModel2.lastX = 0.0f;
                 touchViewModel2.sensitivity = 0.0f;
                 touchViewModel2.dragging = false;
-                ((Job) touchViewModel2.getTouchJob()).cancel(null);
+                ((Job) touchViewModel2.getJob()).cancel(null);
                 return unitValue;
             case 6:
                 ((TouchViewModel) this.receiver).onDismiss();
@@ -151,7 +151,7 @@ public final class ActionLambda extends NullaryLambdaBase implements Function0 {
                 // The order is needed. Targets reached from properties nodes enter
                 // focusTargetNodes first, so the event pass can see which targets the target pass
                 // will refresh and leave those events to it.
-                NodeHashSet propertiesSet = tracker.focusPropertiesNodes;
+                MutableScatterSet propertiesSet = tracker.focusPropertiesNodes;
                 Object[] propertiesElements = propertiesSet.elements;
                 long[] propertiesMetadata = propertiesSet.metadata;
                 // Metadata holds one long per group of eight slots, and last is the index of the
@@ -306,7 +306,7 @@ public final class ActionLambda extends NullaryLambdaBase implements Function0 {
                 }
                 // The set is cleared whether or not any of its nodes were attached.
                 propertiesSet.clear();
-                NodeHashSet eventSet = tracker.focusEventNodes;
+                MutableScatterSet eventSet = tracker.focusEventNodes;
                 Object[] eventElements = eventSet.elements;
                 long[] eventMetadata = eventSet.metadata;
                 int eventLast = eventMetadata.length - 2;

@@ -154,8 +154,8 @@ public final class RemoteActionHandler extends V9.i_2 implements kotlin.jvm.func
                 V9.k_2.f(dpad, "p0");
                 VoiceAssistanceViewModel voiceAssistanceViewModel = (VoiceAssistanceViewModel) this.D;
                 voiceAssistanceViewModel.getClass();
-                int defaultState = RemoteController.defaultState;
-                voiceAssistanceViewModel.controllerManager5.sendCommand(dpad, false, "voice_dpads", false);
+                int defaultState = RemoteController.ZERO;
+                voiceAssistanceViewModel.controllerManager.sendKey(dpad, false, "voice_dpads", false);
                 return C_2.a;
             }
             case 9: {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts the transmitter only when the controller's state is nonzero.
  */
-public final class StartTransmitterAction extends SuspendLambda implements Function2 {
+public final class StartTransmitterAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AcRemoteViewModel owner;
 
@@ -45,7 +45,7 @@ public final class StartTransmitterAction extends SuspendLambda implements Funct
         // Rethrows if resumed with a failure.
         ResultKt.throwOnFailure(result);
         AcRemoteViewModel viewModel = owner;
-        InfraredRemote controller = viewModel.controllerManager6.remoteController;
+        InfraredRemote controller = viewModel.getControllerManager().getInfraredRemote();
         if (controller.irType != 0) {
             // The cast sits inside the try, so a wrong transport.secondary type is logged like a
             // failed start and never thrown.

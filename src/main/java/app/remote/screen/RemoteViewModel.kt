@@ -21,6 +21,7 @@ import app.device.sync.ConnectorRegistry
 import app.remote.BluetoothRemoteController
 import app.remote.ConnectionState as ConnectionStatus
 import app.remote.RemoteController
+import app.screen.ScreenDriver
 import app.subscription.AppReviewService
 import tmdb.TvCategoryPager
 import theme.DynamicColorSelector
@@ -211,6 +212,22 @@ abstract class RemoteViewModel(
 
     fun sendKeyPress(keyCode: String) {
         sendKey(keyCode, vibrateOnKey)
+    }
+
+    /** The key-press tick on its own (the touch pad's taps), when this screen vibrates on keys. */
+    fun vibrate(context: Context) {
+        if (vibrateOnKey) ScreenDriver(context).onKeyPressed()
+    }
+
+    /** The volume prompt answered yes: the TV follows volume keys, so presses stop counting. */
+    fun onConfirm() {
+        controllerManager.controller.connectedDevice.value?.isVolumeControlVerified = true
+        _showReviewPrompt.value = false
+    }
+
+    /** The volume prompt closed without an answer. */
+    fun onDismiss() {
+        _showReviewPrompt.value = false
     }
 
     fun getJob(): Job {

@@ -53,7 +53,7 @@ public final class ScaffoldViewModel extends ViewModel {
                         new MultiSuspendLambda(3, null, 3)
                 ),
                 ViewModelKt.getViewModelScope((ViewModel)this),
-                SharingStarted.Companion.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, (Object)null),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 LoadingState.INSTANCE
         );
     }

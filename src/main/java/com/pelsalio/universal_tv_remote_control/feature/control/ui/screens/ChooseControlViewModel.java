@@ -109,13 +109,11 @@ public final class ChooseControlViewModel extends ViewModel {
     }
 
     public final void selectRemote(String remoteId) {
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope((ViewModel)this),
-                null,
-                (CoroutineStart)null,
-                (Function2)(new LastUsedRemoteSaver(this.remoteControlRepository, remoteId, null)),
-                3,
-                (Object)null
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                (Function2)(new LastUsedRemoteSaver(this.remoteControlRepository, remoteId, null))
         );
         // This runs once launch returns, which may be before the saving coroutine has finished.
         this.remoteControlRepository.remoteId = remoteId;

@@ -115,7 +115,7 @@ public final class AppsViewModel extends RemoteViewModel {
                         (Function5)(new AppsStateLambda(this, null))
                 ),
                 ViewModelKt.getViewModelScope((ViewModel)this),
-                SharingStarted.Companion.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, (Object)null),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyAppsState.INSTANCE
         );
     }

@@ -1,0 +1,12 @@
+// Stand-in type: Compose's focus invalidation internals, which R8 inlined into app.control.ac.ActionLambda kind 14/15; the real FocusInvalidationManager does this work at runtime, so only the shapes the code reads are kept (FocusTargetNode).
+package focus;
+
+import modifier.ModifierNode;
+
+public abstract class FocusTargetElement extends ModifierNode {
+    public abstract FocusStateValue getFocusState();
+
+    public abstract void invalidateFocus();
+
+    public abstract void refreshFocusEvents();
+}
