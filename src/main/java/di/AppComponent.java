@@ -182,13 +182,13 @@ public final class AppComponent {
   public FireTvRemote getFireTvRemote() {
     return new FireTvRemote(
         (Preferences) preferencesProvider.get(),
-        (DeviceAppRepository) deviceAppRepositoryProvider.get(),
+        getAnalyticsHelper(),
         (DeviceAppRepository) deviceAppRepositoryProvider.get());
   }
 
   /** Unscoped: a new TLS client, over the app's own key store, for each connector that asks. */
   public TlsSocketClient getTlsSocketClient() {
-    return new TlsSocketClient(new IdentityStore());
+    return new TlsSocketClient(new IdentityStore(contextModule.context));
   }
 
   /** Unscoped: a new message sender for each Android TV connector. */
