@@ -4,5 +4,7 @@ public enum BluetoothConnectionState {
     NOT_SET,
     DISCONNECTED,
     CONNECTING,
-    CONNECTED
+    CONNECTED,
+    FAILED,
+    BONDED
 }

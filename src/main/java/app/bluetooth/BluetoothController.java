@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.J_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.google.android.gms.internal.ads.yl;
 
@@ -20,6 +21,11 @@ public final class BluetoothController {
     public final BluetoothAdapter adapter;
     public final yl hidClient;
     public final J_2 connectionState = new J_2(BluetoothConnectionState.NOT_SET);
+    /** Whether the chosen host is already bonded, and the pairing code the host asked for (0 when none). */
+    public final J_2 bondState = new J_2(Boolean.FALSE);
+    public final J_2 bondCode = new J_2(Integer.valueOf(0));
+    /** Follows the HID client's host connection while a connect is under way. */
+    public final MediatorLiveData connectionStatus = new MediatorLiveData();
 
     public BluetoothController(Context context) {
         this.context = context;

@@ -8,7 +8,7 @@ import base.UnitValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import style.StyleRenderer;
+import app.ui.style.StyleRenderer;
 import coroutines.SuspendLambda;
 
 /**

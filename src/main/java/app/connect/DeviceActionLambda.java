@@ -75,7 +75,7 @@ public final class DeviceActionLambda extends Lambda implements Function0 {
         Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((ConnectDeviceAction) this.action).invoke((DiscoveredDevice) this.target, DeviceDestination.DEVICE_DETAIL, Boolean.valueOf(!this.condition));
+                ((kotlin.jvm.functions.Function3) this.action).invoke((DiscoveredDevice) this.target, DeviceDestination.DEVICE_DETAIL, Boolean.valueOf(!this.condition));
                 ((Function0) this.callback).invoke();
                 return unitValue;
             case 1:

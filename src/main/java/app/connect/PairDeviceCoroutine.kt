@@ -7,6 +7,6 @@ suspend fun pairDeviceCoroutine(model: ConnectViewModel, device: DiscoveredDevic
     // Only the device id is read from device; its other fields are ignored.
     model.savedDevicesRepository.updateDeviceMac(
         deviceId = device.id,
-        macAddress = pin
+        mac = pin
     )
 }

@@ -5,7 +5,8 @@ import billing.PlanFeature as PremiumFeature
 import app.billing.ProductCatalog
 import billing.PurchaseTier
 import app.keyboard.KeyboardUiState
-import app.link.LinkState
+import app.bluetooth.BluetoothConnectionState as LinkState
+import connectui.DevicesLoaded as ConnectUiState
 import app.mouse.MouseUiState
 import app.premium.PremiumError
 import app.premium.PremiumLoading
@@ -18,6 +19,7 @@ import app.purchase.ServiceUnavailableError
 import app.remote.ConnectionState
 import app.remote.screen.RemoteViewModel
 import app.remote.screen.SuccessState
+import app.setup.SetupGroup
 import com.pelsalio.universal_tv_remote_control.R
 import com.pelsalio.universal_tv_remote_control.core.control.extensions.NoMouseSupport
 import com.pelsalio.universal_tv_remote_control.core.control.extensions.VoiceAssistanceSupport
@@ -55,7 +57,7 @@ fun remoteScreenState(
 ): SuccessState {
     val connectionSuccess = connectionState == ConnectionState.CONNECTION_SUCCESS
     // Stored on the model first, since the reads below go through model.isConnectionSuccess.
-    model.isConnectionSuccess = connectionSuccess
+    model.isConnected = connectionSuccess
 
     val linkConnected = linkState == LinkState.CONNECTED
     model.applyUserSettings(userSettings)
@@ -66,17 +68,17 @@ fun remoteScreenState(
     // Null when lookup finds nothing for this name; hidden buttons are dropped, and the result is
     // a Compose snapshot list.
     val preferredButtons = model.connectorFactory
-        .lookup(controllerName)
-        ?.filter { it.visible }
+        .listApps(controllerName)
+        ?.filterIsInstance<SetupGroup>()?.filter { it.isHighlighted }
         ?.toMutableStateList()
 
-    val isConnectedLocal = model.isConnectionSuccess
+    val isConnectedLocal = model.isConnected
     val displayAppOpenConfirm = userSettings.displayAppOpenConfirm
-    val availablePlus = controllerManager.controller.canUsePlusControls()
+    val availablePlus = controllerManager.controller.isBluetooth()
     val supportsKeyboard = controllerManager.supportsKeyboard()
     // Only a connected device can narrow this down; otherwise it stays enabled
-    val controllerWake = if (model.isConnectionSuccess) {
-        val controllerTmp = controllerManager.controller.device
+    val controllerWake = if (model.isConnected) {
+        val controllerTmp = controllerManager.controller.protocol
         // Once connected, devices without VoiceAssistanceSupport turn this off.
         if (controllerTmp is VoiceAssistanceSupport) {
             controllerTmp.isVoiceAssistanceAvailable()
@@ -86,17 +88,17 @@ fun remoteScreenState(
     } else {
         true
     }
-    val supportsDpad = controllerManager.getSpotlight()
+    val supportsDpad = controllerManager.remoteInfo
 
     return SuccessState().apply {
-        isConnectionSuccess = isConnectedLocal
-        this.displayAppOpenConfirm = displayAppOpenConfirm
-        isConnected = linkConnected
-        canUsePlusControls = availablePlus
-        this.supportsKeyboard = supportsKeyboard
-        this.supportsDpadControls = controllerWake
-        this.supportsSpotlight = supportsDpad
-        this.appOpenConfirmation = preferredButtons
+        isConnected = isConnectedLocal
+        isDisplayAppOpenConfirmDialog = displayAppOpenConfirm
+        isBleConnected = linkConnected
+        isBluetoothKeyboard = availablePlus
+        isRuntimeKeyboard = supportsKeyboard
+        isVoiceSupport = controllerWake
+        connectorType = supportsDpad
+        troubleshootingList = preferredButtons
     }
 }
 
@@ -109,7 +111,7 @@ fun keyboardScreenState(
     model.applyUserSettings(userSettings)
 
     val connectionSuccess = connectionState == ConnectionState.CONNECTION_SUCCESS
-    model.isConnectionSuccess = connectionSuccess
+    model.isConnected = connectionSuccess
 
 
     val connectedDevice = linkState == LinkState.CONNECTED
@@ -118,9 +120,9 @@ fun keyboardScreenState(
         model.bluetoothControllerManager.reconnect()
     }
 
-    val isConnectedLocal = model.isConnectionSuccess
-    val controllerManager = model.controllerManager3
-    val availablePlus = controllerManager.controller.canUsePlusControls()
+    val isConnectedLocal = model.isConnected
+    val controllerManager = model.controllerManager
+    val availablePlus = controllerManager.controller.isBluetooth()
     val supportsKeyboard = controllerManager.supportsKeyboard()
 
     return KeyboardUiState().apply {
@@ -140,7 +142,7 @@ fun mouseScreenState(
     model.applyUserSettings(userSettings)
 
     val connectionSuccess = connectionState == ConnectionState.CONNECTION_SUCCESS
-    model.isConnectionSuccess = connectionSuccess
+    model.isConnected = connectionSuccess
 
     val connectedDevice = linkState == LinkState.CONNECTED
     // Same rule as the keyboard screen: reconnect only with a live link and no successful
@@ -149,11 +151,11 @@ fun mouseScreenState(
         model.bluetoothControllerManager.reconnect()
     }
 
-    val isConnectedLocal = model.isConnectionSuccess
+    val isConnectedLocal = model.isConnected
 
-    val controllerManager = model.controllerManager4
+    val controllerManager = model.controllerManager
     // Mouse controls are on for every device except those marked NoMouseSupport.
-    val supportsMouse = controllerManager.controller.device !is NoMouseSupport
+    val supportsMouse = controllerManager.controller.protocol !is NoMouseSupport
 
     return MouseUiState().apply {
         isConnectionSuccess = isConnectedLocal

@@ -1,7 +1,7 @@
 package app.connect
 
 import app.billing.ProductCatalog
-import app.link.LinkState
+import app.bluetooth.BluetoothConnectionState as LinkState
 import app.purchase.BillingState
 import app.remote.ConnectionState
 import billing.PurchaseTier

@@ -44,10 +44,10 @@ public final class WifiBluetoothStatusContent extends Lambda implements Function
     public final BluetoothState bluetoothState;
     public final Function1 showInfo;
     public final Context context;
-    public final ConnectDeviceAction onConnect;
+    public final kotlin.jvm.functions.Function3 onConnect;
     public final Function0 onConnected;
 
-    public WifiBluetoothStatusContent(W.W_2 mutableState, boolean useWifi, DiscoveredDevice device, BluetoothState bluetoothState, Function1 showInfo, int flags, Context context, ConnectDeviceAction onConnect, Function0 onConnected) {
+    public WifiBluetoothStatusContent(W.W_2 mutableState, boolean useWifi, DiscoveredDevice device, BluetoothState bluetoothState, Function1 showInfo, int flags, Context context, kotlin.jvm.functions.Function3 onConnect, Function0 onConnected) {
         super(3);
         this.toggleState = mutableState;
         this.useWifi = useWifi;

@@ -50,6 +50,12 @@ class DeviceAppRepository(private val deviceDao: DeviceDao) {
 
     suspend fun deleteDiscoveredDevicesByIp(ip: String) = deviceDao.deleteByIp(ip)
 
+    suspend fun deleteDiscoveredDevice(deviceId: String) = deviceDao.deleteById(deviceId)
+
+    /** Renames a saved device; [originalName] keeps the name it was found under. */
+    suspend fun renameDiscoveredDevice(deviceId: String, name: String, originalName: String?) =
+        deviceDao.rename(deviceId, name, originalName)
+
     suspend fun insertDiscoveredDevice(device: DeviceEntity) {
         deviceDao.insertDevice(device)
     }

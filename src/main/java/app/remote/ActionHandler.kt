@@ -21,7 +21,7 @@ internal class ConnectionSuccessHandler(private val connection: TvConnectionCont
     override fun invoke(cause: Throwable?) {
         // A null cause means normal completion; a failure leaves the state unchanged.
         if (cause == null) {
-            connection.state.value = ConnectionStatus.CONNECTION_SUCCESS
+            connection.setStatus(ConnectionState.CONNECTION_SUCCESS)
         }
     }
 
@@ -45,7 +45,7 @@ internal class VoiceConfigSender(private val connection: RemoteConnectionV1) : (
         // whole buffer.
         val bytes = ByteArray(buffer.position())
         System.arraycopy(buffer.array(), buffer.arrayOffset(), bytes, 0, buffer.position())
-        connection.sendBytes(bytes)
+        connection.sendRaw(bytes)
     }
 
 }
@@ -56,7 +56,7 @@ internal class VoiceEndSender(private val connection: RemoteConnectionV2) : (Int
         val message = RemoteMessage.newBuilder()
             .setRemoteVoiceEnd(RemoteVoiceEnd.newBuilder().setSessionId(sessionId).build())
             .build()
-        connection.sendMessage(message)
+        connection.sendMessageAsync(message, false)
     }
 
 }

@@ -69,6 +69,9 @@ class ControllerState(
 
     fun hasKeyboard(): Boolean = false
 
+    /** True while the device in use is reached over Bluetooth. */
+    fun isBluetooth(): Boolean = connectedDevice.value?.isBluetooth() == true
+
     /** Connectors take keys through onAuthResult(key, isLongPress). */
     fun sendKey(keyCode: String, isLongPress: Boolean) {
         if (connection.isConnected()) {

@@ -24,6 +24,11 @@ public final class ComposerUtils {
         return prefix + value;
     }
 
+    /** R8's outlined string building: the builder, then value, then suffix. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Stores the node's composite key hash and applies it: updateRememberedValue, then apply. */
     public static void updateCompositeKeyHash(int hash, W.p_2 composer, int value, I0.h_2 setter) {
         applyCompositeKeyHash(hash, composer, value, setter);

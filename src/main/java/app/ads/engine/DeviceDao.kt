@@ -31,6 +31,12 @@ interface DeviceDao {
     @Query("DELETE FROM devices WHERE ip = :ip")
     suspend fun deleteByIp(ip: String)
 
+    @Query("DELETE FROM devices WHERE id = :deviceId")
+    suspend fun deleteById(deviceId: String)
+
+    @Query("UPDATE devices SET name = :name, originalName = :originalName WHERE id = :deviceId")
+    suspend fun rename(deviceId: String, name: String, originalName: String?)
+
     @Query("UPDATE device_apps SET logoPath = :logoPath WHERE deviceId = :deviceId AND name = :name")
     suspend fun updateLogo(logoPath: String?, deviceId: String?, name: String)
 

@@ -37,6 +37,8 @@ public final class DeviceDao_Impl implements DeviceDao {
 
     private final SharedSQLiteStatement __preparedStmtOfUpdateLogo;
     private final SharedSQLiteStatement __preparedStmtOfDeleteByIp;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteById;
+    private final SharedSQLiteStatement __preparedStmtOfRename;
 
     public DeviceDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
@@ -133,6 +135,18 @@ public final class DeviceDao_Impl implements DeviceDao {
             @Override
             public String createQuery() {
                 return "DELETE FROM devices WHERE ip = ?";
+            }
+        };
+        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM devices WHERE id = ?";
+            }
+        };
+        this.__preparedStmtOfRename = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                return "UPDATE devices SET name = ?, originalName = ? WHERE id = ?";
             }
         };
     }
@@ -251,6 +265,58 @@ public final class DeviceDao_Impl implements DeviceDao {
                     }
                 } finally {
                     __preparedStmtOfDeleteByIp.release(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object deleteById(final String deviceId, final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
+                _stmt.bindString(1, deviceId);
+                try {
+                    __db.beginTransaction();
+                    try {
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        __db.endTransaction();
+                    }
+                } finally {
+                    __preparedStmtOfDeleteById.release(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object rename(final String deviceId, final String name, final String originalName, final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfRename.acquire();
+                _stmt.bindString(1, name);
+                if (originalName == null) {
+                    _stmt.bindNull(2);
+                } else {
+                    _stmt.bindString(2, originalName);
+                }
+                _stmt.bindString(3, deviceId);
+                try {
+                    __db.beginTransaction();
+                    try {
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        __db.endTransaction();
+                    }
+                } finally {
+                    __preparedStmtOfRename.release(_stmt);
                 }
             }
         }, $completion);

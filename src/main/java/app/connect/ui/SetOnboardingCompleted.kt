@@ -4,11 +4,11 @@ import com.pelsalio.universal_tv_remote_control.core.datastore.UserSettingsDataS
 import com.pelsalio.universal_tv_remote_control.ui.screens.onboarding.OnBoardingViewModel
 
 suspend fun SetOnboardingCompleted(model: OnBoardingViewModel) {
-    val isConnected = model.controllerManager.isConnected
+    val isConnected = model.controllerManager.isConnected()
     // The event is logged before the flag is written, so a failed cast leaves the event logged.
     model.analyticsHelper.logEvent(
         ControllerEvent(isConnected),
-        model.controllerManager.remoteName
+        model.controllerManager.getRemoteName()
     )
     (model.deviceRepository.dataSource as UserSettingsDataSource).setIsOnboardingCompleted(true)
 }

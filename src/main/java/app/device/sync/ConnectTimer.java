@@ -71,7 +71,7 @@ public final class ConnectTimer extends CountDownTimer {
                         connector.setStatus(ConnectionState.CONNECTION_FAILED);
                     }
                     // The deferred is completed with the same flag that chose the final status.
-                    connector.connectionDeferred.W(Boolean.valueOf(connector.connected));
+                    connector.connectionDeferred.complete(Boolean.valueOf(connector.connected));
                 }
                 return;
             }

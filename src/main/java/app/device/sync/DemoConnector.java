@@ -8,12 +8,12 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DefinedApps;
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
 
-import app.data.ConnectorDataSource;
+import app.analytics.FirebaseAnalyticsHelper;
 import app.device.capability.RemoteController;
 import app.device.capability.RemoteDevice;
 import app.network.BrandType;
 import app.remote.ConnectionState;
-import app.support.ConnectorSupport;
+import app.device.DeviceAppRepository;
 
 import fa.E_2;
 import kotlinx.coroutines.CompletableDeferred;
@@ -65,7 +65,7 @@ public final class DemoConnector extends TvConnectionController implements Remot
         // Odd attempts fail at once; even ones run the timed demo sequence.
         if (attempts % 2 > 0) {
             setStatus(ConnectionState.CONNECTION_FAILED);
-            this.connectionDeferred.W(Boolean.FALSE);
+            this.connectionDeferred.complete(Boolean.FALSE);
         } else {
             (this.timer = new ConnectTimer(this)).start();
         }
@@ -74,7 +74,7 @@ public final class DemoConnector extends TvConnectionController implements Remot
 
     @Override
     public final void disconnect() {
-        if (this.connectionDeferred.S()) {
+        if (this.connectionDeferred.isCompleted()) {
             return;
         }
         CountDownTimer countDownTimer = this.timer;
@@ -84,7 +84,7 @@ public final class DemoConnector extends TvConnectionController implements Remot
         // Makes onFinish skip its status change and its second completion of the deferred.
         this.cancelled = true;
         setStatus(ConnectionState.CONNECTION_FAILED);
-        this.connectionDeferred.W(Boolean.FALSE);
+        this.connectionDeferred.complete(Boolean.FALSE);
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class DemoConnector extends TvConnectionController implements Remot
         Intrinsics.checkNotNullParameter(str, "pinCode");
     }
 
-    public DemoConnector(ConnectorDataSource dataSource, ConnectorSupport support) {
+    public DemoConnector(FirebaseAnalyticsHelper dataSource, DeviceAppRepository support) {
         super(dataSource, support);
     }
 }

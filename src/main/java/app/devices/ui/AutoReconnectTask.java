@@ -1,12 +1,12 @@
 package app.devices.ui;
 
-import app.connect.ConnectAction;
+import kotlin.jvm.functions.Function3;
 
 import base.UnitValue;
 
 import androidx.compose.runtime.MutableState;
 
-import concurrency.CoroutineScopeValue;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import styles.StyleRenderer;
+import app.ui.style.StyleRenderer;
 
 import coroutines.SuspendLambda;
 
@@ -29,10 +29,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class AutoReconnectTask extends SuspendLambda implements Function2 {
     public final Function1 $onFinished;
-    public final ConnectAction $scope;
+    public final Function3 $scope;
     public final MutableState $target$delegate;
 
-    public AutoReconnectTask(Function1 contentAction, ConnectAction connectAction, MutableState mutableState, Continuation continuation) {
+    public AutoReconnectTask(Function1 contentAction, Function3 connectAction, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$onFinished = contentAction;
         this.$scope = connectAction;
@@ -47,7 +47,7 @@ public final class AutoReconnectTask extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AutoReconnectTask) create((CoroutineScopeValue) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AutoReconnectTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

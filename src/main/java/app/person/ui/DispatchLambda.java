@@ -426,7 +426,7 @@ public final class DispatchLambda extends V9.i_2 implements kotlin.jvm.functions
                     V9.k_2.f(device, "p0");
                     ConnectViewModel model = (ConnectViewModel) target;
                     model.getClass();
-                    v0_2 selectedDevice = model.selectedDevice;
+                    v0_2 selectedDevice = model.deviceToDelete;
                     selectedDevice.getClass();
                     selectedDevice.l(null, device);
                     return unit;
@@ -443,7 +443,7 @@ public final class DispatchLambda extends V9.i_2 implements kotlin.jvm.functions
                     String s = (String) arg;
                     // This returns findDefaultRemote's result instead of the unit value. Opcode 23
                     // does the same.
-                    return ((ConnectViewModel) target).findDefaultRemote(s);
+                    return ((ConnectViewModel) target).getDefaultConnectorInfo(s);
                 }
             case 18:
                 {
@@ -462,7 +462,7 @@ public final class DispatchLambda extends V9.i_2 implements kotlin.jvm.functions
                     manager.getClass();
                     ControllerState state = manager.controller;
                     state.getClass();
-                    state.client.connect(s);
+                    state.client.sendText(s);
                     return unit;
                 }
             case 20:
@@ -472,7 +472,7 @@ public final class DispatchLambda extends V9.i_2 implements kotlin.jvm.functions
                     V9.k_2.f(device, "p0");
                     ConnectViewModel model = (ConnectViewModel) target;
                     model.getClass();
-                    v0_2 selectedDevice = model.selectedDevice;
+                    v0_2 selectedDevice = model.deviceToDelete;
                     selectedDevice.getClass();
                     selectedDevice.l(null, device);
                     return unit;
@@ -489,7 +489,7 @@ public final class DispatchLambda extends V9.i_2 implements kotlin.jvm.functions
                     V9.k_2.f(s, "p0");
                     ConnectViewModel model = (ConnectViewModel) target;
                     model.getClass();
-                    DiscoveredDevice value = (DiscoveredDevice) model.discoveredDevice.getValue();
+                    DiscoveredDevice value = (DiscoveredDevice) model.connectedDevice.getValue();
                     // rectObject is always null here, so with no discovered device, null is
                     // compared with s. A disconnect happens only when s matches the discovered
                     // device's IP and the client is connected.
@@ -504,7 +504,7 @@ public final class DispatchLambda extends V9.i_2 implements kotlin.jvm.functions
             case 23:
                 {
                     String s = (String) arg;
-                    return ((ConnectViewModel) target).findDefaultRemote(s);
+                    return ((ConnectViewModel) target).getDefaultConnectorInfo(s);
                 }
             case 24:
                 {
@@ -525,7 +525,7 @@ public final class DispatchLambda extends V9.i_2 implements kotlin.jvm.functions
                     ControllerState state = manager.controller;
                     state.getClass();
                     // Same handling as opcode 19, so change both together.
-                    state.client.connect(s);
+                    state.client.sendText(s);
                     return unit;
                 }
             case 26:

@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
  */
 abstract class RemoteViewModel(
     private val settingsFlows: DeviceRepository,
-    private val controllerManager: RemoteController,
+    val controllerManager: RemoteController,
     val appReviewService: AppReviewService,
     val admobCustomService: AdsController,
     val configProvider: TvCategoryPager,

@@ -1,7 +1,7 @@
 package app.remote.screen;
 
 import app.network.BrandType;
-import h0.o_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState implements UiState {
@@ -16,7 +16,7 @@ public final class SuccessState implements UiState {
     public boolean isRuntimeKeyboard;
     public boolean isVoiceSupport;
     public BrandType connectorType;
-    public o_2 troubleshootingList;
+    public SnapshotStateList troubleshootingList;
 
     /**
      * connectorType is compared by reference, troubleshootingList by value with null allowed on

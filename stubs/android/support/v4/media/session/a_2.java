@@ -1,10 +1,11 @@
 // Stand-in name for kotlin.coroutines.CoroutineContext.plus (R8 merged it into a_2 with other members): Q hands on to it.
+// R8 also merged the app's text-description base class (StringDescription, TextChunkDescription) into it, so it can be extended.
 package android.support.v4.media.session;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    public a_2() {
     }
 
     /** CoroutineContext.plus */

@@ -113,6 +113,10 @@ public final class DiscoveredDevice {
         this.mac = mac;
     }
 
+    public final boolean isBluetooth() {
+        return this.isBluetooth;
+    }
+
     public final boolean isAndroidDevice() {
         return this.isAndroidDevice;
     }

@@ -83,7 +83,7 @@ extends ViewModel {
         // Bond state and bond code come from the controller only on API 28+ with a controller
         // present. Otherwise they hold false and 0, and nothing in this class updates them.
         boolean isSupported = SdkCompat.isAtLeast(28);
-        BluetoothController controller = bluetoothControllerManager.bluetoothController;
+        BluetoothController controller = bluetoothControllerManager.controller;
         MutableLiveData bonded = null;
         if (isSupported && controller != null) {
             bonded = controller.bondState;
@@ -104,7 +104,7 @@ extends ViewModel {
         this.deniedPermissionCount = prefs.sharedPreferences.getInt("DENIED_REQUIRED_PERMISSION_COUNTER", 0);
         ControllerState session = controllerManager.session;
         v0_2 connectionState = session.connectionState;
-        MutableLiveData bluetoothLiveState = bluetoothControllerManager.getBluetoothState();
+        MutableLiveData bluetoothLiveState = bluetoothControllerManager.getConnectionState();
         kotlinx.coroutines.flow.Flow stateFlow = i0_2.g(new BluetoothStateCallback(bluetoothLiveState, null));
         kotlinx.coroutines.flow.Flow flow = stateFlow;
         // Collect the Bluetooth state on the main dispatcher; the context must not carry a Job
@@ -131,13 +131,13 @@ extends ViewModel {
             boolean forceReconnect) {
         BluetoothRemoteController manager = connectBluetoothViewModel.bluetoothControllerManager;
         if (SdkCompat.isAtLeast(28)) {
-            BluetoothController controller = manager.bluetoothController;
+            BluetoothController controller = manager.controller;
             if (controller != null) {
                 BluetoothConnectionState failed = BluetoothConnectionState.FAILED;
                 String tag = BluetoothController.TAG;
-                yl profile = controller.profileProxy;
+                yl profile = controller.hidClient;
                 if (profile != null && SdkCompat.isAtLeast(28)) {
-                    controller.setStatus(BluetoothConnectionState.CONNECTING);
+                    controller.setState(BluetoothConnectionState.CONNECTING);
                     bondCheck: {
                         // Without the BLUETOOTH_CONNECT permission or an adapter, the bonded check
                         // is skipped and a connection is always attempted.
@@ -153,7 +153,7 @@ extends ViewModel {
                                 // Already bonded: no new connection unless one is forced
                                 if (!forceReconnect) {
                                     Log.w(tag, "Device is bonded.");
-                                    controller.setStatus(BluetoothConnectionState.BONDED);
+                                    controller.setState(BluetoothConnectionState.BONDED);
                                     return;
                                 }
                             }
@@ -162,9 +162,9 @@ extends ViewModel {
                     try {
                         profile.b(target);
                     } catch (IllegalArgumentException illegalArgumentException) {
-                        controller.setStatus(failed);
+                        controller.setState(failed);
                     }
-                    MutableLiveData source = (MutableLiveData) profile.h;
+                    MutableLiveData source = (MutableLiveData) profile.f;
                     MediatorLiveData connectionStatus = controller.connectionStatus;
                     // Removing before adding keeps the source registered once.
                     // MediatorLiveData.addSource throws if a source that is already added is given
@@ -174,7 +174,7 @@ extends ViewModel {
                 } else {
                     // Also reached on API 28+ when the profile proxy is null.
                     Log.w(tag, "device is null or api not valid.");
-                    controller.setStatus(failed);
+                    controller.setState(failed);
                 }
             }
         }
