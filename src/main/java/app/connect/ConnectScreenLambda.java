@@ -7,7 +7,7 @@ import app.network.BrandType;
 import app.person.ui.DispatchLambda;
 import app.remote.ConnectionState;
 import app.ui.compose2.ScreenComposables;
-import connection.ConnectSourceInfo;
+import tracking.ConnectionSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -37,13 +37,13 @@ public final class ConnectScreenLambda extends FunctionImpl implements Function2
     public final DiscoveredDevice device;
     public final String deviceIp;
     public final DispatchLambda iconModifier;
-    public final ConnectSourceInfo source;
+    public final ConnectionSource source;
     public final BrandType colors;
     public final DispatchLambda labelModifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ConnectScreenLambda(boolean isActive, ConnectionState connectionState, boolean isReconnect, DispatchLambda modifier, Function0 onConnectClick, ActionFunction theme, boolean isAnimated, Function1 onDeviceClick, UpPressCallback listener, DispatchLambda secondaryModifier, ConnectFunctionRef retryAction, Function0 onDismiss, DiscoveredDevice device, String deviceIp, DispatchLambda iconModifier, ConnectSourceInfo source, BrandType colors, DispatchLambda labelModifier, int changedFlags, int defaultFlags) {
+    public ConnectScreenLambda(boolean isActive, ConnectionState connectionState, boolean isReconnect, DispatchLambda modifier, Function0 onConnectClick, ActionFunction theme, boolean isAnimated, Function1 onDeviceClick, UpPressCallback listener, DispatchLambda secondaryModifier, ConnectFunctionRef retryAction, Function0 onDismiss, DiscoveredDevice device, String deviceIp, DispatchLambda iconModifier, ConnectionSource source, BrandType colors, DispatchLambda labelModifier, int changedFlags, int defaultFlags) {
         super(2);
         this.isActive = isActive;
         this.connectionState = connectionState;

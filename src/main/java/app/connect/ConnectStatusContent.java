@@ -13,7 +13,7 @@ import app.remote.ConnectionState;
 import app.resourceids.StringResources;
 import app.ui.compose2.ScreenComposables;
 import app.ui.helpers.UiHelpersKt;
-import connection.ConnectSourceInfo;
+import tracking.ConnectionSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class ConnectStatusContent extends FunctionImpl implements Function
     public final ConnectionState connectionState;
     public final boolean isDiscovering;
     public final DiscoveredDevice device;
-    public final ConnectSourceInfo source;
+    public final ConnectionSource source;
     public final Context context;
     public final DispatchLambda modifier;
     public final DispatchLambda secondaryModifier;
@@ -68,7 +68,7 @@ public final class ConnectStatusContent extends FunctionImpl implements Function
     public final String deviceIp;
     public final boolean isReconnecting;
 
-    public ConnectStatusContent(ConnectionState connectionState, boolean isDiscovering, DiscoveredDevice device, ConnectSourceInfo source, Context context, DispatchLambda modifier, DispatchLambda secondaryModifier, Function0 onConnectClick, boolean isSwitching, Function1 onConnectDevice, UpPressCallback deviceListener, DispatchLambda contentModifier, ActionFunction theme, BrandType colors, DispatchLambda iconModifier, int changedFlags, int layoutFlags, ConnectFunctionRef retryAction, Function0 onRetry, String deviceIp, boolean isReconnecting) {
+    public ConnectStatusContent(ConnectionState connectionState, boolean isDiscovering, DiscoveredDevice device, ConnectionSource source, Context context, DispatchLambda modifier, DispatchLambda secondaryModifier, Function0 onConnectClick, boolean isSwitching, Function1 onConnectDevice, UpPressCallback deviceListener, DispatchLambda contentModifier, ActionFunction theme, BrandType colors, DispatchLambda iconModifier, int changedFlags, int layoutFlags, ConnectFunctionRef retryAction, Function0 onRetry, String deviceIp, boolean isReconnecting) {
         super(4);
         this.connectionState = connectionState;
         this.isDiscovering = isDiscovering;

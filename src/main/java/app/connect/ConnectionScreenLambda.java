@@ -102,7 +102,7 @@ public final class ConnectionScreenLambda extends FunctionImpl implements Functi
             boolean booleanValue = (Boolean) retryState.getValue();
             // The context comes from the composition local, so it is the one belonging to the
             // composition running this body.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BrandType brandType = (BrandType) deviceInfoState.getValue();
             DiscoveredDevice connectorDevice = (DiscoveredDevice) deviceHolder.getValue();
             // The connector stays null when no device is selected and is passed on as null.

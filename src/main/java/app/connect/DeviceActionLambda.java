@@ -91,9 +91,9 @@ public final class DeviceActionLambda extends Lambda implements Function0 {
                 // True navigates to a route built from "connect_route". False navigates to the
                 // "connect_graph" string.
                 if (this.condition) {
-                    T2.j routeBuilder = new T2.j("connect_route");
-                    routeBuilder.h();
-                    contentAction.invoke(routeBuilder.n());
+                    app.dispatch.RouteBuilder routeBuilder = new app.dispatch.RouteBuilder("connect_route");
+                    routeBuilder.prepare();
+                    contentAction.invoke(routeBuilder.build());
                 } else {
                     contentAction.invoke("connect_graph");
                 }

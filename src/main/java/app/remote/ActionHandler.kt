@@ -8,10 +8,21 @@ import com.pelsalio.universal_tv_remote_control.core.control.atv.RemoteVoiceEnd
 import java.nio.Buffer
 import java.nio.ByteBuffer
 
-internal class ActionHandler(private val controller: RemoteController) : (String) -> Unit {
+/**
+ * The merged handler the remotes construct by kind: 3 sends the voice configuration over an
+ * Android TV v1 connection, 4 ends a voice session over v2; any other kind sends a troubleshooting
+ * d-pad key through the controller.
+ */
+internal class ActionHandler(private val target: Any?, private val kind: Int) : (Any?) -> Unit {
 
-    override fun invoke(key: String) {
-        controller.sendKey(key, true, "trouble-shooting-dpads", false)
+    constructor(controller: RemoteController) : this(controller, 0)
+
+    override fun invoke(arg: Any?) {
+        when (kind) {
+            3 -> VoiceConfigSender(target as RemoteConnectionV1)(arg as Int)
+            4 -> VoiceEndSender(target as RemoteConnectionV2)(arg as Int)
+            else -> (target as RemoteController).sendKey(arg as String, true, "trouble-shooting-dpads", false)
+        }
     }
 
 }

@@ -40,6 +40,10 @@ class ControllerState(
     @JvmField
     val isChecking: v0_2<Boolean> = i0_2.c(false)
 
+    /** The device name typed for the connection in use. */
+    @JvmField
+    val keyDeviceNameFlow: v0_2<String?> = i0_2.c(null)
+
     /** Set when a typed address was not an IP; cleared by the next attempt. */
     @JvmField
     var invalidAddress = false

@@ -106,6 +106,8 @@ extends ViewModel {
     public final v0_2 connectedDevice;
     public final v0_2 controllerInfo;
     public final v0_2 deviceToDelete;
+    /** The device pending deletion, under the name the device screens use. */
+    public final v0_2 selectedDevice;
     public final c0_2 deviceToDeleteState;
 
     static {
@@ -189,6 +191,7 @@ extends ViewModel {
         // to null.
         this.deviceToDelete = i0_2.c(null);
         this.deviceToDeleteState = new c0_2(this.deviceToDelete);
+        this.selectedDevice = this.deviceToDelete;
     }
 
     /**
@@ -317,6 +320,38 @@ extends ViewModel {
             }
         }
         return null;
+    }
+
+    /** getDefaultConnectorInfo under the name the remote screens call. */
+    public final SetupGroup findDefaultRemote(String connectorName) {
+        return getDefaultConnectorInfo(connectorName);
+    }
+
+    /** A typed address, connected as connectToDevice does. */
+    public final void connectManually(String deviceIp, ConnectionSource connectionSource) {
+        connectToDevice(deviceIp, connectionSource);
+    }
+
+    /** Drops the connection in use, if there is one. */
+    public final void disconnect() {
+        ControllerState session = this.controllerManager.session;
+        if (session.client.isConnected()) {
+            session.client.disconnect();
+        }
+    }
+
+    /** Starts looking for TVs on the network again. */
+    public final void refreshDiscovery() {
+        this.deviceDiscoveryManager.start(ViewModelKt.getViewModelScope(this));
+    }
+
+    /** Stops looking for TVs. */
+    public final void stopDiscovery() {
+        DeviceDiscoverer discoverer = this.deviceDiscoveryManager;
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (scope, continuation) -> discoverer.stop(continuation));
     }
 
     /**
