@@ -11,6 +11,11 @@ public final class ComposerUtils {
         return builder.append(value).append(tail).toString();
     }
 
+    /** The string-concatenation outline under another name. */
+    public static String concat(String prefix, String value) {
+        return app.util.ComposerUtils.concat(prefix, value);
+    }
+
     /** The composite-key-hash outline under another name. */
     public static void updateCompositeKeyHash(int hash, W.p_2 composer, int value, I0.h_2 setter) {
         app.util.ComposerUtils.applyCompositeKeyHash(hash, composer, value, setter);

@@ -39,7 +39,7 @@ import runtime.ComposeMeasurer;
 import runtime.ComposeUtil;
 import W.p_2;
 import runtime.ComposerCompanion;
-import sources.ConnectOrigin;
+import app.events.ScreenSource;
 
 /**
  * Content of an AnimatedContent keyed on a Boolean. true shows the connection status panel and
@@ -136,7 +136,7 @@ public final class ConnectStatusContent extends FunctionImpl implements Function
             // The keys must stay distinct so branch state is not mixed.
             composer.startReplaceGroup(1002910185);
             boolean androidDevice = device.isAndroidDevice();
-            ConnectOrigin origin = ConnectOrigin.HOME_SCREEN;
+            ScreenSource origin = ScreenSource.HOME_SCREEN;
             String connector = device.getConnector();
             int changed = this.changedFlags;
             // Shifted copies of changedFlags and layoutFlags are masked into the callee's argument

@@ -5,7 +5,7 @@ import app.apps.AppsContent;
 import app.connect.ConnectListContent;
 import app.control.ac.RemoteActionHandler;
 import app.dispatch.StringResolver;
-import app.model.ScreenSource;
+import app.events.ScreenSource;
 import app.network.BrandType;
 import app.remote.ConnectionState;
 import app.resourceids.StringResources;

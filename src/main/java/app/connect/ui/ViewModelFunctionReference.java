@@ -12,7 +12,7 @@ import app.discover2.DiscoverScreenState;
 import app.discover2.DiscoverSearchRunner;
 import app.discover2.MediaTypeChangeRunner;
 import app.genres.GenreSearchRunner;
-import app.model.ScreenSource;
+import app.events.ScreenSource;
 import app.network.dispatch.TableObserver;
 import app.remote.ControllerState;
 import app.remote.RemoteController;

@@ -108,6 +108,8 @@ extends ViewModel {
     public final v0_2 deviceToDelete;
     /** The device pending deletion, under the name the device screens use. */
     public final v0_2 selectedDevice;
+    /** The screen the connect screen was opened from (home or onboarding), for its events. */
+    public app.events.ScreenSource screenSource;
     public final c0_2 deviceToDeleteState;
 
     static {
@@ -320,6 +322,11 @@ extends ViewModel {
             }
         }
         return null;
+    }
+
+    public final void setScreenSource(app.events.ScreenSource source) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        this.screenSource = source;
     }
 
     /** getDefaultConnectorInfo under the name the remote screens call. */
