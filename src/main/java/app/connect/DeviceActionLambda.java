@@ -75,7 +75,7 @@ public final class DeviceActionLambda extends Lambda implements Function0 {
         Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((ConnectDeviceAction) this.action).invoke((DiscoveredDevice) this.target, DeviceDestination.DEVICE_DETAIL, Boolean.valueOf(!this.condition));
+                ((kotlin.jvm.functions.Function3) this.action).invoke((DiscoveredDevice) this.target, DeviceDestination.DEVICE_DETAIL, Boolean.valueOf(!this.condition));
                 ((Function0) this.callback).invoke();
                 return unitValue;
             case 1:
@@ -91,9 +91,9 @@ public final class DeviceActionLambda extends Lambda implements Function0 {
                 // True navigates to a route built from "connect_route". False navigates to the
                 // "connect_graph" string.
                 if (this.condition) {
-                    T2.j routeBuilder = new T2.j("connect_route");
-                    routeBuilder.h();
-                    contentAction.invoke(routeBuilder.n());
+                    app.dispatch.RouteBuilder routeBuilder = new app.dispatch.RouteBuilder("connect_route");
+                    routeBuilder.prepare();
+                    contentAction.invoke(routeBuilder.build());
                 } else {
                     contentAction.invoke("connect_graph");
                 }

@@ -1,9 +1,9 @@
 package app.keyboard
 
-/** The keyboard screen's state: connection, plus controls and whether the TV takes typed text. */
+/** What the keyboard screen shows: the TV connection, the Bluetooth link, and which typing it can use. */
 class KeyboardUiState {
-    var isConnectionSuccess: Boolean = false
-    var isConnected: Boolean = false
-    var canUsePlusControls: Boolean = false
-    var supportsKeyboard: Boolean = false
+    @JvmField var isConnectionSuccess: Boolean = false
+    @JvmField var isConnected: Boolean = false
+    @JvmField var canUsePlusControls: Boolean = false
+    @JvmField var supportsKeyboard: Boolean = false
 }

@@ -1,8 +1,8 @@
 package app.mouse
 
-/** The mouse screen's state: connection, and whether the TV takes pointer moves. */
+/** What the mouse screen shows: the TV connection, the Bluetooth link, and whether the TV takes a pointer. */
 class MouseUiState {
-    var isConnectionSuccess: Boolean = false
-    var isConnected: Boolean = false
-    var supportsMouse: Boolean = false
+    @JvmField var isConnectionSuccess: Boolean = false
+    @JvmField var isConnected: Boolean = false
+    @JvmField var supportsMouse: Boolean = true
 }

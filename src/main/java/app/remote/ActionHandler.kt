@@ -8,10 +8,21 @@ import com.pelsalio.universal_tv_remote_control.core.control.atv.RemoteVoiceEnd
 import java.nio.Buffer
 import java.nio.ByteBuffer
 
-internal class ActionHandler(private val controller: RemoteController) : (String) -> Unit {
+/**
+ * The merged handler the remotes construct by kind: 3 sends the voice configuration over an
+ * Android TV v1 connection, 4 ends a voice session over v2; any other kind sends a troubleshooting
+ * d-pad key through the controller.
+ */
+internal class ActionHandler(private val target: Any?, private val kind: Int) : (Any?) -> Unit {
 
-    override fun invoke(key: String) {
-        controller.sendKey(key, true, "trouble-shooting-dpads", false)
+    constructor(controller: RemoteController) : this(controller, 0)
+
+    override fun invoke(arg: Any?) {
+        when (kind) {
+            3 -> VoiceConfigSender(target as RemoteConnectionV1)(arg as Int)
+            4 -> VoiceEndSender(target as RemoteConnectionV2)(arg as Int)
+            else -> (target as RemoteController).sendKey(arg as String, true, "trouble-shooting-dpads", false)
+        }
     }
 
 }
@@ -21,7 +32,7 @@ internal class ConnectionSuccessHandler(private val connection: TvConnectionCont
     override fun invoke(cause: Throwable?) {
         // A null cause means normal completion; a failure leaves the state unchanged.
         if (cause == null) {
-            connection.state.value = ConnectionStatus.CONNECTION_SUCCESS
+            connection.setStatus(ConnectionState.CONNECTION_SUCCESS)
         }
     }
 
@@ -45,7 +56,7 @@ internal class VoiceConfigSender(private val connection: RemoteConnectionV1) : (
         // whole buffer.
         val bytes = ByteArray(buffer.position())
         System.arraycopy(buffer.array(), buffer.arrayOffset(), bytes, 0, buffer.position())
-        connection.sendBytes(bytes)
+        connection.sendRaw(bytes)
     }
 
 }
@@ -56,7 +67,7 @@ internal class VoiceEndSender(private val connection: RemoteConnectionV2) : (Int
         val message = RemoteMessage.newBuilder()
             .setRemoteVoiceEnd(RemoteVoiceEnd.newBuilder().setSessionId(sessionId).build())
             .build()
-        connection.sendMessage(message)
+        connection.sendMessageAsync(message, false)
     }
 
 }
