@@ -182,10 +182,6 @@ public final class DiscoveredDevice {
      */
     public boolean isVolumeControlVerified;
 
-    public final boolean isBluetooth() {
-        return this.isBluetooth;
-    }
-
     public final String getConnector() {
         return this.connector;
     }
