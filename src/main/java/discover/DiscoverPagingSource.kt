@@ -1,12 +1,14 @@
 package discover
 
 import com.pelsalio.universal_tv_remote_control.api.tmdb.data.local.TmdbDatabase
-import dao.DatabaseDispatcher
-import dao.MovieKeysDao
+import app.network.ApiSuccess
+import app.network.dispatch.ShowDao
+import app.network.dispatch.TrendingShowsKeysDao as MovieKeysDao
 import app.network.dispatch.RemoteKeysDao
-import dao.ShowKeysDao
+import app.network.dispatch.GenreShowsKeysDao as ShowKeysDao
+import app.tmdb.model.TmdbShowPageResult
 import app.tmdb.repository.TmdbSyncSource
-import remote.TmdbRemoteDataSource
+import datasource.TmdbRemoteDataSource
 
 // kind 0 pages the shows of one genre, kind 1 the trending shows
 class DiscoverPagingSource(
@@ -27,10 +29,10 @@ class DiscoverPagingSource(
     init {
         if (kind == 1) {
             source = tmdbRemoteDataSource
-            dao = database.movieKeysDao()
+            dao = database.trendingShowsKeysDao()
             cacheKey = "discover_show_trending"
         } else {
-            dao = database.showKeysDao()
+            dao = database.genreShowsKeysDao()
             cacheKey = "discover_show_genres"
         }
     }
@@ -39,10 +41,10 @@ class DiscoverPagingSource(
      * The page is kept in result so that storeIds can read it afterwards.
      */
     override suspend fun fetchPage(page: Int, region: String) {
-        result = when (kind) {
-            0 -> remoteDataSource.discoverShows(page, buildQuery(region))
-            else -> (source as TmdbRemoteDataSource).trendingShows(page, buildQuery(region))
-        }
+        response = (when (kind) {
+            0 -> remoteDataSource().discoverShows(page, queryParams(region))
+            else -> (source as TmdbRemoteDataSource).trendingShows(page, queryParams(region))
+        } as? ApiSuccess)?.data
     }
 
 
@@ -50,7 +52,7 @@ class DiscoverPagingSource(
      * The cast matches the dao chosen in init: show keys for kind 0, movie keys for any other
      * kind.
      */
-    override fun getDao(): RemoteKeysDao = when (kind) {
+    override fun remoteKeysDao(): RemoteKeysDao = when (kind) {
         0 -> dao as ShowKeysDao
         else -> dao as MovieKeysDao
     }
@@ -58,7 +60,7 @@ class DiscoverPagingSource(
     /**
      * The region is uppercased, so "us" becomes "US". A null genre id is sent as the text "null".
      */
-    override fun buildQuery(region: String): Map<String, String> = when (kind) {
+    override fun queryParams(region: String): Map<String, String> = when (kind) {
         0 -> mapOf(
             "with_genres" to (source as Int?).toString(),
             "watch_region" to region.uppercase(),
@@ -72,20 +74,20 @@ class DiscoverPagingSource(
     override fun getCacheKey(): String =
         if (kind == 0) "${cacheKey}_${source as Int?}" else cacheKey
 
-    override fun getRemoteSource(): TmdbRemoteDataSource =
-        if (kind == 1) source as TmdbRemoteDataSource else super.getRemoteSource()
+    override fun remoteDataSource(): TmdbRemoteDataSource =
+        if (kind == 1) source as TmdbRemoteDataSource else super.remoteDataSource()
 
     /**
      * Kind 0 stores the shows first and then links their ids to the genre. With no result nothing
      * is stored, and with no genre id the link is skipped.
      */
-    override suspend fun storeIds() {
+    override suspend fun saveResults() {
         if (kind != 0) {
-            super.storeIds()
+            super.saveResults()
             return
         }
-        val shows = result?.results ?: return
-        (showsDao as DatabaseDispatcher).insertShows(shows)
+        val shows = (response as TmdbShowPageResult?)?.results ?: return
+        (mediaDao as ShowDao).insertAll(shows)
         val genreId = source as Int? ?: return
         (dao as ShowKeysDao).insertGenreShows(shows.map { it.id }, genreId)
     }

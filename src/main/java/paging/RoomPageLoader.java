@@ -8,15 +8,9 @@ import V9.k_2;
 
 import android.database.Cursor;
 
-import androidx.room.C_2;
-import androidx.room.I_2;
-
-import app.lambda.Z0_2;
-import app.lambda.a1_2;
-import app.lambda.b1_2;
-import app.lambda.c1_2;
-import app.lambda.e1_2;
-import app.lambda.f1;
+import androidx.paging.PagingSource;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 import java.util.TreeMap;
@@ -24,23 +18,23 @@ import java.util.TreeMap;
 import zb.e_2;
 
 public abstract class RoomPageLoader {
-    public static final e1_2 defaultLoadParams = new e1_2();
+    public static final PagingSource.LoadResult.Invalid defaultLoadParams = new PagingSource.LoadResult.Invalid();
 
     /**
      * Wraps the source query in LIMIT/OFFSET; the key is a row offset, and null means 0.
      */
-    public static f1 loadPage(c1_2 params, I_2 sourceQuery, C_2 db, int totalCount, Function1 rowMapper) {
+    public static PagingSource.LoadResult.Page loadPage(PagingSource.LoadParams params, RoomSQLiteQuery sourceQuery, RoomDatabase db, int totalCount, Function1 rowMapper) {
         k_2.f(sourceQuery, "sourceQuery");
         k_2.f(db, "db");
-        Integer key = (Integer) params.a();
+        Integer key = (Integer) params.getKey();
         int offset;
         if (key != null) {
             offset = key;
         } else {
             offset = 0;
         }
-        boolean isPrepend = params instanceof a1_2;
-        int requestedSize = params.a;
+        boolean isPrepend = params instanceof PagingSource.LoadParams.Prepend;
+        int requestedSize = params.getLoadSize();
         // A prepend close to the start only loads the rows before the key.
         int loadLimit;
         // Example: prepend with key 10 and size 30 gives limit 10, offset 0; key 50 gives limit
@@ -56,9 +50,9 @@ public abstract class RoomPageLoader {
             } else {
                 offset -= requestedSize;
             }
-        } else if (!(params instanceof Z0_2)) {
+        } else if (!(params instanceof PagingSource.LoadParams.Append)) {
             // Any params type other than the three handled throws.
-            if (!(params instanceof b1_2)) {
+            if (!(params instanceof PagingSource.LoadParams.Refresh)) {
                 throw new p_2();
             }
             // A refresh past the end moves back to the last page: total 100, size 30, key 120
@@ -67,11 +61,11 @@ public abstract class RoomPageLoader {
                 offset = Math.max(0, totalCount - requestedSize);
             }
         }
-        String countSql = "SELECT * FROM ( " + sourceQuery.e() + " ) LIMIT " + loadLimit + " OFFSET " + offset;
+        String countSql = "SELECT * FROM ( " + sourceQuery.getSql() + " ) LIMIT " + loadLimit + " OFFSET " + offset;
         // Touches the shared query pool before acquiring a query from it.
-        TreeMap treeMap = I_2.K;
-        I_2 pagedQuery = e_2.I(sourceQuery.J, countSql);
-        pagedQuery.a(sourceQuery);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery pagedQuery = e_2.I(sourceQuery.getArgCount(), countSql);
+        pagedQuery.copyArgumentsFrom(sourceQuery);
         Cursor cursor = db.query(pagedQuery, null);
         List list;
         try {
@@ -79,7 +73,7 @@ public abstract class RoomPageLoader {
         } finally {
             // The cursor is closed and the query released even when the row mapper throws.
             cursor.close();
-            pagedQuery.b();
+            pagedQuery.release();
         }
         int nextOffset = list.size() + offset;
         Integer nextKey;
@@ -95,6 +89,6 @@ public abstract class RoomPageLoader {
             num = Integer.valueOf(offset);
         }
         // Rows after this page are total minus nextOffset, never below 0.
-        return new f1(list, num, nextKey, offset, Math.max(0, totalCount - nextOffset));
+        return new PagingSource.LoadResult.Page(list, num, nextKey, offset, Math.max(0, totalCount - nextOffset));
     }
 }

@@ -1,15 +1,14 @@
 package app.discover
 
-import app.network.dispatch.DatabaseCallable
-import app.network.dispatch.GenreKeysDao
-import app.network.dispatch.ListCallable
-import app.network.dispatch.ListMapDao
+import app.network.dispatch.GenreMoviesKeysDao as GenreKeysDao
+import app.network.dispatch.MovieDao
 import app.network.dispatch.RemoteKeysDao
 import app.network.dispatch.TrendingMovieKeysDao
-import app.ads.coroutine.TmdbRemoteSource
-import app.tmdb.entity.PageRequest
+import app.network.ApiSuccess
+import app.tmdb.model.TmdbMoviePageResult
 import app.tmdb.repository.TmdbSyncSource
 import com.pelsalio.universal_tv_remote_control.api.tmdb.data.local.TmdbDatabase
+import datasource.TmdbRemoteDataSource as TmdbRemoteSource
 
 class MovieDiscoveryLoader(
     tmdbRemoteDataSource: TmdbRemoteSource,
@@ -22,22 +21,22 @@ class MovieDiscoveryLoader(
      * Variant 1 keeps its remote source in payload, which init sets, so this cast relies on init
      * having run.
      */
-    override val remoteSource: TmdbRemoteSource get() = when (variant) { 1 -> payload as TmdbRemoteSource; else -> super.remoteSource }
+    override fun remoteDataSource(): TmdbRemoteSource = when (variant) { 1 -> payload as TmdbRemoteSource; else -> super.remoteDataSource() }
     // Genre id for variant 0, remote data source for variant 1
     var payload: Any? = null
     init { when (variant) {
         // Only variant 1 fills payload here; any other variant leaves it null until a genre id is
         // assigned.
         1 -> { payload = tmdbRemoteDataSource; dataSource = database.trendingMovieKeysDao(); cacheKeyPrefix = "discover_movie_trending" }
-        else -> { dataSource = database.genreKeysDao(); cacheKeyPrefix = "discover_movie_genres" }
+        else -> { dataSource = database.genreMoviesKeysDao(); cacheKeyPrefix = "discover_movie_genres" }
     } }
     /**
      * Any variant other than 0 casts payload to TmdbRemoteSource, so it needs payload set as
      * variant 1's init does.
      */
-    override suspend fun fetchPage(page:Int,watchRegion:String){when(variant){0->{val params=buildQueryParams(watchRegion);result=remoteDataSource.loadPage(page,params)}else->{val params=buildQueryParams(watchRegion);result=(payload as TmdbRemoteSource).loadTrendingPage(page,params)}}}
-    override fun getDataSource(): RemoteKeysDao=when(variant){0->dataSource as GenreKeysDao;else->dataSource as TrendingMovieKeysDao}
-    override fun buildQueryParams(watchRegion: String): Map<String, String> =
+    override suspend fun fetchPage(page:Int,watchRegion:String){when(variant){0->{val params=queryParams(watchRegion);response=(remoteDataSource().discoverMovies(page,params) as? ApiSuccess)?.data}else->{val params=queryParams(watchRegion);response=((payload as TmdbRemoteSource).trendingMovies(page,params) as? ApiSuccess)?.data}}}
+    override fun remoteKeysDao(): RemoteKeysDao=when(variant){0->dataSource as GenreKeysDao;else->dataSource as TrendingMovieKeysDao}
+    override fun queryParams(watchRegion: String): Map<String, String> =
         when (variant) { 0 -> mapOf("with_genres" to (payload as Int?).toString(), "watch_region" to watchRegion.uppercase()); else -> mapOf("watch_region" to watchRegion.uppercase()) }
     override fun getCacheKey(): String =
         when (variant) { 0 -> "${cacheKeyPrefix}_${payload as Int?}"; else -> cacheKeyPrefix }
@@ -45,5 +44,5 @@ class MovieDiscoveryLoader(
      * Variant 0 stops when there is no result or no items, and writes genre keys only when a genre
      * id is set.
      */
-    override suspend fun storeIds(){when(variant){0->{val r=result?:return;val items=r.results?:return;val listDao=dao as ListMapDao;X9.a_2.x(listDao.db,DatabaseCallable(listDao,0,items));(payload as Int?)?.let{genreId->val keys=items.map{it.id};val keysDao=dataSource as GenreKeysDao;X9.a_2.x(keysDao.db,ListCallable(keysDao,0,keys.map{cid->PageRequest(cid,genreId)}))}}else->super.storeIds()}}
+    override suspend fun saveResults(){when(variant){0->{val r=response as TmdbMoviePageResult?:return;val items=r.results?:return;(mediaDao as MovieDao).insertAll(items);(payload as Int?)?.let{genreId->val keys=items.map{it.id};val keysDao=dataSource as GenreKeysDao;keysDao.insertGenreMovies(keys,genreId)}}else->super.saveResults()}}
 }

@@ -1,13 +1,14 @@
 package app.tmdb.repository
 
 import L.u_2
-import app.ads.coroutine.TmdbRemoteDataSource
+import app.network.ApiSuccess
 import app.network.dispatch.MovieDao
 import app.network.dispatch.ShowDao
 import app.paging.PagedRepository
 import app.tmdb.model.TmdbMoviePageResult
 import app.tmdb.model.TmdbShowPageResult
 import com.pelsalio.universal_tv_remote_control.api.tmdb.data.local.TmdbDatabase
+import datasource.TmdbRemoteDataSource
 
 /**
  * Paged TMDB source; `mode` 0 works on movies, any other value on shows.
@@ -22,16 +23,16 @@ abstract class TmdbSyncSource(
     private val remoteSource = tmdbRemoteDataSource
 
     // MovieDao in mode 0, ShowDao otherwise
-    private val dao: Any = if (mode == 0) database.movieDao() else database.showDao()
+    protected val mediaDao: Any = if (mode == 0) database.movieDao() else database.showDao()
 
     // Last fetched page: TmdbMoviePageResult in mode 0, TmdbShowPageResult otherwise
-    private var response: Any? = null
+    protected var response: Any? = null
 
     override suspend fun fetchPage(page: Int, requestName: String) {
         // Each call replaces response, so only the last fetched page is kept.
         when (mode) {
-            0 -> response = remoteDataSource().fetchMoviePage(page, queryParams(requestName))
-            else -> response = remoteDataSource().fetchShowPage(page, queryParams(requestName))
+            0 -> response = (remoteDataSource().discoverMovies(page, queryParams(requestName)) as? ApiSuccess)?.data
+            else -> response = (remoteDataSource().discoverShows(page, queryParams(requestName)) as? ApiSuccess)?.data
         }
     }
 
@@ -50,13 +51,13 @@ abstract class TmdbSyncSource(
             0 -> {
                 // Saves nothing if no page has been fetched or the page has no results.
                 val results = (response as TmdbMoviePageResult?)?.results ?: return
-                (dao as MovieDao).insertAll(results)
+                (mediaDao as MovieDao).insertAll(results)
                 // Ids are recorded so a later deleteStale can find these rows.
                 remoteKeysDao().insertIds(results.map { it.id })
             }
             else -> {
                 val results = (response as TmdbShowPageResult?)?.results ?: return
-                (dao as ShowDao).insertAll(results)
+                (mediaDao as ShowDao).insertAll(results)
                 remoteKeysDao().insertIds(results.map { it.id })
             }
         }
@@ -70,8 +71,8 @@ abstract class TmdbSyncSource(
         val stale = remoteKeysDao().getIds().filter { !ids.contains(it) }
         if (stale.isNotEmpty()) {
             when (mode) {
-                0 -> (dao as MovieDao).deleteByIds(stale)
-                else -> (dao as ShowDao).deleteByIds(stale)
+                0 -> (mediaDao as MovieDao).deleteByIds(stale)
+                else -> (mediaDao as ShowDao).deleteByIds(stale)
             }
         }
         val keysDao = remoteKeysDao()
