@@ -11,7 +11,6 @@ import app.premium.ui.ConnectorTypes;
 
 import categorystate.CategoryDefaults;
 import categorystate.CategoryFlowLambda;
-import categorystate.CategoryItem;
 
 import theme.DynamicColorSelector;
 
@@ -32,9 +31,9 @@ import java.util.LinkedHashMap;
 import tmdb.MovieCategoryPager;
 import tmdb.TvCategoryPager;
 
-import mediatypes.CategoryType;
-import mediatypes.MediaType;
-import mediatypes.MediaTypeLookup;
+import media.CategoryItem;
+import media.CategoryType;
+import media.MediaType;
 
 import navigation.NavigationHost;
 
@@ -89,7 +88,7 @@ public final class CategoryViewModel extends ViewModel {
         CategoryType foundType;
         if (typeStr != null) {
             // Find the category whose key matches the argument, falling back to TRENDING
-            Iterator iterator = CategoryType.ENTRIES.iterator();
+            Iterator iterator = CategoryType.getEntries().iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -112,7 +111,7 @@ public final class CategoryViewModel extends ViewModel {
 
         // A missing "media_type", or one for which MediaTypeLookup returns null, gives TV.
         if (mediaTypeStr != null) {
-            mediaTypeFound = MediaTypeLookup.fromValue(mediaTypeStr);
+            mediaTypeFound = MediaType.fromValue(mediaTypeStr);
             if (mediaTypeFound == null) {
                 mediaTypeFound = MediaType.TV;
             }

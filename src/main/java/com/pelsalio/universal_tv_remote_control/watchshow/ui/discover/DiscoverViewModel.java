@@ -1,7 +1,5 @@
 package com.pelsalio.universal_tv_remote_control.watchshow.ui.discover;
 
-import collections.EntriesIterator;
-
 import app.remote.ui.StateLambda;
 
 import navigation.Navigator;
@@ -21,16 +19,15 @@ import kotlinx.coroutines.flow.Flow;
 import flow.SharingStrategies;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flowinternal.ConfirmAction;
-
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import app.premium.ui.ConnectorTypes;
 
 import app.subscription.ViewStateLambda;
 
-import model.CategoryItem;
+import media.CategoryItem;
 
 import tmdb.MovieCategoryPager;
 import tmdb.TvCategoryPager;
@@ -39,7 +36,6 @@ import app.discover2.DiscoverCombineLambda;
 import app.discover2.DiscoverCategoryLoader;
 import app.discover2.DiscoverCategoryFlowLoader;
 import app.discover2.DiscoverInitialValue;
-import app.discover2.DiscoverCategories;
 import app.discover2.DiscoverScreenState;
 
 import media.MediaType;
@@ -47,7 +43,7 @@ import media.MediaCategory;
 
 import theme.DynamicColorSelector;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import app.remote.ui.MappedFlowCollector;
 
@@ -78,17 +74,17 @@ public final class DiscoverViewModel extends ViewModel {
 
     public final MutableStateFlow isLoading;
 
-    public final ConfirmAction mediaItems;
+    public final Flow mediaItems;
 
-    public final ConfirmAction trendingItems;
-    public final ConfirmAction popularItems;
-    public final ConfirmAction topRatedItems;
-    public final ConfirmAction upcomingItems;
+    public final Flow trendingItems;
+    public final Flow popularItems;
+    public final Flow topRatedItems;
+    public final Flow upcomingItems;
 
-    public final ConfirmAction trendingProviders;
-    public final ConfirmAction popularProviders;
-    public final ConfirmAction topRatedProviders;
-    public final ConfirmAction upcomingProviders;
+    public final Flow trendingProviders;
+    public final Flow popularProviders;
+    public final Flow topRatedProviders;
+    public final Flow upcomingProviders;
 
     static {
         Reflection.getOrCreateKotlinClass(DiscoverViewModel.class).getSimpleName();
@@ -110,9 +106,9 @@ public final class DiscoverViewModel extends ViewModel {
         // This is read once from the category at construction. Later category changes do not
         // update it here.
         this.categoryIndex = ((MediaCategory) discoverScreenState.category.getValue()).ordinal();
-        int categoryPage = CategoryViewModel.defaultPage;
-        EntryList entries = DiscoverCategories.ENTRIES;
-        EntriesIterator it = new EntriesIterator(entries, 4);
+        int categoryPage = CategoryViewModel.STABLE;
+        EnumEntries entries = MediaCategory.getEntries();
+        Iterator it = entries.iterator();
         // Fills categoryItems once, pairing each category from DiscoverCategories.ENTRIES with its
         // label, in iteration order.
         while (it.hasNext()) {

@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.Flow;
 import flow.SharingStrategies;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flowinternal.ConfirmAction;
 
 import app.premium.ui.ConnectorTypes;
 
@@ -51,7 +50,7 @@ public final class GenreViewModel extends ViewModel {
     public final MutableStateFlow mediaType;
 
     public final StateFlowView genreItems;
-    public final ConfirmAction screenState;
+    public final Flow screenState;
 
     static {
         Reflection.getOrCreateKotlinClass(GenreViewModel.class).getSimpleName();

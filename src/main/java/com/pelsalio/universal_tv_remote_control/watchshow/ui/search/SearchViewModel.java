@@ -1,10 +1,9 @@
 package com.pelsalio.universal_tv_remote_control.watchshow.ui.search;
 
 import searchui.SearchDefaults;
-import searchui.SearchFilter;
 import app.flow.SwitchingFlow;
 
-import order.SortOrder;
+import app.util.EmptyValues;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -23,12 +22,13 @@ import prefs.PreferencesRepository;
 
 import app.premium.ui.ConnectorTypes;
 
-import app.plans.ui.FilterFactory;
 
 import tmdb.CollectionPager;
 import tmdb.MediaInfoLoader;
 
-import filter.FilterState;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import tmdbsetup.JsonSetup;
 
 import theme.DynamicColorSelector;
 
@@ -45,7 +45,7 @@ public final class SearchViewModel extends ViewModel {
     public final MediaInfoLoader movieRepository;
     public final DynamicColorSelector dynamicColorSelector;
 
-    public final FilterState searchFilters;
+    public final Json searchFilters;
     public final MutableStateFlow sortOrder;
     public final StateFlowView sortOrderState;
     public final MutableStateFlow isSearching;
@@ -64,10 +64,10 @@ public final class SearchViewModel extends ViewModel {
         this.searchHistoryRepository = searchHistoryRepository;
         this.movieRepository = mediaInfoLoader;
         this.dynamicColorSelector = dynamicColorSelector;
-        // Filters start from SearchFilter.DEFAULT and sort order from SortOrder.DEFAULT, so a new
-        // model never carries over earlier choices.
-        this.searchFilters = FilterFactory.create(SearchFilter.DEFAULT);
-        this.sortOrder = Flows.mutableStateFlow(SortOrder.DEFAULT);
+        // searchFilters is the JSON format the search results are decoded with (the TMDB setup),
+        // and sortOrder holds the last results, empty for a new model.
+        this.searchFilters = JsonKt.Json(Json.Default, JsonSetup.INSTANCE);
+        this.sortOrder = Flows.mutableStateFlow(EmptyValues.INSTANCE);
         // Wraps sortOrder, so it reflects every value set there. Changes go through sortOrder
         // itself.
         this.sortOrderState = new StateFlowView(this.sortOrder);
