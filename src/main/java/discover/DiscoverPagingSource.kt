@@ -18,7 +18,7 @@ class DiscoverPagingSource(
 ) : TmdbSyncSource(tmdbRemoteDataSource, database, 1) {
 
     // genre id for kind 0, remote data source for kind 1
-    var source: Any? = null
+    @JvmField var source: Any? = null
     val dao: RemoteKeysDao
     val cacheKey: String
 

@@ -8,7 +8,7 @@ import app.lambda.O0_2;
 import app.lambda.m0_2;
 
 import media.MediaType;
-import media.SmCategoryType;
+import media.CategoryType;
 
 import mediator.RegionMediator;
 
@@ -16,7 +16,7 @@ import repository.MappedPagingFlow;
 import repository.PagingSourceProvider;
 import repository.TmdbRepository;
 
-import sources.ModifierExt;
+import app.paging.PagedRepository;
 
 /**
  * Builds the paged flow of movies for one category, filtered by watch region.
@@ -34,7 +34,7 @@ public final class MovieCategoryPager {
     }
 
 
-    public final MappedPagingFlow fetchMovies(SmCategoryType smCategoryType, String watchRegion) {
+    public final MappedPagingFlow fetchMovies(CategoryType smCategoryType, String watchRegion) {
         m0_2 pager;
         k_2.f(smCategoryType, "smCategoryType");
         k_2.f(watchRegion, "watchRegion");
@@ -42,7 +42,7 @@ public final class MovieCategoryPager {
         MediaType mediaType = MediaType.MOVIE;
 
 
-        ModifierExt pagingSourceFactory = repo.categorySourceFactory.create(mediaType, smCategoryType);
+        PagedRepository pagingSourceFactory = repo.categorySourceFactory.create(mediaType, smCategoryType);
         // The region mediator wraps the same source factory that the provider below uses.
         RegionMediator filteredPagingSourceFactory = repo.mediatorFactory.create(pagingSourceFactory, watchRegion);
         pager = new m0_2(

@@ -23,7 +23,7 @@ class MovieDiscoveryLoader(
      */
     override fun remoteDataSource(): TmdbRemoteSource = when (variant) { 1 -> payload as TmdbRemoteSource; else -> super.remoteDataSource() }
     // Genre id for variant 0, remote data source for variant 1
-    var payload: Any? = null
+    @JvmField var payload: Any? = null
     init { when (variant) {
         // Only variant 1 fills payload here; any other variant leaves it null until a genre id is
         // assigned.

@@ -1,8 +1,8 @@
 package app.discover2
 
-import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.CategoryViewModel
+import app.model.ShowDetailState
+import app.network.logDebug
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.discover.DiscoverViewModel
-import details.ShowDetailState
 
 suspend fun loadBackdrop(item: ShowDetailState, viewModel: DiscoverViewModel) {
     // A null id skips the write entirely; nothing is logged.
@@ -12,7 +12,7 @@ suspend fun loadBackdrop(item: ShowDetailState, viewModel: DiscoverViewModel) {
                 item.backdropPath?.let { path -> viewModel.dynamicColorSelector.colorFor(path) }
         } catch (e: Exception) {
             // Any failure, including a non-numeric id, is logged and not rethrown.
-            CategoryViewModel.error(msg = "Error in backdrop: ${e.message}")
+            logDebug("Error in backdrop: ${e.message}")
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.discover2
 
-import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.CategoryViewModel
+import app.model.ShowDetailState
+import app.network.logDebug
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.discover.DiscoverViewModel
-import details.ShowDetailState
 
 suspend fun retryBackdrop(item: ShowDetailState, viewModel: DiscoverViewModel) {
     // A null id skips the write; a null backdropPath stores null.
@@ -12,7 +12,7 @@ suspend fun retryBackdrop(item: ShowDetailState, viewModel: DiscoverViewModel) {
                 item.backdropPath?.let { path -> viewModel.dynamicColorSelector.colorFor(path) }
         } catch (e: Exception) {
             // Failures, including a non-numeric id, are logged and not rethrown.
-            CategoryViewModel.error(msg = "Error in backdrop: ${e.message}")
+            logDebug("Error in backdrop: ${e.message}")
         }
     }
 }

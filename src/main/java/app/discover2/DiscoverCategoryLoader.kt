@@ -2,7 +2,7 @@ package app.discover2
 
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import catalog.ListType
+import media.CategoryType as ListType
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.discover.DiscoverViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

@@ -62,7 +62,7 @@ public final class DiscoverViewModel extends ViewModel {
     public final DiscoverScreenState discoverScreenState;
 
     public final MutableStateFlow selectedItem;
-    public final MutableStateFlow itemsByCategory;
+    public final MutableStateFlow<java.util.Map<Integer, Object>> itemsByCategory;
     public final ArrayList categoryItems;
     public final MutableStateFlow categoryFlow;
     public final MutableStateFlow mediaTypeFlow;
