@@ -53,6 +53,8 @@ import androidx.compose.ui.unit.dp
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
+import app.network.logDebug
+import billing.PurchaseTier
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
