@@ -14,8 +14,8 @@ import app.ui.util.HorizontalPadding
 import app.ui.util.formatLanguage
 import app.ui.util.formatReleaseDate
 import com.pelsalio.universal_tv_remote_control.R
-import com.pelsalio.universal_tv_remote_control.api.tmdb.core.SMCategoryType
-import com.pelsalio.universal_tv_remote_control.api.tmdb.core.SMMediaType
+import media.CategoryType as SMCategoryType
+import media.MediaType as SMMediaType
 import com.pelsalio.universal_tv_remote_control.core.model.data.AppsDisplayConfig
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.CategoryUiState
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.CategoryViewModel
@@ -33,7 +33,7 @@ fun CategoryScreen(
     changed: Int
 ) {
     composer.T(-1808127542)
-    val uiStateHolder = X9.a_2.s(viewModel.uiState, composer)
+    val uiStateHolder = X9.a_2.s(viewModel.categoryState, composer)
     val uiState = uiStateHolder.value as CategoryUiState
     // Only Loading and Success get content. Any other state renders nothing here.
     if (uiState == CategoryUiState.Loading) {
@@ -45,8 +45,8 @@ fun CategoryScreen(
         // uiState already passed the Success check; this reads the holder again to get the typed
         // value.
         val success = uiStateHolder.value as CategoryUiState.Success
-        val pagingItems = k2.h_2.a(viewModel.pagingFlow, composer)
-        val categoryTypes = viewModel.categoryTypes
+        val pagingItems = k2.h_2.a(viewModel.pagedItems, composer)
+        val categoryTypes = viewModel.categoryItems
         val mediaTypeHolder = X9.a_2.s(viewModel.mediaType, composer)
         val toggleList = viewModel::toggleListDisplay
         val changeTab = viewModel::changeTabMediaType
@@ -80,7 +80,7 @@ fun CategoryScreen(
         } else {
             composer.S(-798782547)
             val mediaType = mediaTypeHolder.value as SMMediaType
-            val initialTab = viewModel.initialTabIndex
+            val initialTab = viewModel.selectedTabIndex
             val changeCategory = viewModel::changeTabCategoryType
             val changeGradient = viewModel::changeGradientImageUrl
             // Slot bits move from CategoryScreen positions to AppsDisplay positions. modifier

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.premium.ui.ConnectorTypes;
 
-import categorystate.CategoryDefaults;
 import categorystate.CategoryFlowLambda;
 
 import theme.DynamicColorSelector;
@@ -38,6 +37,11 @@ import media.MediaType;
 import navigation.NavigationHost;
 
 import app.dispatch.DeviceRepository;
+
+import app.category.CategoryLoadCoroutine;
+import app.category.CategoryNextPageCoroutine;
+
+import coroutines.CoroutineLauncher;
 
 /**
  * Holds the chosen category and media type, their paged items, the filters and the list of
@@ -130,7 +134,7 @@ public final class CategoryViewModel extends ViewModel {
                 new FlowMapper(userData, 6),
                 b0_2.j(this),
                 l0_2.a(5000L, 2),
-                CategoryDefaults.INSTANCE
+                CategoryUiState.Loading.INSTANCE
         );
         this.filters = i0_2.c(new LinkedHashMap<>());
 
@@ -162,5 +166,30 @@ public final class CategoryViewModel extends ViewModel {
                     )
             );
         }
+    }
+
+    /** Switches the items between grid and list (a user setting shared by the watch screens). */
+    public final void toggleListDisplay() {
+        CoroutineLauncher.launch(b0_2.j(this), null, 0, new CategoryLoadCoroutine(this, null), 3);
+    }
+
+    /**
+     * Counts one more showing of the swipe-up hint. The first call only marks the model
+     * initialized, so the page shown on creation is not counted.
+     */
+    public final void updateSwipeUpHintCount() {
+        if (this.initialized) {
+            CoroutineLauncher.launch(b0_2.j(this), null, 0, new CategoryNextPageCoroutine(this, null), 3);
+        } else {
+            this.initialized = true;
+        }
+    }
+
+    public final void changeTabMediaType(MediaType type) {
+        this.mediaType.setValue(type);
+    }
+
+    public final void changeTabCategoryType(CategoryType type) {
+        this.categoryType.setValue(type);
     }
 }

@@ -1,0 +1,17 @@
+package app.category
+
+import com.pelsalio.universal_tv_remote_control.core.model.data.AppsDisplayConfig
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.CategoryViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+
+/** Switches the watch items between grid and list (a user setting), as the category screen's toggle asks. */
+class CategoryLoadCoroutine(private val model: CategoryViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val settings = model.navigation.dataSource
+        val current = settings.userSettings.first().appsDisplay
+        settings.setAppsDisplay(if (current == AppsDisplayConfig.LIST) AppsDisplayConfig.GRID else AppsDisplayConfig.LIST)
+    }
+}

@@ -1,0 +1,22 @@
+package flows
+
+import com.pelsalio.universal_tv_remote_control.core.model.data.UserSettings
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.CategoryUiState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each value of [source]; [kind] picks the mapping. 6: the user's settings to the category
+ * screen's state.
+ */
+class FlowMapper(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            6 -> source.collect { settings ->
+                settings as UserSettings
+                collector.emit(CategoryUiState.Success(settings.appsDisplay, settings))
+            }
+            else -> throw IllegalArgumentException("No mapping for kind $kind")
+        }
+    }
+}
