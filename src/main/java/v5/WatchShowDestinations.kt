@@ -11,8 +11,8 @@ import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.UiState
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.credits.CreditsViewModel
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.media.ShowImagesViewModel
 import common.ContentLambda
-import config.FeatureFlags
-import config.LocalFeatureFlags
+import app.analytics.RemoteConfigHelper as FeatureFlags
+import app.analytics.LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER as LocalFeatureFlags
 import content.ScreenContent
 import app.control.ac.x_2
 import genres.GenreShowsContent
@@ -69,7 +69,7 @@ class WatchShowDestinations(
                 val mediaType = backStackEntry.c()?.getString("media_type") ?: "Movie"
                 // The fifth scaffold argument follows this flag here and in case 4. Cases 0, 1 and
                 // else pass true, and cases 5 to 8 pass false.
-                val newLayout = (composer.k(LocalFeatureFlags) as FeatureFlags).isEnabled("is_new_layout_watch_display")
+                val newLayout = (composer.k(LocalFeatureFlags) as FeatureFlags).getBoolean("is_new_layout_watch_display")
                 val content = e0.b_2.b(185715375, ShowContent(categoryType, mediaType, onBack, 4), composer)
                 screenScaffold(
                     null, weatherNavigation, onBack, true, newLayout, false,
@@ -81,7 +81,7 @@ class WatchShowDestinations(
             3 -> {
                 // This case uses its own flag for the fifth argument. It is also the only case
                 // that passes false as the fourth.
-                val newDiscover = (composer.k(LocalFeatureFlags) as FeatureFlags).isEnabled("is_new_discover_screen_display")
+                val newDiscover = (composer.k(LocalFeatureFlags) as FeatureFlags).getBoolean("is_new_discover_screen_display")
                 val content = e0.b_2.b(-795976780, ContentLambda(onBack, 18), composer)
                 screenScaffold(
                     null, weatherNavigation, onBack, false, newDiscover, false,
@@ -95,7 +95,7 @@ class WatchShowDestinations(
                 // If genre_id is absent it becomes 28, the same default used in case 5.
                 val genreId = backStackEntry.c()?.getInt("genre_id") ?: 28
                 val mediaType = backStackEntry.c()?.getString("media_type") ?: "Movie"
-                val newLayout = (composer.k(LocalFeatureFlags) as FeatureFlags).isEnabled("is_new_layout_watch_display")
+                val newLayout = (composer.k(LocalFeatureFlags) as FeatureFlags).getBoolean("is_new_layout_watch_display")
                 val content = e0.b_2.b(-879251856, GenreShowsContent(showId, genreId, mediaType, onBack), composer)
                 screenScaffold(
                     null, weatherNavigation, onBack, true, newLayout, false,

@@ -1,6 +1,6 @@
 package app.plans.ui
 
-import app.analytics.LocalRemoteConfigHelper
+import app.analytics.LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER as LocalRemoteConfigHelper
 import app.analytics.RemoteConfigHelper
 import billing.PurchaseTier
 import billing.PlanFeatures.all as planFeatures
