@@ -44,7 +44,7 @@ class TmdbRepository(
 
     /** The stored movie (tags 0 and 2) or show (1 and 3) with this TMDB id, or null. */
     suspend fun item(id: Int, tag: Int): Any? = when (tag) {
-        0, 2 -> database.movieDao().getById(id)
-        else -> database.showDao().getById(id)
+        0, 2 -> database.movieDao().getMovie(id)
+        else -> database.showDao().getShow(id)
     }
 }
