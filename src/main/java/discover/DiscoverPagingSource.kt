@@ -1,7 +1,6 @@
 package discover
 
 import com.pelsalio.universal_tv_remote_control.api.tmdb.data.local.TmdbDatabase
-import app.network.ApiSuccess
 import app.network.dispatch.ShowDao
 import app.network.dispatch.TrendingShowsKeysDao as MovieKeysDao
 import app.network.dispatch.RemoteKeysDao
@@ -41,10 +40,10 @@ class DiscoverPagingSource(
      * The page is kept in result so that storeIds can read it afterwards.
      */
     override suspend fun fetchPage(page: Int, region: String) {
-        response = (when (kind) {
+        response = when (kind) {
             0 -> remoteDataSource().discoverShows(page, queryParams(region))
             else -> (source as TmdbRemoteDataSource).trendingShows(page, queryParams(region))
-        } as? ApiSuccess)?.data
+        }.pageOrThrow()
     }
 
 

@@ -1,6 +1,5 @@
 package mediator
 
-import app.network.ApiSuccess
 import app.network.dispatch.RemoteKeysDao
 import app.tmdb.repository.TmdbSyncSource
 import com.pelsalio.universal_tv_remote_control.api.tmdb.data.local.TmdbDatabase
@@ -29,7 +28,7 @@ class ShowPagingSource(
     }
 
     override suspend fun fetchPage(page: Int, requestName: String) {
-        response = (remoteDataSource().showCategory(category, page, requestName) as? ApiSuccess)?.data
+        response = remoteDataSource().showCategory(category, page, requestName).pageOrThrow()
     }
 
     override fun queryParams(requestName: String): Map<String, String> = mapOf("region" to requestName.uppercase())

@@ -4,7 +4,6 @@ import app.network.dispatch.GenreMoviesKeysDao as GenreKeysDao
 import app.network.dispatch.MovieDao
 import app.network.dispatch.RemoteKeysDao
 import app.network.dispatch.TrendingMovieKeysDao
-import app.network.ApiSuccess
 import app.tmdb.model.TmdbMoviePageResult
 import app.tmdb.repository.TmdbSyncSource
 import com.pelsalio.universal_tv_remote_control.api.tmdb.data.local.TmdbDatabase
@@ -34,7 +33,7 @@ class MovieDiscoveryLoader(
      * Any variant other than 0 casts payload to TmdbRemoteSource, so it needs payload set as
      * variant 1's init does.
      */
-    override suspend fun fetchPage(page:Int,watchRegion:String){when(variant){0->{val params=queryParams(watchRegion);response=(remoteDataSource().discoverMovies(page,params) as? ApiSuccess)?.data}else->{val params=queryParams(watchRegion);response=((payload as TmdbRemoteSource).trendingMovies(page,params) as? ApiSuccess)?.data}}}
+    override suspend fun fetchPage(page:Int,watchRegion:String){when(variant){0->{val params=queryParams(watchRegion);response=remoteDataSource().discoverMovies(page,params).pageOrThrow()}else->{val params=queryParams(watchRegion);response=(payload as TmdbRemoteSource).trendingMovies(page,params).pageOrThrow()}}}
     override fun remoteKeysDao(): RemoteKeysDao=when(variant){0->dataSource as GenreKeysDao;else->dataSource as TrendingMovieKeysDao}
     override fun queryParams(watchRegion: String): Map<String, String> =
         when (variant) { 0 -> mapOf("with_genres" to (payload as Int?).toString(), "watch_region" to watchRegion.uppercase()); else -> mapOf("watch_region" to watchRegion.uppercase()) }

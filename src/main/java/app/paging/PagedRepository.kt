@@ -1,6 +1,10 @@
 package app.paging
 
+import app.network.ApiFailure
+import app.network.ApiSuccess
+import app.network.NetworkResult
 import app.network.dispatch.RemoteKeysDao
+import java.io.IOException
 
 /**
  * One TMDB list kept in the Room cache (a category, a genre, trending ...): the region mediator
@@ -29,4 +33,10 @@ abstract class PagedRepository {
 
     /** The id of this list's row in movie_remote_keys. */
     abstract fun getCacheKey(): String
+
+    /** The page of a successful answer; a failed request throws, so that the mediator reports the error. */
+    protected fun <T> NetworkResult<T>.pageOrThrow(): T = when (this) {
+        is ApiSuccess -> data
+        is ApiFailure -> throw IOException(message)
+    }
 }

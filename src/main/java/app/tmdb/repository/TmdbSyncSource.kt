@@ -1,7 +1,6 @@
 package app.tmdb.repository
 
 import L.u_2
-import app.network.ApiSuccess
 import app.network.dispatch.MovieDao
 import app.network.dispatch.ShowDao
 import app.paging.PagedRepository
@@ -31,8 +30,8 @@ abstract class TmdbSyncSource(
     override suspend fun fetchPage(page: Int, requestName: String) {
         // Each call replaces response, so only the last fetched page is kept.
         when (mode) {
-            0 -> response = (remoteDataSource().discoverMovies(page, queryParams(requestName)) as? ApiSuccess)?.data
-            else -> response = (remoteDataSource().discoverShows(page, queryParams(requestName)) as? ApiSuccess)?.data
+            0 -> response = remoteDataSource().discoverMovies(page, queryParams(requestName)).pageOrThrow()
+            else -> response = remoteDataSource().discoverShows(page, queryParams(requestName)).pageOrThrow()
         }
     }
 
