@@ -63,7 +63,7 @@ public class a_2 implements Function2, Function3 {
             return new layout.WeightModifier((androidx.compose.foundation.layout.ColumnScope) arg);
         }
         if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
-            return new layout.BoxWithConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
+            return new B.x_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
         }
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new B.o0_2((androidx.compose.foundation.layout.PaddingValues) arg);

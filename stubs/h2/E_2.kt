@@ -16,6 +16,14 @@ class E_2(context: Context) : NavHostController(context) {
     /** currentDestination, seen through its R8 view */
     fun g(): z_2? = currentDestination?.let { z_2(it) }
 
+    /**
+     * NavController's internal addEntryToBackStack(destination, args, entry, restored), as R8 merged it into
+     * ShowDetailEventHandler's kind 6; the real controller keeps its own back stack, so the entry is navigated to.
+     */
+    fun a(destination: z_2, args: android.os.Bundle?, entry: l_2, restored: List<*>) {
+        navigate(destination.real.id, args)
+    }
+
     companion object {
         /** navigate(route, navOptions, navigatorExtras) as its $default form: the extras stay null */
         @JvmStatic

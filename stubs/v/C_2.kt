@@ -9,7 +9,12 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
 
 object C_2 {
-    @JvmField val a: Easing = FastOutSlowInEasing
+    /** an Easing whose transform the merged code calls as a */
+    fun interface Ease : Easing {
+        fun a(fraction: Float): Float = transform(fraction)
+    }
+
+    @JvmField val a: Ease = Ease { FastOutSlowInEasing.transform(it) }
     @JvmField val b: Easing = LinearOutSlowInEasing
     @JvmField val c: Easing = FastOutLinearInEasing
     @JvmField val d: Easing = LinearEasing

@@ -1,4 +1,4 @@
-// Stand-in: AnimationSpecKt under its R8 name (r tween, o infiniteRepeatable, in their $default shapes); hands on to animation-core.
+// Stand-in: AnimationSpecKt under its R8 name (r tween, o infiniteRepeatable, in their $default shapes; s updateState, n durationScale); hands on to animation-core.
 package v
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec
@@ -22,4 +22,15 @@ object e_2 {
     fun <T> o(animation: DurationBasedAnimationSpec<T>, repeatMode: Int, startOffsetMillis: Long, mask: Int): InfiniteRepeatableSpec<T> =
         infiniteRepeatable(animation, if (repeatMode == 2) RepeatMode.Reverse else RepeatMode.Restart,
             StartOffset(if (mask and 4 != 0) 0 else startOffsetMillis.toInt()))
+
+    /** updateState(scope, state): the state takes the scope's current value */
+    @JvmStatic
+    fun s(scope: l_2, state: n_2) {
+        state.D.value = scope.e.value
+    }
+
+    /** the MotionDurationScale of the context, 1 when it has none */
+    @JvmStatic
+    fun n(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
 }

@@ -5,7 +5,16 @@ package w;
 import androidx.compose.foundation.ScrollState;
 
 public final class K0 extends scroll.ScrollState {
+    /** its value state (g the scroll offset) */
+    public final Offset a = new Offset();
+
     public K0(ScrollState real) {
         super(real);
+    }
+
+    public final class Offset {
+        public int g() {
+            return K0.this.real.getValue();
+        }
     }
 }

@@ -6,5 +6,5 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider
 sealed interface MediaDetailsUiState {
     data object Loading : MediaDetailsUiState
 
-    data class Success(val details: Any, val providers: List<WatchProvider>) : MediaDetailsUiState
+    data class Success(val details: media.ShowDetailState, val providers: List<WatchProvider>) : MediaDetailsUiState
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RemoteUiState implements UiState {
     public final DarkThemeConfig themeOption;
     public final q0.v_2 gradientColor;
-    public final DialogState dialogState;
+    public final Destination dialogState;
     public final boolean isConnected;
     public final ConnectionState showLauncherConnectionState;
     public final boolean isWatchEnabled;
     public final boolean isRedirectToRemoteControl;
     public final boolean isDisplayWatchAppConfirmDialog;
 
-    public RemoteUiState(boolean isConnected, ConnectionState showLauncherConnectionState, boolean isWatchEnabled, boolean isRedirectToRemoteControl, boolean isDisplayWatchAppConfirmDialog, DarkThemeConfig themeOption, q0.v_2 gradientColor, DialogState dialogState) {
+    public RemoteUiState(boolean isConnected, ConnectionState showLauncherConnectionState, boolean isWatchEnabled, boolean isRedirectToRemoteControl, boolean isDisplayWatchAppConfirmDialog, DarkThemeConfig themeOption, q0.v_2 gradientColor, Destination dialogState) {
         // Only these two are checked; gradientColor and dialogState may be null.
         Intrinsics.checkNotNullParameter(showLauncherConnectionState, "showLauncherConnectionState");
         Intrinsics.checkNotNullParameter(themeOption, "themeOption");
@@ -58,7 +58,7 @@ public final class RemoteUiState implements UiState {
         q0.v_2 color = this.gradientColor;
         // A null color or null dialog state adds 0. A color hashes by its long field a.
         int colorHash = (themeHash + (color == null ? 0 : Long.hashCode(color.a))) * 31;
-        DialogState dialogState = this.dialogState;
+        Destination dialogState = this.dialogState;
         return colorHash + (dialogState != null ? dialogState.hashCode() : 0);
     }
 

@@ -12,7 +12,7 @@ import app.config.AppConfig
 import app.discovery.DiscoveryExceptionHandler
 import app.flow.LazyItemLambda
 import app.layout.EffectCallback
-import app.navigation.RouteNavigator
+import app.navigation2.NavHostBuilder as RouteNavigator
 import app.picker.ScrollTask
 import app.picker.Selection
 import app.recommendations.SpacerItemContent
@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import showdetail.MediaDetailsUiState
 
 /**
  * Single-argument callback shared by several call sites; [kind] selects which behaviour runs
@@ -77,23 +78,23 @@ class ShowDetailEventHandler(
                         is RemoveFromWatchListAction -> model.viewModelScope.launch(
                             block = RemoveFromWatchListTask(model, event.itemTmdbId, event.listName),
                         )
-                        is LaunchShowEvent -> {
+                        is OpenShowOnTvAction -> {
                             val title = event.title
                             val provider = event.provider
                             // With confirmation requested in prompt mode, a sheet is shown instead
                             // of launching. The external id is null unless the UI state is
                             // Success.
-                            if (event.confirm && model.launchMode.value is PromptLaunch) {
-                                val success = model.uiState.value as? ShowDetailsUiState.Success
+                            if (event.isDisplayConfirmDialog && model.launchMode.value is PromptLaunch) {
+                                val success = model.mediaProviders.value as? MediaDetailsUiState.Success
                                 val externalId = success?.details?.externalId
-                                model.sheet.value = LaunchConfirmSheet(provider, title, externalId)
+                                model.sheet.value = ConfirmAppOpen(provider, title, externalId)
                             } else {
-                                val showId = event.showId
+                                val showId = event.url
                                 val client = remote.client
                                 // Only 1 avoids launchApp, and only 2 strips the id down to
                                 // digits. Every other index passes the show id unchanged.
                                 when (WatchProviderIndex.WATCH_PROVIDER_SWITCH_MAP[provider.ordinal]) {
-                                    1 -> client.sendCommand("SHOW_ALL_APPS", false)
+                                    1 -> client.sendKey("SHOW_ALL_APPS", false)
                                     2 -> {
                                         val idPattern = Regex("/(\\d+)/?")
                                         var extracted: String? = null
@@ -105,21 +106,21 @@ class ShowDetailEventHandler(
                                                 .map { it.groupValues[1] }
                                                 .joinToString("")
                                         }
-                                        client.launchApp(extracted, provider)
+                                        client.connection.onWatchProvider(extracted, provider)
                                     }
-                                    3 -> client.launchApp(showId, provider)
-                                    4 -> client.launchApp(showId, provider)
-                                    else -> client.launchApp(showId, provider)
+                                    3 -> client.connection.onWatchProvider(showId, provider)
+                                    4 -> client.connection.onWatchProvider(showId, provider)
+                                    else -> client.connection.onWatchProvider(showId, provider)
                                 }
                             }
                         }
                         is ChangeWatchProviderEvent -> model.selectedProvider.value = event.provider
                         is DisplayWatchProvidersEvent -> {
                             if (model.launchMode.value is PromptLaunch &&
-                                model.uiState.value is ShowDetailsUiState.Success
+                                model.mediaProviders.value is MediaDetailsUiState.Success
                             ) {
-                                val value = model.uiState.value as ShowDetailsUiState.Success
-                                model.sheet.value = ProvidersSheet(value.providers, event.provider)
+                                val value = model.mediaProviders.value as MediaDetailsUiState.Success
+                                model.sheet.value = WatchProviders(value.providers, event.provider)
                             }
                         }
                         is ToggleDisplayConfirmDialogAction -> model.viewModelScope.launch(
@@ -131,7 +132,7 @@ class ShowDetailEventHandler(
                         is ShowLauncherAction -> remote.sendKey(event.key, false, "show-launcher-dpads", false)
                         WatchRewardAdEvent -> {
                             val activity = third as Activity
-                            model.rewardedAds.show(activity, AdType.WATCH_REWARD, model.viewModelScope)
+                            model.adsController.showRewardAd(activity, AdType.WATCH_REWARD, model.viewModelScope)
                         }
                         StartEvent -> model.starter.start(model.viewModelScope)
                         ConnectEvent -> {
@@ -156,13 +157,13 @@ class ShowDetailEventHandler(
                         DisconnectEvent -> {
                             // The connect job is cancelled before the connection is closed.
                             remote.connectJob.cancel(null)
-                            remote.client.connection.close()
+                            remote.client.connection.disconnect()
                         }
                         is StringEvent -> {
                             val value = event.value
                             // Null values are ignored, so no task is launched.
                             if (value != null) {
-                                model.viewModelScope.launch(block = StringEventTask(model, value))
+                                model.viewModelScope.launch(block = ShowDetailToggleTask(model, value))
                             }
                         }
                         ShareAppEvent -> {
@@ -243,7 +244,7 @@ class ShowDetailEventHandler(
                 // The ad is shown and the visibility flag cleared before the result is forwarded.
                 val granted = input as Boolean
                 val activity = third as Activity
-                (first as AdsController).show(activity, "apps_screen", true)
+                (first as AdsController).showInterstitial(activity, "apps_screen", true)
                 (fourth as W.W_2).setValue(false)
                 (second as (Boolean) -> Unit).invoke(granted)
                 Unit

@@ -51,7 +51,7 @@ public final class RecommendationsViewModel extends ViewModel {
         Intrinsics.checkNotNull(str);
         // Both sources are keyed on the same id and media type. uiState maps them together and
         // starts from RecommendationsDefaults.INSTANCE.
-        SuspendFlow findMediaInfo = MediaInfoLoader.findMediaInfo(mediaInfoLoader, intValue, str, false, null, 12);
+        ia.d0_2 findMediaInfo = MediaInfoLoader.findMediaInfo$default(mediaInfoLoader, intValue, str, false, null, 12);
         this.uiState = Flows.stateIn(new MappedFlowCollector(findMediaInfo, mediaInfoFlow.findInfo(num, str), new ViewStateLambda(this, null, 1)), ViewModelKt.getViewModelScope(this), SharingStrategies.whileSubscribed(5000L, 2), RecommendationsDefaults.INSTANCE);
     }
 }

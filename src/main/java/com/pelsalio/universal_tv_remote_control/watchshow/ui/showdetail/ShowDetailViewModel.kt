@@ -19,9 +19,12 @@ import kotlinx.coroutines.launch
 import media.AppendToResponse
 import media.ShowDetailState
 import app.network.InsecureClientFactory
-import preferences.AppPreferences
+import com.pelsalio.universal_tv_remote_control.core.datastore.UserSettingsDataSource as AppPreferences
 import app.premium.ui.ConnectorTypes
 import app.remote.RemoteController
+import app.showdetail.LaunchMode
+import app.showdetail.PromptLaunch
+import app.showdetail.Destination
 import showdetail.MediaDetailsUiState
 import showdetail.ShowDetailUiState
 import app.subscription.SubscriptionStore
@@ -49,7 +52,7 @@ class ShowDetailViewModel(
     private val connectorTypes: ConnectorTypes,
     private val preferences: AppPreferences,
     val watchRepository: WatchListRepository,
-    private val itemsWatchListRepository: ItemsWatchListRepository,
+    val itemsWatchListRepository: ItemsWatchListRepository,
     private val deviceDiscoveryManager: DeviceDiscoverer,
     private val insecureClientFactory: InsecureClientFactory
 ) : ViewModel() {
@@ -87,7 +90,7 @@ class ShowDetailViewModel(
         dynamicColorSelector.selectedColor,
         providersState
     ) { device, devices, premium, color, providers ->
-        ShowDetailUiState.Success(device, devices, premium, color, providers)
+        ShowDetailUiState.Success(device, devices, premium as Boolean, color, providers)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
@@ -97,16 +100,21 @@ class ShowDetailViewModel(
         MutableStateFlow(WatchProvider.NONE)
     val currentProvider =
         selectedProvider
+    /** The sheet over the screen (asking before a launch, or all providers); null while none is up. */
+    val sheet = MutableStateFlow<Destination?>(null)
+    val launchMode = MutableStateFlow<LaunchMode>(PromptLaunch)
+    val settingsRepository get() = preferences
+    /** Starts looking for TVs (StartEvent). */
+    val starter get() = deviceDiscoveryManager
 
     /**
      * Success is emitted only after collectProviders returns, so the fallback pager collection
      * must finish before details show; until then the state stays Loading.
      */
-    val mediaProviders: StateFlow<MediaDetailsUiState> = mediaInfoLoader.findMediaInfo(
-        mediaId = showId,
-        mediaType = mediaType,
-        appendToResponse = listOf(AppendToResponse.VIDEOS, AppendToResponse.IMAGES, AppendToResponse.CREDITS)
-    ).map { details -> MediaDetailsUiState.Success(details, collectProviders(this, details)) }
+    val mediaProviders: StateFlow<MediaDetailsUiState> = MediaInfoLoader.`findMediaInfo$default`(
+        mediaInfoLoader, showId, mediaType, false,
+        listOf(AppendToResponse.VIDEOS, AppendToResponse.IMAGES, AppendToResponse.CREDITS), 4
+    ).map { details -> MediaDetailsUiState.Success(details as ShowDetailState, collectProviders(this, details)) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MediaDetailsUiState.Loading)
 
     // Watches "select * from movieswatchlists where itemTmdbId=?" for this show
@@ -115,8 +123,8 @@ class ShowDetailViewModel(
         .map { result -> result != null }
 
     val mediaInfo = mediaInfoFlow.findInfo(
-        mediaId = showId,
-        mediaType = mediaType
+        showId,
+        mediaType
     )
 
     /**
@@ -125,7 +133,7 @@ class ShowDetailViewModel(
      * viewModelScope.
      */
     val showState = mediaProviders
-        .flatMapLatest { personCreditsPager.pagingData(showId, mediaType) }
+        .flatMapLatest { personCreditsPager.fetchCredits(showId, mediaType) }
         .cachedIn(viewModelScope)
 
     /**
@@ -133,7 +141,7 @@ class ShowDetailViewModel(
      */
     init {
         viewModelScope.launch {
-            deviceDiscoveryManager.startDiscovery()
+            deviceDiscoveryManager.start(this)
         }
     }
 

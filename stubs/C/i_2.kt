@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under its R8 name (o items(count, key, contentType,
+// itemContent), n item$default); holds the real scope and hands the ComposableLambda alias's real lambda on.
+package C
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+class i_2(@JvmField val real: LazyListScope) {
+    @Suppress("UNCHECKED_CAST")
+    fun o(count: Int, key: ((Int) -> Any?)?, contentType: (Int) -> Any?, itemContent: e0.a_2) {
+        real.items(count, key?.let { k -> { index: Int -> k(index)!! } }, contentType,
+            itemContent.real as @Composable LazyItemScope.(Int) -> Unit)
+    }
+
+    companion object {
+        /** item(key = null, contentType = null, content) */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun n(scope: i_2, content: e0.a_2) {
+            scope.real.item(null, null, content.real as @Composable LazyItemScope.() -> Unit)
+        }
+    }
+}
