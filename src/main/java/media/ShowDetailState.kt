@@ -1,12 +1,71 @@
 package media
 
+import app.tmdb.model.TmdbCredit
+import app.tmdb.model.TmdbMovieDetail
+import app.tmdb.model.TmdbShowDetail
+import app.tmdb.model.TmdbVideo
+
 /**
- * One movie's or show's detail as the show-detail view model reads it: the watch-provider ids TMDB lists for
- * it, its homepage (a provider may be guessed from it) and its external id, which "open on TV" hands the
- * provider's app.
+ * One movie's or show's detail as the show-detail screen reads it, taken from TMDB's movie or show
+ * detail (with videos, images and credits appended): the watch-provider ids TMDB lists for it, its
+ * homepage (a provider may be guessed from it), its external (IMDb) id, which "open on TV" hands the
+ * provider's app, its genres, credits and videos.
  */
 data class ShowDetailState(
+    @JvmField val id: Int = 0,
+    @JvmField val title: String? = null,
     @JvmField val watchProviderIds: List<Int> = emptyList(),
     @JvmField val homepage: String? = null,
     @JvmField val externalId: String? = null,
-)
+    @JvmField val genreIds: List<Int> = emptyList(),
+    @JvmField val credits: TmdbCredit? = null,
+    @JvmField val videos: List<Video> = emptyList(),
+) {
+    data class Genre(@JvmField val id: Int)
+
+    /** A video of the title; site and type as TMDB names them (YouTube, Trailer ...). */
+    data class Video(@JvmField val key: String?, @JvmField val name: String?, @JvmField val site: VideoSite, @JvmField val type: VideoType)
+
+    fun genres(): List<Genre> = genreIds.map { Genre(it) }
+
+    companion object {
+        /** The detail view of a TMDB movie or show detail; anything else gives an empty one. */
+        @JvmStatic
+        fun from(details: Any?): ShowDetailState = when (details) {
+            is ShowDetailState -> details
+            is TmdbMovieDetail -> ShowDetailState(
+                details.id, details.title, details.watchProvidersList, details.homepage,
+                details.externalIds?.imdbId ?: details.imdbId, details.genresIds, details.credits,
+                videos(details.videos?.results),
+            )
+            is TmdbShowDetail -> ShowDetailState(
+                details.id, details.name, details.watchProvidersList, details.homepage,
+                details.externalIds?.imdbId, details.genresIds, details.credits, videos(details.videos?.results),
+            )
+            else -> ShowDetailState()
+        }
+
+        private fun videos(list: List<TmdbVideo>?): List<Video> =
+            list.orEmpty().map { Video(it.key, it.name, VideoSite.of(it.site), VideoType.of(it.type)) }
+    }
+}
+
+/** Where a video is hosted. */
+enum class VideoSite {
+    YOUTUBE, VIMEO, OTHER;
+
+    companion object {
+        @JvmStatic
+        fun of(name: String?): VideoSite = entries.firstOrNull { it.name.equals(name, ignoreCase = true) } ?: OTHER
+    }
+}
+
+/** What a video is. */
+enum class VideoType {
+    TRAILER, TEASER, CLIP, FEATURETTE, OTHER;
+
+    companion object {
+        @JvmStatic
+        fun of(name: String?): VideoType = entries.firstOrNull { it.name.equals(name, ignoreCase = true) } ?: OTHER
+    }
+}

@@ -31,7 +31,7 @@ public final class RemoteActionLambda extends V9.l_2 implements kotlin.jvm.funct
                 V9.k_2.f(it, "it");
                 // The checked argument is not used here. The event always carries the fixed string
                 // "connect_route".
-                callback.invoke(new ConnectRouteEvent("connect_route"));
+                callback.invoke(new NavigateAction("connect_route"));
                 return G9.C_2.a;
             case 1:
                 boolean it2 = ((Boolean) obj).booleanValue();
@@ -40,29 +40,29 @@ public final class RemoteActionLambda extends V9.l_2 implements kotlin.jvm.funct
             case 2:
                 String key = (String) obj;
                 V9.k_2.f(key, "key");
-                callback.invoke(new KeyEvent2(key));
+                callback.invoke(new ShowLauncherAction(key));
                 return G9.C_2.a;
             case 3:
                 WatchProvider it3 = (WatchProvider) obj;
                 V9.k_2.f(it3, "it");
-                callback.invoke(new WatchProviderEvent(it3));
+                callback.invoke(new ChangeWatchProviderEvent(it3));
                 return G9.C_2.a;
             // Cases 4, 5, 6, 8 and 9 behave identically: each wraps the argument in a
             // ConnectRouteEvent.
             case 4:
                 String it4 = (String) obj;
                 V9.k_2.f(it4, "it");
-                callback.invoke(new ConnectRouteEvent(it4));
+                callback.invoke(new NavigateAction(it4));
                 return G9.C_2.a;
             case 5:
                 String it5 = (String) obj;
                 V9.k_2.f(it5, "it");
-                callback.invoke(new ConnectRouteEvent(it5));
+                callback.invoke(new NavigateAction(it5));
                 return G9.C_2.a;
             case 6:
                 String contentId = (String) obj;
                 V9.k_2.f(contentId, "it");
-                callback.invoke(new ConnectRouteEvent(contentId));
+                callback.invoke(new NavigateAction(contentId));
                 return G9.C_2.a;
             case 7:
                 String it6 = (String) obj;
@@ -72,19 +72,19 @@ public final class RemoteActionLambda extends V9.l_2 implements kotlin.jvm.funct
             case 8:
                 String it7 = (String) obj;
                 V9.k_2.f(it7, "it");
-                callback.invoke(new ConnectRouteEvent(it7));
+                callback.invoke(new NavigateAction(it7));
                 return G9.C_2.a;
             case 9:
                 String it8 = (String) obj;
                 V9.k_2.f(it8, "it");
-                callback.invoke(new ConnectRouteEvent(it8));
+                callback.invoke(new NavigateAction(it8));
                 return G9.C_2.a;
             default:
                 boolean isInLibrary = ((Boolean) obj).booleanValue();
                 ShowDetailEventHandler showDetailEventHandler = callback;
                 // The value event is sent before ResetEvent, so the handler always sees them in
                 // this order.
-                showDetailEventHandler.invoke(new BooleanEventWithReset(isInLibrary));
+                showDetailEventHandler.invoke(new ToggleDisplayConfirmDialogAction(isInLibrary));
                 showDetailEventHandler.invoke(ResetEvent.INSTANCE);
                 return G9.C_2.a;
         }

@@ -9,9 +9,9 @@ import app.lambda.Q0_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import app.tmdb.model.TmdbCredit as CreditsList
-import model.ShowDetailState
-import model.VideoSite
-import model.VideoType
+import media.ShowDetailState
+import media.VideoSite
+import media.VideoType
 import repository.FindListById
 import state.ShowListsState
 
@@ -41,7 +41,7 @@ class ShowDetailCollector(
                 val result: Any? = if (showState == null) {
                     FailedState()
                 } else {
-                    val seasons = ShowDetailViewModel.loadSeasons(viewModel, showState)
+                    val seasons = ShowDetailViewModel.collectProviders(viewModel, showState)
                     // one genre is picked at random
                     val genreId = showState.genres().let { genres ->
                         if (genres.isEmpty()) null else genres.random().id
@@ -54,11 +54,11 @@ class ShowDetailCollector(
                         video.site == VideoSite.YOUTUBE && video.type == VideoType.TRAILER
                     }
                     SuccessState(
-                        show = showState,
-                        seasonsState = seasons,
-                        genreId = genreId,
-                        creditsList = credits,
-                        trailers = trailers,
+                        showState,
+                        seasons,
+                        genreId,
+                        credits,
+                        ArrayList(trailers),
                     )
                 }
                 downstream.emit(result)

@@ -3,7 +3,7 @@ package app.showdetail;
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.ShowDetailState;
+import media.ShowDetailState;
 
 import java.util.ArrayList;
 

@@ -130,11 +130,11 @@ class ShowDetailEventHandler(
                             block = ToggleRedirectToRemoteTask(model, event.enabled),
                         )
                         is ShowLauncherAction -> remote.sendKey(event.key, false, "show-launcher-dpads", false)
-                        WatchRewardAdEvent -> {
+                        WatchEvent -> {
                             val activity = third as Activity
                             model.adsController.showRewardAd(activity, AdType.WATCH_REWARD, model.viewModelScope)
                         }
-                        StartEvent -> model.starter.start(model.viewModelScope)
+                        RefreshEvent -> model.starter.start(model.viewModelScope)
                         ConnectEvent -> {
                             // The connecting flag is raised before any previous attempt is
                             // cancelled.
@@ -178,7 +178,7 @@ class ShowDetailEventHandler(
                             val chooser = Intent.createChooser(intent, "Share App")
                             launcher.launch(chooser)
                         }
-                        DismissSheetEvent -> model.sheet.value = null
+                        ResetEvent -> model.sheet.value = null
                         else -> Unit
                     }
                 }

@@ -1,7 +1,7 @@
 package app.showdetail;
 
 import app.tmdb.model.TmdbCredit;
-import app.model.ShowDetailState;
+import media.ShowDetailState;
 import app.util.ComposerUtils;
 import java.util.ArrayList;
 import java.util.List;

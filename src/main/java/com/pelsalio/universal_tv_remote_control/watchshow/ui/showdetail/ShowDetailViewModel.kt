@@ -104,7 +104,7 @@ class ShowDetailViewModel(
     val sheet = MutableStateFlow<Destination?>(null)
     val launchMode = MutableStateFlow<LaunchMode>(PromptLaunch)
     val settingsRepository get() = preferences
-    /** Starts looking for TVs (StartEvent). */
+    /** Starts looking for TVs (RefreshEvent). */
     val starter get() = deviceDiscoveryManager
 
     /**
@@ -114,7 +114,7 @@ class ShowDetailViewModel(
     val mediaProviders: StateFlow<MediaDetailsUiState> = MediaInfoLoader.`findMediaInfo$default`(
         mediaInfoLoader, showId, mediaType, false,
         listOf(AppendToResponse.VIDEOS, AppendToResponse.IMAGES, AppendToResponse.CREDITS), 4
-    ).map { details -> MediaDetailsUiState.Success(details as ShowDetailState, collectProviders(this, details)) }
+    ).map { details -> ShowDetailState.from(details).let { MediaDetailsUiState.Success(it, collectProviders(this, it)) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MediaDetailsUiState.Loading)
 
     // Watches "select * from movieswatchlists where itemTmdbId=?" for this show
@@ -145,13 +145,14 @@ class ShowDetailViewModel(
         }
     }
 
-    private companion object {
+    companion object {
         private val TAG = ShowDetailViewModel::class.simpleName
 
         /**
          * Skips NONE and duplicates, so the list keeps first-seen order. For example, ids mapping
          * to [A, A, NONE] give [A].
          */
+        @JvmStatic
         fun addProvider(
             providers: MutableList<WatchProvider>,
             provider: WatchProvider
