@@ -129,17 +129,17 @@ public final class ActionCallbackLambda extends Lambda implements Function0 {
                 ((FirebaseAnalyticsHelper) dependency).logEvent(analyticsEvent, null);
                 ShowDetailState showDetailState = (ShowDetailState) handler;
                 if (showDetailState != null) {
-                    String id = showDetailState.id;
+                    String id = showDetailState.name;
                     // The id callback fires only when both the state and its id exist. The
                     // navigation below happens either way.
                     if (id != null) {
                         ((Function1) action).invoke(id);
                     }
                 }
-                // With a null state this builds "show_detail_route/null/null". With slug "abc" and
-                // extra "x" it builds "show_detail_route/abc/x".
-                String string = "show_detail_route/" + (showDetailState != null ? showDetailState.slug : null) + "/"
-                        + String.valueOf(showDetailState != null ? showDetailState.extra : object);
+                // With a null state this builds "show_detail_route/null/null". With media type "abc" and
+                // id "x" it builds "show_detail_route/abc/x".
+                String string = "show_detail_route/" + (showDetailState != null ? showDetailState.mediaType : null) + "/"
+                        + String.valueOf(showDetailState != null ? showDetailState.id : object);
                 ((NavHostBuilder) provider).invoke(string);
                 return unitValue;
             }
@@ -163,8 +163,8 @@ public final class ActionCallbackLambda extends Lambda implements Function0 {
                 // route must hold a non-null ShowDetailState, because slug and extra are read
                 // without a check.
                 ShowDetailState showDetailState = (ShowDetailState) route;
-                builder.appendSegment(showDetailState.slug);
-                builder.appendOptional(showDetailState.extra);
+                builder.appendSegment(showDetailState.mediaType);
+                builder.appendOptional(showDetailState.id);
                 String string = builder.build();
                 ((NavHostBuilder) handler).invoke(string);
                 return unitValue;

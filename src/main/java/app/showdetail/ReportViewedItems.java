@@ -32,11 +32,11 @@ public final class ReportViewedItems extends M9.i_2 implements kotlin.jvm.functi
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A0.c_2.E0(obj);
         ShowDetailState imageData = this.item;
-        Number itemType = imageData.itemType;
+        Number itemType = imageData.id;
         // Items with no itemType send nothing. intValue narrows the number to an int media type.
         if (itemType != null) {
             int mediaType = itemType.intValue();
-            this.onTrack.invoke(new AddToWatchListEvent(imageData.tmdbId, mediaType, "viewed_items"));
+            this.onTrack.invoke(new AddToWatchListEvent(imageData.mediaType, mediaType, "viewed_items"));
         }
         return G9.C_2.a;
     }

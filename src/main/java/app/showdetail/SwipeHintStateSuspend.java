@@ -81,7 +81,7 @@ public final class SwipeHintStateSuspend extends M9.i_2 implements U9.g_2 {
 
                 // A null title or description becomes an empty string. Genres and color pass
                 // through unchanged.
-                String str2 = showDetailState.title;
+                String str2 = showDetailState.name;
                 if (str2 == null) {
                     str2 = "";
                 }
