@@ -6,14 +6,21 @@ import app.tmdb.model.TmdbShowDetail
 import app.tmdb.model.TmdbVideo
 
 /**
- * One movie's or show's detail as the show-detail screen reads it, taken from TMDB's movie or show
- * detail (with videos, images and credits appended): the watch-provider ids TMDB lists for it, its
+ * One movie's or show's detail as the show-detail and recommendations screens read it, taken from
+ * TMDB's movie or show detail (with videos, images and credits appended): its name, overview, poster,
+ * release date and year, rating, runtime and season count, the watch-provider ids TMDB lists for it, its
  * homepage (a provider may be guessed from it), its external (IMDb) id, which "open on TV" hands the
  * provider's app, its genres, credits and videos.
  */
 data class ShowDetailState(
     @JvmField val id: Int = 0,
-    @JvmField val title: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val overview: String? = null,
+    @JvmField val posterUrl: String? = null,
+    @JvmField val releaseDate: String? = null,
+    @JvmField val rating: Float? = null,
+    @JvmField val runtime: Int? = null,
+    @JvmField val seasonCount: Int? = null,
     @JvmField val watchProviderIds: List<Int> = emptyList(),
     @JvmField val homepage: String? = null,
     @JvmField val externalId: String? = null,
@@ -26,6 +33,9 @@ data class ShowDetailState(
     /** A video of the title; site and type as TMDB names them (YouTube, Trailer ...). */
     data class Video(@JvmField val key: String?, @JvmField val name: String?, @JvmField val site: VideoSite, @JvmField val type: VideoType)
 
+    /** The year of the release date ("2021-04-30" gives "2021"). */
+    @JvmField val releaseYear: String? = releaseDate?.takeIf { it.length >= 4 }?.substring(0, 4)
+
     fun genres(): List<Genre> = genreIds.map { Genre(it) }
 
     companion object {
@@ -34,12 +44,14 @@ data class ShowDetailState(
         fun from(details: Any?): ShowDetailState = when (details) {
             is ShowDetailState -> details
             is TmdbMovieDetail -> ShowDetailState(
-                details.id, details.title, details.watchProvidersList, details.homepage,
+                details.id, details.title, details.overview, details.posterPath, details.releaseDate, details.voteAverage,
+                details.runtime, null, details.watchProvidersList, details.homepage,
                 details.externalIds?.imdbId ?: details.imdbId, details.genresIds, details.credits,
                 videos(details.videos?.results),
             )
             is TmdbShowDetail -> ShowDetailState(
-                details.id, details.name, details.watchProvidersList, details.homepage,
+                details.id, details.name, details.overview, details.posterPath, details.firstAirDate, details.voteAverage,
+                details.episodeRuntime.firstOrNull(), details.numberOfSeasons, details.watchProvidersList, details.homepage,
                 details.externalIds?.imdbId, details.genresIds, details.credits, videos(details.videos?.results),
             )
             else -> ShowDetailState()

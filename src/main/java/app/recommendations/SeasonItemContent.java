@@ -4,7 +4,7 @@ import layout.BoxWithConstraintsScope;
 
 import base.UnitValue;
 
-import shows.ShowDetailState;
+import media.ShowDetailState;
 
 import composables.ComposeHelpers;
 

@@ -20,7 +20,7 @@ import plans.PlanCardComponents;
 
 import app.resourceids.StringResources;
 
-import shows.ShowDetailState;
+import media.ShowDetailState;
 
 /**
  * Card body with two branches that build the same layout and differ only in their group keys. A
@@ -109,7 +109,7 @@ public final class ShowCardLambda extends V9.l_2 implements kotlin.jvm.functions
                     }
                     W.d_2.T(I0.j.d, composer, boxModifier);
                     composer.S(791423392);
-                    String poster = showDetailState.poster;
+                    String poster = showDetailState.posterUrl;
                     // The image is drawn only when a poster exists. A null name gives an empty
                     // content description.
                     if (poster != null) {
@@ -187,7 +187,7 @@ public final class ShowCardLambda extends V9.l_2 implements kotlin.jvm.functions
                     }
                     W.d_2.T(I0.j.d, composer2, boxModifier2);
                     composer2.S(-774317328);
-                    String str5 = showDetailState2.poster;
+                    String str5 = showDetailState2.posterUrl;
                     String str6 = showDetailState2.name;
                     // As in case 0, the image is drawn only when a poster exists. str6 is read
                     // from name again, separately from str3.
