@@ -1,6 +1,7 @@
 package app.showdetail;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider;
+import app.util.ComposerUtils;
 
 /**
  * Destination carrying a provider, a title and an optional image; all three take part in equality
@@ -40,7 +41,7 @@ public final class ConfirmAppOpen extends Destination {
     }
 
     public final int hashCode() {
-        int n = n2.a_2.b(title, provider.hashCode() * 31, 31);
+        int n = ComposerUtils.combineHash(provider.hashCode() * 31, 31, title);
         String str = image;
         // A null image adds 0, so only provider and title then shape the hash.
         int n2 = str == null ? 0 : str.hashCode();
@@ -53,6 +54,6 @@ public final class ConfirmAppOpen extends Destination {
         stringBuilder.append(", title=");
         stringBuilder.append(title);
         stringBuilder.append(", image=");
-        return l6.I_2.q(stringBuilder, image, ")");
+        return ComposerUtils.build(stringBuilder, image, ")");
     }
 }

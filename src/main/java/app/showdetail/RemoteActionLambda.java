@@ -35,7 +35,7 @@ public final class RemoteActionLambda extends V9.l_2 implements kotlin.jvm.funct
                 return G9.C_2.a;
             case 1:
                 boolean it2 = ((Boolean) obj).booleanValue();
-                callback.invoke(new BooleanEvent(it2));
+                callback.invoke(new ToggleRedirectToRemoteAction(it2));
                 return G9.C_2.a;
             case 2:
                 String key = (String) obj;

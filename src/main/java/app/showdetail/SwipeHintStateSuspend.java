@@ -77,7 +77,7 @@ public final class SwipeHintStateSuspend extends M9.i_2 implements U9.g_2 {
                     return new FetchFailedState();
                 }
                 // Hint visibility depends only on the stored swipe-up hint count and date.
-                boolean showHint = RemoteHelpers.shouldShowSwipeHint(userSettings.getSwipeUpHintCount(), userSettings.getSwipeUpHintDate());
+                boolean showHint = RemoteHelpers.shouldRefresh(userSettings.getSwipeUpHintCount(), userSettings.getSwipeUpHintDate());
 
                 // A null title or description becomes an empty string. Genres and color pass
                 // through unchanged.

@@ -34,7 +34,7 @@ public final class WatchListToggle extends Lambda implements Function0 {
         String id = this.pendingState.id;
         // The event name carries the pending state's id, e.g. id "x" gives "use_watch_list_x".
         AnalyticsEvent event = new AnalyticsEvent("use_watch_list_" + id);
-        int stable = FirebaseAnalyticsHelper.stable;
+        int stable = FirebaseAnalyticsHelper.$stable;
         this.analytics.logEvent(event, null);
         // Logging happens first. The last argument is the requested new membership, so inWatchList
         // true sends false.

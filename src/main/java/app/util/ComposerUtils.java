@@ -19,6 +19,11 @@ public final class ComposerUtils {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Hash outline of a data class's hashCode: the value's hash added to the running hash, times the multiplier. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** String outline: the two strings joined. */
     public static String concat(String prefix, String value) {
         return prefix + value;
