@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
-class i_2(@JvmField val real: LazyListScope) {
+open class i_2(@JvmField val real: LazyListScope) {
     @Suppress("UNCHECKED_CAST")
     fun o(count: Int, key: ((Int) -> Any?)?, contentType: (Int) -> Any?, itemContent: e0.a_2) {
         real.items(count, key?.let { k -> { index: Int -> k(index)!! } }, contentType,

@@ -1,5 +1,6 @@
 package app.recommendations;
 
+import app.util.ComposerUtils;
 import java.util.List;
 
 import V9.k_2;
@@ -44,7 +45,7 @@ public final class SuccessState implements RecommendationsState {
     public final int hashCode() {
         // showRecommendations may be null and hashes as 0 then; showName has no such guard.
         int result = showName.hashCode() * 31;
-        int withPoster = n2.a_2.b(showPoster, result, 31);
+        int withPoster = ComposerUtils.combineHash(result, 31, showPoster);
         List recommendations = showRecommendations;
         return withPoster + (recommendations == null ? 0 : recommendations.hashCode());
     }
