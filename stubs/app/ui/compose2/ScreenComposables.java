@@ -16,4 +16,14 @@ public final class ScreenComposables {
         ProviderListItemKt.ProviderListItem((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, ad, style,
                 (defaults & 8) != 0 || textStyle == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : textStyle.real, composer, changed);
     }
+
+    /** androidx.tracing.Trace.isEnabled, merged here. */
+    public static boolean isTraceTagEnabled() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    /** androidx.tracing.Trace.beginSection, merged here. */
+    public static void beginTraceSection(String name) {
+        androidx.tracing.Trace.beginSection(name);
+    }
 }

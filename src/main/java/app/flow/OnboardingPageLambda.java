@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.composer.ComposeUtil;
+import runtime.ComposeUtil;
 import W.p_2;
 import base.UnitValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.model.ShowDetailState;
-import app.modifier.Modifier2;
+import ui.Modifier2;
 import app.navigation2.NavHostBuilder;
 import app.person.ui.DispatchLambda;
 import jvm.FunctionImpl;

@@ -2,7 +2,7 @@ package app.flow;
 
 import internal.Checks;
 
-import textutil.ComposerUtils;
+import app.util.ComposerUtils;
 
 /**
  * Equality and hash use only the query string, which is mutable. hashCode throws if it is null,
@@ -33,6 +33,6 @@ public final class SearchQuery implements SearchInput {
 
     @Override
     public final String toString() {
-        return ComposerUtils.concat(new StringBuilder("Query(searchResults="), this.searchResults, ")");
+        return ComposerUtils.build(new StringBuilder("Query(searchResults="), this.searchResults, ")");
     }
 }

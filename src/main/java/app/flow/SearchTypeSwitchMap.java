@@ -1,7 +1,6 @@
 package app.flow;
 
-import search.SearchType;
-import search.SearchTypeCompanion;
+import media.MediaType;
 
 public abstract class SearchTypeSwitchMap {
 
@@ -10,14 +9,14 @@ public abstract class SearchTypeSwitchMap {
     static {
         // One slot per SearchType ordinal. Ordinals 0 and 1 map to cases 1 and 2, and any further
         // ordinal stays 0.
-        int[] iArr = new int[SearchType.values().length];
+        int[] iArr = new int[MediaType.values().length];
         try {
-            SearchTypeCompanion companion = SearchType.Companion;
+            MediaType.Companion companion = MediaType.Companion;
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            SearchTypeCompanion companion = SearchType.Companion;
+            MediaType.Companion companion = MediaType.Companion;
             iArr[1] = 2;
         } catch (NoSuchFieldError unused2) {
         }

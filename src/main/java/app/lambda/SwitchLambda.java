@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException;
  * One-argument lambda whose body is chosen by {@code selector}; it works on the
  * captured {@code receiver} and {@code argument}.
  */
-public final class SwitchLambda extends internals.FunctionImpl implements kotlin.jvm.functions.Function1 {
+public final class SwitchLambda extends jvm.FunctionImpl implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final Object receiver;
     public final Object argument;
@@ -364,7 +364,7 @@ public final class SwitchLambda extends internals.FunctionImpl implements kotlin
                 layer.setScaleX(thumbWidth);
                 float thumbHeight = ((Number) state.animatedValue.getValue()).floatValue();
                 layer.setScaleY(thumbHeight);
-                graphics.Shapes shape = graphics.Shapes.RECTANGLE;
+                q0.Q shape = graphics.Shapes.RECTANGLE;
                 layer.setShape(shape);
                 transition.SliderState thumbState = (transition.SliderState) arg;
                 float alpha = ((Number) thumbState.animatedValue.getValue()).floatValue();

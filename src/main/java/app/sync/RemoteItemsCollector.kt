@@ -4,7 +4,7 @@ import W.W_2
 
 internal class RemoteItemsCollector(
     private val source: ItemsSource,
-    private val target: W_2<List<String>?>
+    private val target: W_2
 ) {
 
     suspend fun collect() {

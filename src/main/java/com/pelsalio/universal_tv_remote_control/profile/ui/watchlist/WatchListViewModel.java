@@ -8,7 +8,7 @@ import X9.a_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.room.I_2;
+import androidx.room.RoomSQLiteQuery;
 
 import theme.DynamicColorSelector;
 
@@ -68,10 +68,10 @@ public final class WatchListViewModel extends ViewModel {
         // The int widens to a long id; the SQL has a single "?", so 1 is the only bind index.
         long id = listId.intValue();
         WatchListDaoImpl dao = watchListRepository.database.watchListDao();
-        TreeMap queryPool = I_2.K;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // Observable query on the watch list row, re-emitted whenever the table changes
-        I_2 query = e_2.I(1, "select * from watchlists where id=?");
-        query.B(id, 1);
+        RoomSQLiteQuery query = e_2.I(1, "select * from watchlists where id=?");
+        query.bindLong(1, id);
         // This array names the tables the query reads; the SQL reads only watchlists, so keep the
         // two in step.
         String[] tables = {"watchlists"};

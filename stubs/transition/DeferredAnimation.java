@@ -1,0 +1,5 @@
+// Stand-in: Transition.DeferredAnimation under an invented name.
+package transition;
+
+public final class DeferredAnimation {
+}
