@@ -39,4 +39,9 @@ public final class ComposeUtils {
     public static void WatchlistButtons(int index, String title, state.ShowListsState lists, q0.v_2 tint, kotlin.jvm.functions.Function4 buttons, W.p_2 composer, int changed) {
         WatchlistButtonsKt.WatchlistButtons(index, title, lists, tint, buttons, composer, changed);
     }
+
+    /** Compose's throwIllegalStateException(message), merged here. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

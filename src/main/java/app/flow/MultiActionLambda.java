@@ -27,7 +27,7 @@ import app.dialog.DialogEvent;
 import app.dialog.EventHandler;
 import app.events.EventKey;
 import tracking.ConnectionEvent;
-import app.events.SimpleEvent;
+import app.events.AnalyticsEvent;
 import app.media.MediaConstants;
 import app.media.MediaObserver;
 import app.media.MediaPlayerController;
@@ -96,7 +96,7 @@ public final class MultiActionLambda extends V9.l_2 implements kotlin.jvm.functi
                 ((W.W_2) this.argument).setValue(Boolean.FALSE);
                 return G9.C_2.a;
             case 3:
-                SimpleEvent unlockEvent = new SimpleEvent("watch_video_unlock_watch_show");
+                AnalyticsEvent unlockEvent = new AnalyticsEvent("watch_video_unlock_watch_show");
                 int defaultValue = FirebaseAnalyticsHelper.$stable;
                 ((FirebaseAnalyticsHelper) this.receiver).logEvent(unlockEvent, null);
                 ((kotlin.jvm.functions.Function0) this.argument).invoke();

@@ -456,15 +456,15 @@ class MultiCollector (
                   val showsFlow = combine(
                      tvShows,
                      movies,
-                     SearchCombiner(3, null, 0) as suspend (Any?, Any?) -> Any?
+                     MultiSuspendLambda(0) as suspend (Any?, Any?) -> Any?
                   )
                   i0_2.j(
                      showsFlow,
                      SearchResultCollector(current, null)
                   )
                } else {
-                  val query = SearchTerm()
-                  query.text = searchTerm
+                  val query = SearchQuery()
+                  query.searchResults = searchTerm
 
                   current.add(query)
                }
@@ -474,7 +474,7 @@ class MultiCollector (
             val emitValue: Any = if (current.isEmpty()) {
                NoSearchResults
             } else {
-               SearchResults().apply { items = current }
+               LastResults().apply { searchResults = current }
             }
             (downstream as FlowCollector<Any?>).emit(emitValue)
 

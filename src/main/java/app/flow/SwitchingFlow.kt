@@ -7,8 +7,8 @@ import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDeta
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlinx.coroutines.flow.internal.combineInternal
+import flow.AbortFlowException
+import flow.combineInternal
 import kotlin.jvm.internal.Ref
 
 /** Flow whose [variant] selects how [source] is collected and which collector receives its values. */
