@@ -10,7 +10,7 @@ import app.anim.SliderState;
 import app.apps.DetailState;
 import app.remote.atv.CallbackDispatcher;
 import app.click.ClickListener;
-import app.composer.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.composer.StateFlowWrapper;
 import app.connection.ConnectionHolder;
 import base.UnitValue;
