@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation.core.Animatable (Float) under its R8 name (c animateTo, f stop);
+// Stand-in: androidx.compose.animation.core.Animatable (Float) under its R8 name (c animateTo, f stop, d value, e snapTo);
 // holds the real one and hands on to it.
 package v
 
@@ -8,6 +8,12 @@ import androidx.compose.animation.core.AnimationVector1D
 
 class d_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
     suspend fun f() = real.stop()
+
+    /** value */
+    fun d(): Any = real.value
+
+    /** snapTo(value) */
+    suspend fun e(value: Any?) = real.snapTo(value as Float)
 
     companion object {
         /** animateTo(target, spec), with the end-of-frame block if one is given */

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.MutableLiveData under its R8 name (d = getValue); hands on to MutableLiveData.
+// Stand-in: androidx.lifecycle.MutableLiveData under its R8 name (d = getValue, i = removeObserver, j = setValue); hands on to MutableLiveData.
 package androidx.lifecycle;
 
 public class J_2 extends MutableLiveData {
@@ -9,5 +9,13 @@ public class J_2 extends MutableLiveData {
 
     public final Object d() {
         return getValue();
+    }
+
+    public final void i(Observer observer) {
+        removeObserver(observer);
+    }
+
+    public final void j(Object value) {
+        setValue(value);
     }
 }

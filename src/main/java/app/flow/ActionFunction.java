@@ -47,7 +47,7 @@ import internal.NullaryLambdaBase;
 
 import platform.ComposeHostView;
 
-import scope.ClosableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Bound function reference that runs one of several view or view-model actions, picked by {@link #kind}. */
 public final class ActionFunction extends NullaryLambdaBase implements Function0 {
@@ -76,7 +76,7 @@ public final class ActionFunction extends NullaryLambdaBase implements Function0
                 // getClass() here only throws a NullPointerException when the receiver is null,
                 // before any coroutine is launched for it.
                 searchViewModel.getClass();
-                CoroutineLauncher.launch(b0_2.j(searchViewModel), null, 0, new WatchProviderEvent(searchViewModel, null), 3);
+                CoroutineLauncher.launch(b0_2.j(searchViewModel), null, 0, new ClearSearchHistoryAction(searchViewModel, null), 3);
                 return unitValue;
             case 1:
                 SimilarViewModel similarViewModel = (SimilarViewModel) d;
@@ -195,7 +195,7 @@ public final class ActionFunction extends NullaryLambdaBase implements Function0
                 connectViewModel2.getClass();
                 // Discovery is given the scope that b0_2.j returns for this view model, not a
                 // scope of the caller.
-                ClosableScope connectScope = b0_2.j(connectViewModel2);
+                CoroutineScope connectScope = b0_2.j(connectViewModel2);
                 connectViewModel2.deviceDiscoveryManager.startDiscovery(connectScope);
                 return unitValue;
             case 19:
@@ -204,7 +204,7 @@ public final class ActionFunction extends NullaryLambdaBase implements Function0
             case 20:
                 ChooseControlViewModel chooseControlViewModel = (ChooseControlViewModel) d;
                 chooseControlViewModel.getClass();
-                ClosableScope chooseScope = b0_2.j(chooseControlViewModel);
+                CoroutineScope chooseScope = b0_2.j(chooseControlViewModel);
                 chooseControlViewModel.deviceDiscoveryManager.startDiscovery(chooseScope);
                 return unitValue;
             case 21:
