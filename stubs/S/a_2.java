@@ -1,4 +1,4 @@
-// Stand-in: material's android ripple node under its R8 name (the fields the merged collector reads).
+// Stand-in: material's android ripple node under its R8 name (the fields the merged collector reads; G colour, H alpha and K current ripple as state slots).
 package S;
 
 public abstract class a_2 {
@@ -8,8 +8,15 @@ public abstract class a_2 {
     public Object M;
     public Object N;
     public Object O;
-    public W.W_2 G;
-    public W.W_2 H;
-    public W.W_2 K;
+    public Slot G;
+    public Slot H;
+    public Slot K;
     public C0.w_2 D;
+
+    /** A Compose state slot read and written by getValue/setValue. */
+    public interface Slot {
+        Object getValue();
+
+        void setValue(Object value);
+    }
 }

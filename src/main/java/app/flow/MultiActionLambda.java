@@ -37,6 +37,7 @@ import app.receiver.AppBroadcastReceiver;
 import app.remote.RemoteController;
 import app.screens.CallbackLambda;
 import app.settings.SettingUpdateLambda;
+import app.control.ac.ActionLambda;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
 import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel;

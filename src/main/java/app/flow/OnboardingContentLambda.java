@@ -7,7 +7,7 @@ import kotlin.collections.ArraysKt;
 import app.collections.SafeGetter;
 import W.p_2;
 import runtime.ComposerCompanion;
-import app.composer.MutableState;
+import W.W_2;
 import app.connect.ConnectScreenSlots;
 import app.connect.ui.OnboardingRouteAction;
 import app.connect.ui.OnboardingStep;
@@ -77,7 +77,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements Funct
      * Pager variant (2). primary is the list scroll state and secondary the action for the connect
      * and done steps. extra is a Boolean MutableState and owner the view model.
      */
-    public OnboardingContentLambda(LazyListState lazyListState, Function1 contentAction, int changed, CoroutineScope coroutineScope, MutableState mutableState, OnBoardingViewModel onBoardingViewModel) {
+    public OnboardingContentLambda(LazyListState lazyListState, Function1 contentAction, int changed, CoroutineScope coroutineScope, W_2 mutableState, OnBoardingViewModel onBoardingViewModel) {
         super(4);
         this.variant = 2;
         this.primary = lazyListState;
@@ -235,7 +235,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements Funct
                         List chunks = ArraysKt.asList(new AnnotatedChunk[]{ensureChunk, phoneChunk, toTheChunk, networkChunk, makeSureChunk, poweredChunk, findChunk});
                         // Only the connect and done steps pass a trailing slot. This one reads
                         // extra, the same MutableState the connect-route step reads.
-                        UiHelpersKt.SettingsItem(connectModifier, connectTitle, new TextChunkDescription(chunks), DrawableIds.onboarding_connect, lazyListState.getFirstVisibleItemIndex(), false, false, lazyListState.getFirstVisibleItemScrollOffset(), new LaunchActionLambda(coroutineScope, lazyListState, 16), null, new LaunchActionLambda(coroutineScope, lazyListState, 17), ComposableLambdas.composableLambda(-1525980228, new ConnectScreenSlots((MutableState) this.extra, 7), composer), composer, 518, 48, 608);
+                        UiHelpersKt.SettingsItem(connectModifier, connectTitle, new TextChunkDescription(chunks), DrawableIds.onboarding_connect, lazyListState.getFirstVisibleItemIndex(), false, false, lazyListState.getFirstVisibleItemScrollOffset(), new LaunchActionLambda(coroutineScope, lazyListState, 16), null, new LaunchActionLambda(coroutineScope, lazyListState, 17), ComposableLambdas.composableLambda(-1525980228, new ConnectScreenSlots((W_2) this.extra, 7), composer), composer, 518, 48, 608);
                         composer.endGroup(false);
                     } else if (stepCase == 4) {
                         composer.startGroup(-1026646964);
@@ -243,7 +243,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements Funct
                         int firstVisibleItemScrollOffset = lazyListState.getFirstVisibleItemScrollOffset();
                         // extra must hold a Boolean here, and the cast throws on null or any other
                         // type.
-                        boolean stateValue = ((Boolean) ((MutableState) this.extra).getValue()).booleanValue();
+                        boolean stateValue = ((Boolean) ((W_2) this.extra).getValue()).booleanValue();
                         LaunchActionLambda launchActionLambda = new LaunchActionLambda(coroutineScope, lazyListState, 18);
                         LaunchActionLambda secondLaunchActionLambda = new LaunchActionLambda(coroutineScope, lazyListState, 10);
                         // The captured flags move up six bits under mask 7168, so 64 becomes 4096.

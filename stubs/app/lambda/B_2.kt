@@ -1,0 +1,13 @@
+// Stand-in: paging's PagingData transforms under their R8 name (c = map); hands on to androidx.paging.
+package app.lambda
+
+import androidx.paging.PagingData
+import androidx.paging.map
+
+@Suppress("UNCHECKED_CAST")
+object B_2 {
+    /** PagingData.map(transform), transform being a suspend (item) -> mapped item. */
+    @JvmStatic
+    fun c(data: PagingData<*>, transform: Function2<*, *, *>): PagingData<Any> =
+        (data as PagingData<Any>).map(transform as suspend (Any) -> Any)
+}
