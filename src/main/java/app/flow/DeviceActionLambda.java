@@ -24,8 +24,8 @@ import app.gestures.SwipeEvent;
 import app.gestures.SwipeHandler;
 import app.input.BackStackHost;
 import kotlinx.coroutines.Job;
-import app.jobs.TimerHandle;
-import app.layout.LayoutDirection;
+import kotlinx.coroutines.CompletableDeferred;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.lists.ListContent;
 import app.model.GenreItem;
 import app.model.ShowDetailState;
@@ -213,7 +213,7 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
                 if (!StatusChecks.isEqual(code, 7) && !StatusChecks.isEqual(code, 8)) {
                     Job job = ((ConnectionHolder) this.target).getJob();
                     if (job != null) {
-                        ((TimerHandle) job).complete(unitValue);
+                        ((CompletableDeferred) job).complete(unitValue);
                     }
                 }
                 // This is the only branch that returns TRUE instead of the unit value.
