@@ -1,4 +1,4 @@
-// Stand-in: the LifecycleEventObserver lambdas the effects register (kind 6: hands each event to the captured action; kind 7: the window's), under an invented name.
+// Stand-in: the LifecycleEventObserver lambdas the effects register, under an invented name; a Function1 target of kind 6 gets each event, other kinds only hold their target.
 package observers;
 
 import androidx.lifecycle.Lifecycle;

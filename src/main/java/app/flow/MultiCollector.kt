@@ -33,7 +33,7 @@ import listing.StoreItemTransform
 import media.ImageType
 import media.ShowDetail
 import profile.ListSummary
-import resources.R
+import com.pelsalio.universal_tv_remote_control.R
 import settings.SettingsKeys
 import settings.SettingsState
 import showimages.ImagesLoaded
