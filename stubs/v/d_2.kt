@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation.core.Animatable (Float) under its R8 name (c animateTo, f stop);
+// Stand-in: androidx.compose.animation.core.Animatable (Float) under its R8 name (c animateTo, f stop, d value, e snapTo);
 // holds the real one and hands on to it.
 package v
 
@@ -11,6 +11,12 @@ class d_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
     @JvmField val c: n_2 = n_2(androidx.compose.runtime.mutableStateOf<Any?>(real.value))
 
     suspend fun f() = real.stop()
+
+    /** value */
+    fun d(): Any = real.value
+
+    /** snapTo(value) */
+    suspend fun e(value: Any?) = real.snapTo(value as Float)
 
     companion object {
         /** clampToBounds(value): the value kept within the lower and upper bounds */

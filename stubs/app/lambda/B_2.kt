@@ -1,13 +1,13 @@
-// Stand-in: paging's PagingDataTransforms under its R8 name (c = map); hands on to PagingData.map. The transform is
-// a suspend lambda the decompiled code builds as a raw Function2 (value, continuation).
+// Stand-in: paging's PagingData transforms under their R8 name (c = map); hands on to androidx.paging.
 package app.lambda
 
 import androidx.paging.PagingData
 import androidx.paging.map
 
+@Suppress("UNCHECKED_CAST")
 object B_2 {
+    /** PagingData.map(transform), transform being a suspend (item) -> mapped item. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun c(data: PagingData<Any>, transform: Function2<*, *, *>): PagingData<Any> =
-        data.map(transform as suspend (Any) -> Any)
+    fun c(data: PagingData<*>, transform: Function2<*, *, *>): PagingData<Any> =
+        (data as PagingData<Any>).map(transform as suspend (Any) -> Any)
 }
