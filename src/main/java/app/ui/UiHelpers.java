@@ -22,9 +22,4 @@ public final class UiHelpers {
     public static void SwitchSection(j0.q_2 modifier, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, Object state, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, Object unused, W.p_2 composer, int changed, int defaults) {
         SwitchSectionKt.SwitchSection((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, onOpen, onClose, state, onCheckedChange, (defaults & 32) == 0 && checked, composer, changed & 0x7FFFF);
     }
-
-    /** Room's RoomSQLiteQuery.acquire(sql, argCount), argument count first. */
-    public static androidx.room.RoomSQLiteQuery acquireQuery(int argCount, String sql) {
-        return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
-    }
 }
