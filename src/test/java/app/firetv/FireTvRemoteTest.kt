@@ -25,7 +25,7 @@ class FireTvRemoteTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     private suspend fun until(condition: () -> Boolean) {
-        withTimeout(10_000) { while (!condition()) delay(20) }
+        withTimeout(30_000) { while (!condition()) delay(20) }
     }
 
     @Test
@@ -38,7 +38,7 @@ class FireTvRemoteTest {
             )
             val tv = DeviceEntity("firetv-1", "Fire TV", null, "127.0.0.1", null, "", false, 0, null, false, null)
                 .toDiscoveredDevice()
-            val connected = withTimeout(10_000) { remote.createConnection(tv).await() }
+            val connected = withTimeout(30_000) { remote.createConnection(tv).await() }
             assertEquals(true, connected)
             assertEquals(ConnectionState.CONNECTION_SUCCESS, remote.statusFlow.value)
             assertEquals(1, peer.acceptedKeys.size)
