@@ -16,4 +16,46 @@ public final class ScreenComposables {
         ProviderListItemKt.ProviderListItem((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, ad, style,
                 (defaults & 8) != 0 || textStyle == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : textStyle.real, composer, changed);
     }
+
+    private static androidx.compose.ui.Modifier real(ui.Modifier2 modifier) {
+        return modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real;
+    }
+
+    private static androidx.compose.ui.text.TextStyle real(app.ui.text.TextStyleHolder style) {
+        return style == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : style.real;
+    }
+
+    /** The app's ad-media composables, merged here; only the force bit of changed is kept (the slots differ). */
+    public static void showAdMedia(com.google.android.gms.ads.nativead.NativeAd ad, com.google.android.gms.ads.nativead.NativeAdView adView, ui.Modifier2 modifier, W.p_2 composer, int changed) {
+        AdAssetsKt.AdMedia(ad, adView, real(modifier), composer, changed & 1);
+    }
+
+    public static void showAdMedia(com.google.android.gms.ads.nativead.NativeAd ad, com.google.android.gms.ads.nativead.NativeAdView adView, ui.Modifier2 modifier, int slot, long color, app.ui.text.TextStyleHolder style, W.p_2 composer, int changed, int defaults) {
+        AdAssetsKt.AdMediaSlot(ad, adView, real(modifier), slot, (defaults & 16) != 0 ? AdAssetsKt.UnspecifiedColor : color, real(style), composer, changed & 1);
+    }
+
+    public static void showAdSpacer(com.google.android.gms.ads.nativead.NativeAd ad, com.google.android.gms.ads.nativead.NativeAdView adView, ui.Modifier2 modifier, long color, app.ui.text.TextStyleHolder style, W.p_2 composer, int changed, int defaults) {
+        AdAssetsKt.AdBody(ad, adView, real(modifier), (defaults & 8) != 0 ? AdAssetsKt.UnspecifiedColor : color, real(style), composer, changed & 1);
+    }
+
+    public static void showAdModifier(ui.Modifier2 modifier, long color, W.p_2 composer, int changed, int defaults) {
+        AdAssetsKt.AdBackground(real(modifier), (defaults & 2) != 0 ? AdAssetsKt.UnspecifiedColor : color, composer, changed & 1);
+    }
+
+    /** defaults: 1 modifier, 2 animation millis (300), 4 progress (0), 8 showProgress (false). */
+    public static void showAdProgress(ui.Modifier modifier, long progressAnimationMillis, double progress, boolean showProgress, W.p_2 composer, int changed, int defaults) {
+        AdAssetsKt.AdProgress(real(modifier), (defaults & 2) != 0 ? 300L : progressAnimationMillis, (defaults & 4) != 0 ? 0.0 : progress, (defaults & 8) == 0 && showProgress, composer, changed & 1);
+    }
+
+    public static void showAdTimer(ui.Modifier modifier, long endTimeMillis, long currentTimeMillis, W.p_2 composer, int changed) {
+        AdAssetsKt.AdTimer(real(modifier), endTimeMillis, currentTimeMillis, composer, changed & 1);
+    }
+
+    public static void showAdSlot(com.google.android.gms.ads.nativead.NativeAd ad, com.google.android.gms.ads.nativead.NativeAdView adView, ui.Modifier2 modifier, W.p_2 composer, int changed) {
+        AdAssetsKt.AdSlot(ad, adView, real(modifier), composer, changed & 1);
+    }
+
+    public static void showAdSlotAlternate(com.google.android.gms.ads.nativead.NativeAd ad, com.google.android.gms.ads.nativead.NativeAdView adView, ui.Modifier2 modifier, W.p_2 composer, int changed) {
+        AdAssetsKt.AdSlotAlternate(ad, adView, real(modifier), composer, changed & 1);
+    }
 }

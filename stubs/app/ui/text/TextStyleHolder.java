@@ -2,7 +2,11 @@
 package app.ui.text;
 
 public class TextStyleHolder extends typography.TextStyleSpec {
+    /** The style's span part (decompiled as textStyle). */
+    public final SpanStyleHolder textStyle;
+
     public TextStyleHolder(androidx.compose.ui.text.TextStyle real) {
         super(real);
+        this.textStyle = new SpanStyleHolder(real);
     }
 }

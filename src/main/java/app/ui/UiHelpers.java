@@ -22,4 +22,9 @@ public final class UiHelpers {
     public static void SwitchSection(j0.q_2 modifier, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, Object state, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, Object unused, W.p_2 composer, int changed, int defaults) {
         SwitchSectionKt.SwitchSection((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, onOpen, onClose, state, onCheckedChange, (defaults & 32) == 0 && checked, composer, changed & 0x7FFFF);
     }
+
+    /** The IconClickButton composable, merged here; only the force bit of changed is kept. */
+    public static void IconClickButton(int changed, kotlin.jvm.functions.Function0 onAction, W.p_2 composer, ui.Modifier2 modifier, String text) {
+        app.ui.compose2.AdAssetsKt.IconClickButton(text, onAction, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, composer, changed & 1);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in: an R8-merged holder of the app's ad button composables under an invented name; hands on to app.ui.compose2.AdAssetsKt.
+package helpers;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void showAdError(int changed, kotlin.jvm.functions.Function0 onAction, W.p_2 composer, ui.Modifier2 modifier, String text) {
+        app.ui.compose2.AdAssetsKt.AdError(text, onAction, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, composer, changed & 1);
+    }
+
+    public static void showTextButton(int changed, kotlin.jvm.functions.Function0 onAction, W.p_2 composer, ui.Modifier2 modifier, String text) {
+        app.ui.compose2.AdAssetsKt.AdTextButton(text, onAction, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, composer, changed & 1);
+    }
+}
