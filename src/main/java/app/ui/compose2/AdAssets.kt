@@ -117,3 +117,10 @@ fun IconClickButton(text: String, onAction: () -> Unit, modifier: Modifier) {
         Text(text)
     }
 }
+
+/** The ad's call-to-action label, if the ad has one. */
+@Composable
+fun AdCallToAction(ad: NativeAd) {
+    val label = ad.callToAction ?: return
+    Text(label)
+}

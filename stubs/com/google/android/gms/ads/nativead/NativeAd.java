@@ -24,6 +24,11 @@ public class NativeAd {
         return null;
     }
 
+    /** getCallToAction(): the stand-in ad has none. */
+    public String getCallToAction() {
+        return null;
+    }
+
     public boolean isDestroyed() {
         return destroyed;
     }
