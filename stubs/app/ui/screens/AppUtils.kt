@@ -1,8 +1,9 @@
-// Stand-in: library functions R8 merged under this name (Room's CoroutinesRoom.createFlow, kotlin.math roundToInt, Compose's VelocityTracker.addPointerInputChange); hands each on. Only the members the flow/profile files call.
+// Stand-in: library functions R8 merged under this name (Room's CoroutinesRoom.createFlow, kotlin.math roundToInt, Compose's VelocityTracker.addPointerInputChange and Modifier.clip); hands each on. Only the members the flow/profile files call.
 package app.ui.screens
 
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
+import androidx.compose.ui.draw.clip
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.Flow
 import pointer.PointerChange
@@ -27,4 +28,9 @@ object AppUtils {
         (tracker.xTracker as AxisVelocityTracker).real.addDataPoint(time, position.x)
         (tracker.yTracker as AxisVelocityTracker).real.addDataPoint(time, position.y)
     }
+
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun clipToShape(modifier: ui.Modifier2, shape: graphics.OutlineShape): j0.q_2 =
+        j0.q_2.of(modifier.real.clip(shape.real))
 }
