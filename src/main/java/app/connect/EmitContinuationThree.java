@@ -1,17 +1,17 @@
 package app.connect;
 
-import collectors.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for ValueCollector.emit.
 public final class EmitContinuationThree extends ContinuationImpl {
-    public final ValueCollector collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuationThree(ValueCollector collector, Continuation continuation) {
+    public EmitContinuationThree(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,17 +1,17 @@
 package app.connect;
 
-import collectors.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for ValueCollector.emit.
 public final class EmitContinuationTwo extends ContinuationImpl {
-    public final ValueCollector collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuationTwo(ValueCollector collector, Continuation continuation) {
+    public EmitContinuationTwo(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

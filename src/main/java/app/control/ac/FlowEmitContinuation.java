@@ -3,14 +3,14 @@ package app.control.ac;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.remote.ui.RemoteStateCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final RemoteStateCollector collector;
+    public final FlowCollector collector;
 
-    public FlowEmitContinuation(RemoteStateCollector collector, Continuation continuation) {
+    public FlowEmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

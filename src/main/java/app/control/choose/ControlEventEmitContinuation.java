@@ -1,6 +1,6 @@
 package app.control.choose;
 
-import remoteevents.RemoteEventCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ControlEventEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final RemoteEventCollector collector;
+    public final FlowCollector collector;
 
-    public ControlEventEmitContinuation(RemoteEventCollector collector, Continuation continuation) {
+    public ControlEventEmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,6 +1,6 @@
 package app.control.choose;
 
-import routes.PersonStateCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ControlStateEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PersonStateCollector collector;
+    public final FlowCollector collector;
 
-    public ControlStateEmitContinuation(PersonStateCollector collector, Continuation continuation) {
+    public ControlStateEmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TransformingCollector emitter;
+    public final kotlinx.coroutines.flow.FlowCollector emitter;
 
-    public CollectContinuation(TransformingCollector collector, Continuation continuation) {
+    public CollectContinuation(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.emitter = collector;
     }

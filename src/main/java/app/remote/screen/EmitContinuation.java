@@ -2,14 +2,14 @@ package app.remote.screen;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.remote.ui.RemoteFlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final RemoteFlowCollector emitter;
+    public final FlowCollector emitter;
 
-    public EmitContinuation(RemoteFlowCollector collector, Continuation continuation) {
+    public EmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.emitter = collector;
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TransformingCollector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public ResumeContinuation(TransformingCollector collector, Continuation continuation) {
+    public ResumeContinuation(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

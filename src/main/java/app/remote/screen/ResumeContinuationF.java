@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuationF extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TransformingCollector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public ResumeContinuationF(TransformingCollector collector, Continuation continuation) {
+    public ResumeContinuationF(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -2,14 +2,14 @@ package app.remote.screen;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.person.ui.PersonFlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumeContinuationG extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PersonFlowCollector emitter;
+    public final FlowCollector emitter;
 
-    public ResumeContinuationG(PersonFlowCollector collector, Continuation continuation) {
+    public ResumeContinuationG(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.emitter = collector;
     }

@@ -4,11 +4,11 @@ package app.remote.ui;
  * Keeps the result and label, then calls ValueCollector.emit again with a null value and itself.
  */
 public final class EmitContinuation extends M9.c_2 {
-    public final ValueCollector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
+    public EmitContinuation(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

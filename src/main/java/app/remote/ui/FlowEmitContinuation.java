@@ -5,11 +5,11 @@ package app.remote.ui;
  * continuation.
  */
 public final class FlowEmitContinuation extends M9.c_2 {
-    public final ValueCollector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
+    public FlowEmitContinuation(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
