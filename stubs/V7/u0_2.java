@@ -1,6 +1,7 @@
-// Stand-in: AlphaKt under its R8 name (q = Modifier.alpha); hands on to compose-ui.
+// Stand-in: AlphaKt and LazyGridSpanKt merged under their R8 name (q = Modifier.alpha, c = GridItemSpan packed); hands on to compose-ui/foundation.
 package V7;
 
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.ui.draw.AlphaKt;
 
 public final class u0_2 {
@@ -8,5 +9,9 @@ public final class u0_2 {
 
     public static j0.q_2 q(ui.Modifier2 modifier, float alpha) {
         return j0.q_2.of(AlphaKt.alpha(modifier.real, alpha));
+    }
+
+    public static long c(int currentLineSpan) {
+        return LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
 }
