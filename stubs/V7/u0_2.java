@@ -1,6 +1,7 @@
-// Stand-in: AlphaKt under its R8 name (q = Modifier.alpha; c = GridItemSpan(currentLineSpan) as its packed long, which is the span itself); hands on to compose-ui.
+// Stand-in: AlphaKt and LazyGridSpanKt merged under their R8 name (q = Modifier.alpha, c = GridItemSpan packed); hands on to compose-ui/foundation.
 package V7;
 
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.ui.draw.AlphaKt;
 
 public final class u0_2 {
@@ -11,6 +12,6 @@ public final class u0_2 {
     }
 
     public static long c(int currentLineSpan) {
-        return currentLineSpan;
+        return LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
 }
