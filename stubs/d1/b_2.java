@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.unit.Density under its R8 name; holds the real one.
+package d1;
+
+import androidx.compose.ui.unit.Density;
+
+public final class b_2 {
+    public final Density real;
+
+    public b_2(Density real) {
+        this.real = real;
+    }
+}
