@@ -1,6 +1,6 @@
 package app.animation
 
-import W.P
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -21,8 +21,8 @@ class SwipeAnimationState(var anchor: Position?, val fractionalThreshold: Float,
 
     val channel = kotlinx.coroutines.CompletableDeferred<Unit>(null)
 
-    val pressedState: MutableState<Boolean> = mutableStateOf(false, P.H)
-    val visibleState: MutableState<Boolean> = mutableStateOf(false, P.H)
+    val pressedState: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
+    val visibleState: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
 
     // Runs the start animations, waits for the release signal, then runs the end animations
     suspend fun runSequence() {
