@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout PaddingKt under its R8 name (j padding(all), l padding(horizontal, vertical),
+// Stand-in: foundation-layout PaddingKt under its R8 name (j padding(all), k/l padding(horizontal, vertical),
 // m padding(start, top, end, bottom), i padding(values); a PaddingValues(horizontal, vertical), b PaddingValues(start,
 // top, end, bottom), with the $default masks; e calculateStartPadding, d calculateEndPadding;
 // c aspectRatio, merged in); hands on to it.
@@ -9,6 +9,10 @@ import androidx.compose.ui.unit.dp
 object a_2 {
     @JvmStatic
     fun j(modifier: ui.Modifier2, all: Float): j0.q_2 = j0.q_2.of(modifier.real.padding(all.dp))
+
+    @JvmStatic
+    fun k(modifier: ui.Modifier2, horizontal: Float, vertical: Float): j0.q_2 =
+        j0.q_2.of(modifier.real.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     @JvmStatic
     fun l(modifier: ui.Modifier2, horizontal: Float, vertical: Float, mask: Int): j0.q_2 = j0.q_2.of(

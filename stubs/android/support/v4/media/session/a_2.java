@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.coroutines.CoroutineContext.plus (R8 merged it into a_2 with other members): Q hands on to it.
+// Stand-in name for kotlin.coroutines.CoroutineContext.plus (R8 merged it into a_2 with other members): Q hands on to it; R is Modifier.scale.
 // R8 also merged the app's text-description base class (StringDescription, TextChunkDescription) into it, so it can be extended.
 package android.support.v4.media.session;
 
@@ -11,5 +11,10 @@ public class a_2 {
     /** CoroutineContext.plus */
     public static CoroutineContext Q(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Modifier.scale(scale), from compose-ui's ScaleKt */
+    public static j0.q_2 R(ui.Modifier2 modifier, float scale) {
+        return j0.q_2.of(androidx.compose.ui.draw.ScaleKt.scale(modifier.real, scale));
     }
 }
