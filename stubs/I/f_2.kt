@@ -1,4 +1,4 @@
-// Stand-in: foundation's RoundedCornerShapeKt under its R8 name (a RoundedCornerShape(size dp), c the
+// Stand-in: foundation's RoundedCornerShapeKt under its R8 name (field a CircleShape, a(size) RoundedCornerShape(size dp), c the
 // per-corner one in its $default shape: mask bits 1/2/4/8 default topStart/topEnd/bottomEnd/bottomStart to 0);
 // the real shapes, as I.e_2.
 package I
@@ -7,6 +7,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object f_2 {
+    @JvmField
+    val a: shapes.RoundShape = shapes.RoundShape(androidx.compose.foundation.shape.CircleShape)
+
     @JvmStatic
     fun a(size: Float): e_2 = e_2(RoundedCornerShape(size.dp))
 
