@@ -25,18 +25,18 @@ import app.analytics.FirebaseAnalyticsHelper;
 import app.person.ui.DispatchLambda;
 import app.dialog.DialogEvent;
 import app.dialog.EventHandler;
-import app.events.EventKey;
+import events.ConnectTrigger;
 import tracking.ConnectionEvent;
 import app.events.AnalyticsEvent;
 import app.media.MediaConstants;
-import app.media.MediaObserver;
+import androidx.lifecycle.Observer;
 import app.media.MediaPlayerController;
 import app.model.GenreItem;
-import app.model.PersonItem;
-import app.receiver.AppBroadcastReceiver;
+import app.tmdb.model.TmdbCastMember;
+import android.content.BroadcastReceiver;
 import app.remote.RemoteController;
-import app.screens.CallbackLambda;
-import app.settings.SettingUpdateLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.control.ac.ActionLambda;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
@@ -104,7 +104,7 @@ public final class MultiActionLambda extends V9.l_2 implements kotlin.jvm.functi
                 return G9.C_2.a;
             case 4:
                 T2.j route = new T2.j("person_details_route");
-                route.f(((PersonItem) this.receiver).id);
+                route.f(((TmdbCastMember) this.receiver).id);
                 String routeString = route.n();
                 ((kotlin.jvm.functions.Function1) this.argument).invoke(routeString);
                 return G9.C_2.a;
@@ -470,7 +470,7 @@ public final class MultiActionLambda extends V9.l_2 implements kotlin.jvm.functi
                 return new p0.c_2(handlePosition);
             case 20:
                 T2.b_2 receiverHolder = (T2.b_2) this.receiver;
-                ((Context) receiverHolder.C).unregisterReceiver((AppBroadcastReceiver) this.argument);
+                ((Context) receiverHolder.C).unregisterReceiver((BroadcastReceiver) this.argument);
                 return G9.C_2.a;
             case 21:
                 ConnectViewModel viewModel = (ConnectViewModel) this.argument;
@@ -499,7 +499,7 @@ public final class MultiActionLambda extends V9.l_2 implements kotlin.jvm.functi
                 }
                 return G9.C_2.a;
             case 24:
-                ((androidx.lifecycle.J_2) this.receiver).i((MediaObserver) this.argument);
+                ((androidx.lifecycle.J_2) this.receiver).i((Observer) this.argument);
                 return G9.C_2.a;
             case 25:
                 MediaConstants dvrUrl = (MediaConstants) this.argument;
@@ -509,11 +509,11 @@ public final class MultiActionLambda extends V9.l_2 implements kotlin.jvm.functi
                 return G9.C_2.a;
             case 26:
                 ((ActionLambda) this.receiver).invoke();
-                ((CallbackLambda) this.argument).invoke();
+                ((Function0) this.argument).invoke();
                 return G9.C_2.a;
             case 27:
                 ((ActionLambda) this.receiver).invoke();
-                ((CallbackLambda) this.argument).invoke();
+                ((Function0) this.argument).invoke();
                 return G9.C_2.a;
             case 28:
                 Context context2 = (Context) this.receiver;
@@ -523,10 +523,10 @@ public final class MultiActionLambda extends V9.l_2 implements kotlin.jvm.functi
                 // "settings.preferences_pb".
                 return a.a_2.O(context2, fileName.concat(".preferences_pb"));
             default:
-                kotlin.jvm.functions.Function3 updateSetting = (SettingUpdateLambda) this.receiver;
+                kotlin.jvm.functions.Function3 updateSetting = (Function3) this.receiver;
                 Object value3 = ((W.W_2) this.argument).getValue();
                 V9.k_2.c(value3);
-                updateSetting.invoke(value3, EventKey.AUTO_RECONNECT, Boolean.FALSE);
+                updateSetting.invoke(value3, ConnectTrigger.AUTO_RECONNECT, Boolean.FALSE);
                 return G9.C_2.a;
         }
     }

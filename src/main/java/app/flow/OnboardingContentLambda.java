@@ -303,7 +303,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements Funct
                     case 1:
                         composer.startGroup(1330433799);
                         CategoryScreenKt.PagedItemsRefresh(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), (PagedItems) this.primary,
-                                navHostBuilder, functionReference, (ContentSpec) this.owner, null, composer,
+                                navHostBuilder, functionReference, ((ContentSpec) this.owner).getState(), null, composer,
                                 (flags & 112) | 70 | (flags & 896) | (flags & 7168) | ((flags >> 3) & 57344), 32);
                         composer.endGroup(false);
                         break;
