@@ -26,7 +26,7 @@ import app.model.ShowDetailState;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import app.navigation2.NavHostBuilder;
-import app.paging.PagedItems;
+import k2.c_2;
 import app.person.ui.DispatchLambda;
 import app.plans.ui.CategoryScreenKt;
 import app.remote.screen.LayoutStyle;
@@ -39,11 +39,11 @@ import app.showdetail.LaunchActionLambda;
 import app.strings.Strings;
 import app.style.StyleRenderer;
 import app.theme.ThemeSpec;
-import app.transitions.AnimatedContentScope;
+import app.ui.animation.AnimatedContentScope;
 import app.ui.common.ComposeUtils;
 import app.ui.compose.ContentSpec;
 import app.ui.compose.PagerItem;
-import app.ui.effects.AnnotatedChunk;
+import app.ui.effects.TextChunk;
 import app.ui.helpers.UiHelpersKt;
 import app.ui.scroll.LazyListState;
 import app.ui.scroll.PagerScope;
@@ -171,7 +171,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements Funct
                 // remember(page): the page key is boxed, so the object overload is used
                 boolean pageChanged = composer.changed(Integer.valueOf(page));
                 Object rememberedStep = composer.rememberedValue();
-                if (pageChanged || rememberedStep == ComposerCompanion.Empty) {
+                if (pageChanged || rememberedStep == ComposerCompanion.EMPTY) {
                     OnboardingStep.Companion.getClass();
                     rememberedStep = (OnboardingStep) SafeGetter.getOrDefault(page, OnboardingStep.ENTRIES);
                     composer.updateRememberedValue(rememberedStep);
@@ -218,21 +218,21 @@ public final class OnboardingContentLambda extends FunctionImpl implements Funct
                         String ensureText = nq.h(StringResolver.resolve(StringResources.ensure_both_your, composer), " ");
                         // The flag marks highlighted parts. The seven parts alternate plain and
                         // highlighted, starting plain, and each one ends in a space.
-                        AnnotatedChunk ensureChunk = new AnnotatedChunk(ensureText, false);
+                        TextChunk ensureChunk = new TextChunk(ensureText, false);
                         String phoneText = nq.h(StringResolver.resolve(StringResources.phone_and_tv, composer), " ");
-                        AnnotatedChunk phoneChunk = new AnnotatedChunk(phoneText, true);
+                        TextChunk phoneChunk = new TextChunk(phoneText, true);
                         String toTheText = nq.h(StringResolver.resolve(StringResources.to_the, composer), " ");
-                        AnnotatedChunk toTheChunk = new AnnotatedChunk(toTheText, false);
+                        TextChunk toTheChunk = new TextChunk(toTheText, false);
                         String networkText = nq.h(StringResolver.resolve(StringResources.connected_same, composer), " ");
-                        AnnotatedChunk networkChunk = new AnnotatedChunk(networkText, true);
+                        TextChunk networkChunk = new TextChunk(networkText, true);
                         String makeSureText = nq.h(StringResolver.resolve(StringResources.and_make_sure, composer), " ");
-                        AnnotatedChunk makeSureChunk = new AnnotatedChunk(makeSureText, false);
+                        TextChunk makeSureChunk = new TextChunk(makeSureText, false);
                         String poweredText = nq.h(StringResolver.resolve(StringResources.the_tv_powered_on, composer), " ");
-                        AnnotatedChunk poweredChunk = new AnnotatedChunk(poweredText, true);
+                        TextChunk poweredChunk = new TextChunk(poweredText, true);
                         String findText = nq.h(StringResolver.resolve(StringResources.for_app_find, composer), " ");
-                        AnnotatedChunk findChunk = new AnnotatedChunk(findText, false);
+                        TextChunk findChunk = new TextChunk(findText, false);
                         // The order of this list is the order in which the parts are shown.
-                        List chunks = ArraysKt.asList(new AnnotatedChunk[]{ensureChunk, phoneChunk, toTheChunk, networkChunk, makeSureChunk, poweredChunk, findChunk});
+                        List chunks = ArraysKt.asList(new TextChunk[]{ensureChunk, phoneChunk, toTheChunk, networkChunk, makeSureChunk, poweredChunk, findChunk});
                         // Only the connect and done steps pass a trailing slot. This one reads
                         // extra, the same MutableState the connect-route step reads.
                         UiHelpersKt.SettingsItem(connectModifier, connectTitle, new TextChunkDescription(chunks), DrawableIds.onboarding_connect, lazyListState.getFirstVisibleItemIndex(), false, false, lazyListState.getFirstVisibleItemScrollOffset(), new LaunchActionLambda(coroutineScope, lazyListState, 16), null, new LaunchActionLambda(coroutineScope, lazyListState, 17), ComposableLambdas.composableLambda(-1525980228, new ConnectScreenSlots((W_2) this.extra, 7), composer), composer, 518, 48, 608);
@@ -296,13 +296,13 @@ public final class OnboardingContentLambda extends FunctionImpl implements Funct
                     case 0:
                         composer.startGroup(1330433366);
                         CategoryScreenKt.AppsGrid(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
-                                0.0f, 16, 0.0f, 0.0f, 13), Dimens.horizontalPadding, 0.0f, 2), (PagedItems) this.primary, navHostBuilder, functionReference, (ThemeSpec) this.extra,
+                                0.0f, 16, 0.0f, 0.0f, 13), Dimens.horizontalPadding, 0.0f, 2), (c_2) this.primary, navHostBuilder, functionReference, (ThemeSpec) this.extra,
                                 null, composer, (flags & 112) | 64 | (flags & 896) | (flags & 7168) | (57344 & flags), 32);
                         composer.endGroup(false);
                         break;
                     case 1:
                         composer.startGroup(1330433799);
-                        CategoryScreenKt.PagedItemsRefresh(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), (PagedItems) this.primary,
+                        CategoryScreenKt.PagedItemsRefresh(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), (c_2) this.primary,
                                 navHostBuilder, functionReference, ((ContentSpec) this.owner).getState(), null, composer,
                                 (flags & 112) | 70 | (flags & 896) | (flags & 7168) | ((flags >> 3) & 57344), 32);
                         composer.endGroup(false);
@@ -350,7 +350,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements Funct
     /**
      * AnimatedContent variant (3). extra feeds only the grid and owner only the refresh view.
      */
-    public OnboardingContentLambda(PagedItems pagedItems, NavHostBuilder navHostBuilder, ViewModelFunctionReference viewModelFunctionReference, ThemeSpec themeSpec, int changed, ContentSpec contentSpec) {
+    public OnboardingContentLambda(c_2 pagedItems, NavHostBuilder navHostBuilder, ViewModelFunctionReference viewModelFunctionReference, ThemeSpec themeSpec, int changed, ContentSpec contentSpec) {
         super(4);
         this.variant = 3;
         this.primary = pagedItems;
