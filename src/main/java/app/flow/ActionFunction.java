@@ -19,7 +19,7 @@ import app.ui.compose.BrushLambda;
 
 import base.UnitValue;
 
-import bluetooth.BluetoothController;
+import app.bluetooth.BluetoothController;
 
 import capture.ContentCaptureApi29;
 import capture.ContentCaptureApi30;

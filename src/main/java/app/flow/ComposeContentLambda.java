@@ -34,7 +34,7 @@ import com.pelsalio.universal_tv_remote_control.ui.screens.premium.PremiumViewMo
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.search.SearchViewModel;
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel;
 
-import composable.ComposableContent;
+import lambdas.ComposableContent;
 
 import foundation.LazyState;
 import foundation.ScrollHolder;
