@@ -50,7 +50,6 @@ import app.showdetail.NavigateAction;
 import app.showdetail.OpenShowOnTvAction;
 import app.showdetail.RemoteUiState;
 import app.showdetail.ShowDetailEventHandler;
-import app.showdetail.ToggleHolder;
 import app.status.StatusChecks;
 import app.status.StatusCode;
 
@@ -187,7 +186,7 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
                 OpenShowOnTvAction openShowOnTvAction = new OpenShowOnTvAction(((ShowDetailState) this.target).link, (destination = (Destination) (DestinationItem) this.argument).title, destination.key, false);
                 ShowDetailEventHandler showDetailEventHandler = (ShowDetailEventHandler) this.receiver;
                 showDetailEventHandler.invoke(openShowOnTvAction);
-                if (((ToggleHolder) (RemoteUiState) this.callback).showRemote) {
+                if (((RemoteUiState) this.callback).isRedirectToRemoteControl) {
                     showDetailEventHandler.invoke(new NavigateAction("remote_control_route"));
                 }
                 return unitValue;
