@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.device.sync.TvConnectionController;
 import app.remote.atv.AtvConstants;
+import app.remote.atv.AtvRemoteSession;
 import app.remote.mqtt.MqttRemoteController;
 import app.roku.RokuDevice;
 
@@ -63,11 +64,11 @@ public final class DiscoveryExceptionHandler extends a_2 implements CoroutineExc
                 LogUtilsKt.log("Failed sending message. ", th.getMessage(), "msg");
                 return;
             case 7:
-                String str7 = AtvConstants.SESSION_TAG;
+                String str7 = AtvRemoteSession.TAG;
                 LogUtilsKt.log("Fail sending message. ", th.getMessage(), "msg");
                 return;
             case 8:
-                String str8 = AtvConstants.SESSION_TAG;
+                String str8 = AtvRemoteSession.TAG;
                 LogUtilsKt.log("Fail sending message. ", th.getMessage(), "msg");
                 return;
             case 9:

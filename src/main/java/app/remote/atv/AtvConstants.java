@@ -4,7 +4,6 @@ package app.remote.atv;
 public final class AtvConstants {
     /** The v2 remote connection, which sends the protobuf messages. */
     public static final String TAG = "RemoteConnectionV2";
-    public static final String SESSION_TAG = "AtvRemoteSession";
     public static final String V1_TAG = "RemoteConnectionV1";
     public static final String REMOTE_CONTROLLER_TAG = "RemoteController";
 
