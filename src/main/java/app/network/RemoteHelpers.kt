@@ -390,3 +390,6 @@ fun shouldRefresh(attempts: Int, lastUpdate: Long?): Boolean {
     val hoursSinceLastUpdate = (System.currentTimeMillis() - lastUpdate) / (1000 * 60 * 60)
     return hoursSinceLastUpdate >= 24
 }
+
+/** The country's name in the device language for its ISO 3166 code ("DE" gives "Germany"). */
+fun countryDisplayName(code: String): String = Locale("", code).displayCountry

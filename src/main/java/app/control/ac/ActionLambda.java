@@ -139,7 +139,7 @@ public final class ActionLambda extends NullaryLambdaBase implements Function0 {
                 // rather than inside the launched work. The same holds wherever getClass() is
                 // called below.
                 settingsViewModel.getClass();
-                settingsViewModel.settingsActions.launchIn(b0_2.j(settingsViewModel));
+                kotlinx.coroutines.flow.FlowKt.launchIn(settingsViewModel.settingsActions, b0_2.j(settingsViewModel));
                 return unitValue;
             case 13:
                 DeepLinkTarget deepLinkTarget = (DeepLinkTarget) this.receiver;

@@ -182,10 +182,10 @@ public final class RemoteActionHandler extends V9.i_2 implements kotlin.jvm.func
                 v0_2 watchRegions = settingsViewModel.watchRegions;
                 // The region list is loaded from the raw resource only once
                 if (((Collection) watchRegions.getValue()).isEmpty()) {
-                    float scale = RemoteHelpers.scale;
+                    float scale = RemoteHelpers.defaultSpacing;
                     Resources resources = activity.getResources();
                     // getIdentifier returns 0 when the package has no raw resource with that name.
-                    String json = RemoteHelpers.readRawResource(resources,
+                    String json = RemoteHelpers.readRawResourceText(resources,
                             resources.getIdentifier("watch_region_countries", "raw", activity.getPackageName()));
                     xa.d_2 decoder = settingsViewModel.json;
                     WatchRegionCountries regionCountries = (WatchRegionCountries) decoder.a(json, sa.n_2.s(decoder.b, V9.x_2.d(WatchRegionCountries.class)));
@@ -327,7 +327,7 @@ public final class RemoteActionHandler extends V9.i_2 implements kotlin.jvm.func
                 V9.k_2.f(device, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.D;
                 homeViewModel.getClass();
-                v0_2 selectedDevice = homeViewModel.selectedDevice;
+                v0_2 selectedDevice = homeViewModel.currentDevice;
                 selectedDevice.getClass();
                 selectedDevice.l(null, device);
                 return C_2.a;
@@ -348,7 +348,7 @@ public final class RemoteActionHandler extends V9.i_2 implements kotlin.jvm.func
                     AnalyticsEvent event = new AnalyticsEvent("wifi", ScreenSource.HOME_SCREEN);
                     // Connection status is read before connect runs and is passed to it.
                     boolean connected = homeViewModel.controllerManager.isConnected();
-                    g2.a_2 scope = b0_2.j(homeViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = b0_2.j(homeViewModel);
                     ActionDispatcher dispatcher = new ActionDispatcher(event, 25, homeViewModel);
                     ArrayList list = new ArrayList<>();
                     homeViewModel.controllerManager.connect(list, device, false, scope, connected, dispatcher);

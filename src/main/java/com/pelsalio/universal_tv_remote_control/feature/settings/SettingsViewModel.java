@@ -51,6 +51,12 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final MutableStateFlow settingsFlow;
     public final MutableStateFlow settingsState;
+    /** Watch-region countries (CountryItem list), empty until the settings screen first loads them. */
+    public final ia.v0_2 watchRegions = ia.i0_2.c(java.util.Collections.emptyList());
+    /** Json used to decode the raw watch-region resource. */
+    public final xa.d_2 json = xa.d_2.d;
+    /** Copies each stored user setting into settingsFlow; launched once by the settings screen. */
+    public final Flow settingsActions;
 
     static {
         $stable = 0;
@@ -71,6 +77,10 @@ public final class SettingsViewModel extends ViewModel {
         MutableStateFlow settingsFlow = StateFlowKt.MutableStateFlow(SettingsDefaults.EMPTY);
         this.settingsFlow = settingsFlow;
         this.settingsState = settingsFlow;
+        this.settingsActions = FlowKt.onEach((Flow) dataStore.getUserSettings(), (value, continuation) -> {
+            settingsFlow.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
         // uiState depends only on dataStore.devices. It holds UiStateDefaults.INITIAL until the
         // mapped flow first emits, and keeps collecting for 5 s after the last subscriber leaves.
         this.uiState = FlowKt.stateIn(new MappedFlow((Flow) dataStore.devices, 3), b0_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), UiStateDefaults.INITIAL);
