@@ -383,7 +383,7 @@ public final class RemoteActionHandler extends V9.i_2 implements kotlin.jvm.func
                 // Returns the first group with isDefault set. Null is returned when str is null,
                 // no connectors exist for it, or none is marked default.
                 if (str != null) {
-                    Iterable iterable = homeViewModel.connectorFactory.connectorsFor(str);
+                    Iterable iterable = homeViewModel.connectorFactory.listApps(str);
                     if (iterable != null) {
                         Iterator iterator = iterable.iterator();
                         Object candidate;
