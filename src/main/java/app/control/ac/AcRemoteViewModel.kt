@@ -65,6 +65,22 @@ class AcRemoteViewModel(
 
     val hotspots = ArrayList<ComposeRectF>()
 
+    var context: android.content.Context? = null
+    var enabled = false
+    /** The widest the remote may be drawn; a wider scaled size is only kept in remoteWidth/remoteHeight. */
+    var y = Float.MAX_VALUE
+    var remoteWidth: Float? = null
+    var remoteHeight: Float? = null
+    val uiState = MutableStateFlow<RemoteUiState>(RemoteUiState.Loading)
+
+    fun setupContext(context: android.content.Context) {
+        this.context = context
+    }
+
+    fun setFlag(enabled: Boolean) {
+        this.enabled = enabled
+    }
+
     val acUiState = acRemote.uiState
 
     /**

@@ -5,7 +5,7 @@ import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
-import app.apps.DetailState
+import app.apps.AppsSortType as DetailState
 import app.apps.SortAppsRoutine
 import app.apps.ToggleAppsRoutine
 import app.control.choose.SelectRemoteRoutine
@@ -23,8 +23,8 @@ import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.dpads
 import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.keyboard.KeyboardViewModel
 import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.mouse.MouseViewModel
 import app.control.ac.AcRemoteViewModel
-import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.remote.RemoteUiState
-import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.remote.ScaleRoutine
+import app.control.ac.RemoteUiStateSuccess
+import app.control.ac.ScaleRoutine
 import fa.N_2
 import I0.f_2
 import J0.x_2
@@ -276,7 +276,7 @@ class CallbackDispatcher(
             val scale = (p1 as Number).toFloat()
             val vm = receiver as AcRemoteViewModel
             // This throws ClassCastException unless the UI state is Success.
-            val value = vm.uiState.value as RemoteUiState.Success
+            val value = vm.uiState.value as RemoteUiStateSuccess
             value.remoteScale = scale
             // Width is derived from scaleY and height from scaleX. With scaleY 300 and scale 5,
             // width is 300 * 5 / 10 = 150.
@@ -291,9 +291,9 @@ class CallbackDispatcher(
                     vm.remoteHeight = height
                 }
             } else {
-                val value2 = vm.uiState.value as RemoteUiState.Success
+                val value2 = vm.uiState.value as RemoteUiStateSuccess
                 value2.remoteWidth = width
-                val value3 = vm.uiState.value as RemoteUiState.Success
+                val value3 = vm.uiState.value as RemoteUiStateSuccess
                 value3.remoteHeight = height
                 vm.recomputeHotspots(width, height)
             }

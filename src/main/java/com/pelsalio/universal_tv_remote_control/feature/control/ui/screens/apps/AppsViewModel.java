@@ -62,6 +62,16 @@ public final class AppsViewModel extends RemoteViewModel {
      * Starts at 0, matching defaultPosition.
      */
     public int position;
+    public boolean enabled;
+    public android.content.Context context;
+
+    public final void setupContext(android.content.Context context) {
+        this.context = context;
+    }
+
+    public final void setFlag(boolean enabled) {
+        this.enabled = enabled;
+    }
     public static final int defaultPosition = 0;
 
     static {

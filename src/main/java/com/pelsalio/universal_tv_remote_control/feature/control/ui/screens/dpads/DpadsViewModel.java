@@ -31,6 +31,29 @@ public final class DpadsViewModel extends RemoteViewModel {
      * Starts as false.
      */
     public boolean enabled;
+    public boolean keySent;
+    public android.content.Context context;
+
+    public final void setupContext(android.content.Context context) {
+        this.context = context;
+    }
+
+    public final void setFlag(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final boolean getVibrateEnabled() {
+        return getVibrateOnKey();
+    }
+
+    public final kotlinx.coroutines.Job sendJob() {
+        return getJob();
+    }
+
+    /** One key press with the vibration setting the caller captured. */
+    public final void sendKey(String keyCode, boolean vibrate) {
+        sendKey(keyCode, vibrate, false, true);
+    }
 
     @Override
     public final LayoutStyle getRemoteType() {
