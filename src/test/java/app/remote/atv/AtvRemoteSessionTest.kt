@@ -88,6 +88,8 @@ class AtvRemoteSessionTest {
             until { peer.keys.isNotEmpty() }
             assertEquals(listOf("3:3"), peer.keys.toList())
             session.readLoop()
+            // Tears the session down as the app does, with the Fire TV (ADB) fallback it started for the key.
+            session.reconnect()
         }
     }
 }
