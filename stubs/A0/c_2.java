@@ -1,4 +1,4 @@
-// Stand-in: library functions R8 merged under this name (f0 = kotlin.enums enumEntries, E0 = kotlin.ResultKt.throwOnFailure, r0 = Compose's KeyEvent.type); hands each on.
+// Stand-in: library functions R8 merged under this name (f0 = kotlin.enums enumEntries, E0 = kotlin.ResultKt.throwOnFailure, r0 = Compose's KeyEvent.type, u0 = coil's Bitmap.Config.isHardware); hands each on.
 package A0;
 
 import kotlin.enums.EnumEntries;
@@ -17,6 +17,11 @@ public final class c_2 {
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine was given. */
+    /** coil's Bitmap.Config.isHardware. */
+    public static boolean u0(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     public static void E0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -9,4 +9,8 @@ public class i_2 {
     public i_2(Function0 real) {
         this.real = real;
     }
+
+    public Object invoke() {
+        return real.invoke();
+    }
 }

@@ -11,6 +11,7 @@ public abstract class a_2 {
     public Slot G;
     public Slot H;
     public Slot K;
+    public Slot L;
     public C0.w_2 D;
 
     /** A Compose state slot read and written by getValue/setValue. */

@@ -9,4 +9,9 @@ public final class b_2 {
     public b_2(Density real) {
         this.real = real;
     }
+
+    /** Density.toDp(Int): a pixel count in dp. */
+    public float z(int px) {
+        return px / real.getDensity();
+    }
 }

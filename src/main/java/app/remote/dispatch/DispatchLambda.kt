@@ -43,7 +43,7 @@ class DispatchLambda(
       return when (this.kind) {
          // Returns an all-null array of the same length as the payload array, ready to be filled
          // in.
-         0 -> arrayOfNulls<CombinedItem>((payload as Array<*>).size)
+         0 -> arrayOfNulls<Any>((payload as Array<*>).size)
          1 -> (payload as W.a0_2).g()
          2 -> {
             val resourceFileSystem = payload as Pa.f_2
@@ -51,11 +51,11 @@ class DispatchLambda(
             val systemFileSystem = resourceFileSystem.c
 
             // Directory roots of the class path
-            val fileRoots = ArrayList<Pair<Oa.p_2, Oa.A_2>>()
+            val fileRoots = ArrayList<Pair<Oa.p_2, okio.Path>>()
             // Asking the class loader for "" yields its directory roots. Only file: URLs can
             // become File paths, so every other protocol is skipped.
             for (url in Collections.list(classLoader.getResources(""))) {
-               val root: Pair<Oa.p_2, Oa.A_2>? = if (url.protocol != "file") {
+               val root: Pair<Oa.p_2, okio.Path>? = if (url.protocol != "file") {
                   null
                } else {
                   Pair(systemFileSystem, O7.b_2.k(File(url.toURI())))
@@ -66,12 +66,12 @@ class DispatchLambda(
             }
 
             // Jar roots of the class path, opened as zip file systems
-            val jarRoots = ArrayList<Pair<Oa.p_2, Oa.A_2>>()
+            val jarRoots = ArrayList<Pair<Oa.p_2, okio.Path>>()
             // Every jar carries a manifest, so this lookup yields one URL per jar on the class
             // path.
             for (url in Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))) {
                val urlString = url.toString()
-               var root: Pair<Oa.p_2, Oa.A_2>? = null
+               var root: Pair<Oa.p_2, okio.Path>? = null
                if (urlString.startsWith("jar:file:")) {
                   val suffixStart = urlString.lastIndexOf("!")
                   if (suffixStart != -1) {
@@ -200,7 +200,7 @@ class DispatchLambda(
             jarRoots + fileRoots
          }
          3 -> {
-            (payload as Aa.f_2).invoke()
+            (payload as Function0<*>).invoke()
             Unit
          }
          4 -> {
@@ -210,7 +210,7 @@ class DispatchLambda(
             Unit
          }
          5 -> {
-            I0.f_2.n(payload as S.b_2)
+            I0.f_2.n(payload as androidx.compose.ui.node.SemanticsModifierNode)
             Unit
          }
          6 -> {
@@ -227,7 +227,7 @@ class DispatchLambda(
             Unit
          }
          9 -> {
-            (payload as Aa.f_2).invoke()
+            (payload as Function0<*>).invoke()
             Unit
          }
          10 -> {
@@ -299,7 +299,7 @@ class DispatchLambda(
             // below ShuttingDown because that awaiter would never be resumed.
             val continuation = synchronized(recomposer.b) {
                val awaiter = recomposer.t()
-               if ((recomposer.r.value as W.l0_2).compareTo(W.l0_2.ShuttingDown) <= 0) {
+               if ((recomposer.r.value as androidx.compose.runtime.Recomposer.State).compareTo(androidx.compose.runtime.Recomposer.State.ShuttingDown) <= 0) {
                   throw fa.E_2.a("Recomposer shutdown; frame clock awaiter will never resume", recomposer.d)
                }
                awaiter
@@ -561,9 +561,9 @@ class DispatchLambda(
             val drawable = BitmapDrawable(resources, bitmap)
             // The result is marked as sampled if the decode either subsampled or scaled the image.
             val isSampled = options.inSampleSize > 1 || options.inScaled
-            a3.f_2(drawable, isSampled)
+            coil.decode.DecodeResult(drawable, isSampled)
          }
-         23 -> androidx.lifecycle.b0_2.i(payload as androidx.lifecycle.n0_2)
+         23 -> androidx.lifecycle.b0_2.i(payload as androidx.lifecycle.ViewModelStoreOwner)
          24 -> androidx.room.K_2.`_access$createNewStatement`(payload as androidx.room.K_2)
          25 -> {
             val span = payload as b1.b_2
