@@ -18,7 +18,7 @@ public final class b_2 {
     }
 
     public static String c(int value) {
-        return "0x" + Integer.toHexString(value);
+        return "0x" + Integer.toString(value, 16);
     }
 
     public static g_2 d(Oa.b_2 source) throws IOException {
