@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node's DelegatableNode helpers under their R8 name: o invalidateDraw, n invalidateSemantics, f pop of a node stack; hands on to the real node functions.
+// Stand-in: androidx.compose.ui.node's DelegatableNode helpers under their R8 name: o invalidateDraw, n invalidateSemantics, w requireOwner, f pop of a node stack; hands on to the real node functions.
 package I0;
 
 public final class f_2 {
@@ -14,5 +14,9 @@ public final class f_2 {
         if (node instanceof androidx.compose.ui.node.SemanticsModifierNode) {
             androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
         }
+    }
+
+    public static Object w(Object node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireOwner((androidx.compose.ui.node.DelegatableNode) node);
     }
 }

@@ -42,6 +42,12 @@ public final class BluetoothController {
         return hidClient.g;
     }
 
+    /** Mouse reports to the connected host; null while the HID profile or the host is missing. */
+    public final app.hid.HidReporter getHidReporter() {
+        return hidClient.d != null && hidClient.e != null
+                ? new app.hid.HidReporter((android.bluetooth.BluetoothHidDevice) hidClient.d, (android.bluetooth.BluetoothDevice) hidClient.e) : null;
+    }
+
     public final void setState(BluetoothConnectionState state) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             connectionState.setValue(state);

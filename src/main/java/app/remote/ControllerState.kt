@@ -36,9 +36,13 @@ class ControllerState(
     val stateFlow: v0_2<ConnectionState> = connectionState
     @JvmField
     val volumeState: v0_2<ConnectionState> = connectionState
+    @JvmField
+    val powerState: v0_2<ConnectionState> = connectionState
 
     @JvmField
     val connectedDevice: v0_2<DiscoveredDevice?> = i0_2.c(null)
+    @JvmField
+    val deviceFlow: v0_2<DiscoveredDevice?> = connectedDevice
 
     @JvmField
     val controllerInfo: v0_2<BrandType?> = i0_2.c(null)
@@ -70,6 +74,7 @@ class ControllerState(
     val analytics: TvConnectionController get() = connection
     val state: v0_2<ConnectionState> get() = connectionState
     val connector: TvConnectionController get() = connection
+    val remoteControl: TvConnectionController get() = connection
     val connectionStatus: v0_2<ConnectionState> get() = connectionState
     val selectedDevice: v0_2<DiscoveredDevice?> get() = connectedDevice
 
@@ -87,9 +92,6 @@ class ControllerState(
     }
 
     fun hasKeyboard(): Boolean = false
-
-    /** True while the device in use is reached over Bluetooth. */
-    fun isBluetooth(): Boolean = connectedDevice.value?.isBluetooth() == true
 
     /** Connectors take keys through onAuthResult(key, isLongPress). */
     fun sendKey(keyCode: String, isLongPress: Boolean) {

@@ -44,6 +44,8 @@ class RemoteController(
     @JvmField val state = controller
     @JvmField val session = controller
     val client get() = controller
+    /** The connection in use; a transmit counts as sent while it is active. */
+    val sendObserver get() = controller.connection
 
     fun getRemoteName(): String = controller.protocol.remoteInfo().name
 

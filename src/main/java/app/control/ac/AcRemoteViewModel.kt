@@ -88,7 +88,7 @@ class AcRemoteViewModel(
      * leaves.
      */
     val irCommands: StateFlow<IrCommandsUiState> = controllerManager.state.selectedDevice
-        .map { device -> IrCommandsUiState.Ready(connectorFactory.commandsFor(device, remoteType)) }
+        .map { device -> IrCommandsUiState.Ready(connectorFactory.listApps(device?.connector)) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), IrCommandsUiState.Loading)
 
     val bluetoothState: StateFlow<RemoteUiState>

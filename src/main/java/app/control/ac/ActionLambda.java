@@ -18,14 +18,13 @@ import app.genres.GenreLoadCoroutine;
 import app.home.HomeRetryCoroutine;
 import app.home.HomeStartCoroutine;
 import app.lambda.VisibilityState;
-import app.navigation.DeepLinkTarget;
-import app.network.dispatch.TableObserver;
-import app.remote.RemoteConnection;
+import app.main.AppViewModel;
+import app.network.dispatch.KeysPagingSource;
+import app.remote.ControllerState;
 import app.remote.RemoteController;
 import app.touch.DragSessionCoroutine;
 import app.ui.common.ComposeUtils;
 import app.ui.compose.BrushLambda;
-import ui.compose.ComposeScreensKt;
 
 import androidx.lifecycle.b0_2;
 
@@ -142,8 +141,8 @@ public final class ActionLambda extends NullaryLambdaBase implements Function0 {
                 kotlinx.coroutines.flow.FlowKt.launchIn(settingsViewModel.settingsActions, b0_2.j(settingsViewModel));
                 return unitValue;
             case 13:
-                DeepLinkTarget deepLinkTarget = (DeepLinkTarget) this.receiver;
-                ComposeScreensKt.navigateUpToDeepLink(deepLinkTarget.host, deepLinkTarget.link, deepLinkTarget.extras, false, 12);
+                AppViewModel deepLinkTarget = (AppViewModel) this.receiver;
+                deepLinkTarget.navPop();
                 return unitValue;
             case 14:
                 // Applies pending focus invalidations: properties nodes first, then event nodes, then target nodes.
@@ -545,10 +544,10 @@ public final class ActionLambda extends NullaryLambdaBase implements Function0 {
                 // wifiEnabled or the prompt.
                 homeViewModel4.wifiEnabled = true;
                 RemoteController remoteController = homeViewModel4.controllerManager;
-                RemoteConnection connection = remoteController.connection;
-                connection.channel.close();
-                connection.closed = true;
-                ((Job) remoteController.getJob()).cancel(null);
+                ControllerState connection = remoteController.state;
+                connection.connection.stop();
+                connection.stopped = true;
+                ((Job) remoteController.getConnectJob()).cancel(null);
                 homeViewModel4.showPrompt.setValue(Boolean.TRUE);
                 return unitValue;
             case 20:
@@ -570,13 +569,13 @@ public final class ActionLambda extends NullaryLambdaBase implements Function0 {
                 return unitValue;
             case 23:
                 RemoteController remoteController2 = ((ConnectViewModel) this.receiver).controllerManager;
-                RemoteConnection connection2 = remoteController2.connection;
-                connection2.channel.close();
-                connection2.closed = true;
-                ((Job) remoteController2.getJob()).cancel(null);
+                ControllerState connection2 = remoteController2.state;
+                connection2.connection.stop();
+                connection2.stopped = true;
+                ((Job) remoteController2.getConnectJob()).cancel(null);
                 return unitValue;
             case 24:
-                ((TableObserver) this.receiver).dispatch();
+                ((KeysPagingSource) this.receiver).invalidate();
                 return unitValue;
             case 25:
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.receiver;

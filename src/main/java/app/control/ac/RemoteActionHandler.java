@@ -268,7 +268,7 @@ public final class RemoteActionHandler extends V9.i_2 implements kotlin.jvm.func
                 // below, but only when ip matches the connected device's ip and the connection is
                 // active.
                 E_2.y(b0_2.j(profileViewModel), null, 0, new DisconnectDeviceRoutine(profileViewModel, ip, null), 3);
-                DiscoveredDevice connectedDevice = (DiscoveredDevice) profileViewModel.connectedDevice.getValue();
+                DiscoveredDevice connectedDevice = (DiscoveredDevice) profileViewModel.controllerManager.controller.connectedDevice.getValue();
                 if (V9.k_2.a(connectedDevice != null ? connectedDevice.getIp() : null, ip)) {
                     ControllerState controllerState = profileViewModel.controllerManager.controller;
                     if (controllerState.connection.isActive()) {

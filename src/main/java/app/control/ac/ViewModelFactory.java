@@ -20,7 +20,7 @@ import app.remote.RemoteController;
 import app.subscription.AppReviewService;
 import theme.DynamicColorSelector;
 import tmdb.TvCategoryPager;
-import tmdb.api.TmdbApiClient;
+import repository.TmdbRepository;
 
 /**
  * Builds the model for one remoteType from the holder's component graph.
@@ -49,7 +49,7 @@ public final class ViewModelFactory implements Factory {
         RemoteConfigHelper remoteConfigHelper;
         // TvCategoryPager and ConnectorTypeList are constructed on each call. The other
         // dependencies come from the component's providers.
-        TvCategoryPager tvCategoryPager = new TvCategoryPager((TmdbApiClient) retainedComponent.appComponent.tmdbApiClientProvider.get());
+        TvCategoryPager tvCategoryPager = new TvCategoryPager((TmdbRepository) retainedComponent.appComponent.tmdbApiClientProvider.get());
         ConnectorTypeList connectorTypeList = new ConnectorTypeList(new ConnectorTypes(14));
         remoteConfigHelper = AppComponent.remoteConfigHelper(appComponent);
         // The argument order must match the AcRemoteViewModel constructor, with this factory's

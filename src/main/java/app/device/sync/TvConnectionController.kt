@@ -69,6 +69,11 @@ abstract class TvConnectionController(
     open suspend fun onKeyEvent(): Any = Unit
     fun remoteInfo(): BrandType = getDeviceInfo()
     fun isActive(): Boolean = isConnected()
+    /** Starts or stops the TV's voice assistant, on connectors that have one. */
+    fun setVoiceAssistance(start: Boolean) {
+        val voice = this as? com.pelsalio.universal_tv_remote_control.core.control.extensions.VoiceAssistanceSupport ?: return
+        if (start) voice.startVoiceAssistance() else voice.stopVoiceAssistance()
+    }
     fun isPending(): Boolean = !connectionDeferred.isCompleted
     open fun flush() { }
     /** Ends a pending attempt as failed. */

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.remote.atv
 
 import android.content.Context
@@ -27,7 +29,7 @@ import app.control.ac.RemoteUiStateSuccess
 import app.control.ac.ScaleRoutine
 import fa.N_2
 import I0.f_2
-import J0.x_2
+import androidx.compose.ui.platform.AndroidComposeView as x_2
 import g1.j
 import g1.m_2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -164,13 +166,13 @@ class CallbackDispatcher(
         20 -> {
             val action = p1 as MouseAction
             val model = receiver as MouseViewModel
-            val manager = model.connectionRepository.connectionManager
+            val manager = model.controllerManager.controller
             // HID reports are used only when the remote lacks MouseSupport. Otherwise the action
             // is sent only while the connection state is CONNECTION_SUCCESS, and is silently
             // dropped in any other state.
             if (manager.remoteControl !is MouseSupport) {
                 // Without mouse support on the remote, the action is sent as HID reports
-                val hidController = model.hidRepository.hidController
+                val hidController = model.bluetoothControllerManager.controller
                 // Below SDK 28, or with a null reporter, the action does nothing.
                 if (SdkVersion.isAtLeast(28)) {
                     val reporter = hidController.hidReporter

@@ -203,6 +203,9 @@ abstract class RemoteViewModel(
         }
     }
 
+    /** A command went out over the active connection: it counts toward the review prompt. */
+    protected fun onCommandSent() = checkReviewPrompt()
+
     fun sendText(text: String?) {
         if (text != null)
             viewModelScope.launch {

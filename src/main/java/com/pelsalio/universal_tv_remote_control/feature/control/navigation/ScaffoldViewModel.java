@@ -50,7 +50,7 @@ public final class ScaffoldViewModel extends ViewModel {
                 new MappedFlowCollector(
                         this.controllerManager.controller.stateFlow,
                         (Flow)stateHolder.loadedRemotes,
-                        new MultiSuspendLambda(3, null, 3)
+                        new MultiSuspendLambda(3, null)
                 ),
                 ViewModelKt.getViewModelScope((ViewModel)this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),

@@ -38,6 +38,8 @@ public final class TouchViewModel extends RemoteViewModel {
      * so sensitivity stays 0f until something sets it.
      */
     public float sensitivity;
+    /** Where the last drag ended (x, y); the next drag measures from here. */
+    public Object lastPosition;
 
     public TouchViewModel(AppReviewService appReviewService, AdsController admobCustomService, FirebaseAnalyticsHelper analyticsHelper, RemoteConfigHelper remoteConfigHelper, PreferencesProvider preferencesProvider, BluetoothRemoteController bluetoothControllerManager, RemoteController controllerManager, DeviceRepository storage, ConnectorRegistry connectorFactory, TvCategoryPager tvCategoryPager, DynamicColorSelector dynamicColorSelector) {
         super(appReviewService, admobCustomService, analyticsHelper, remoteConfigHelper, preferencesProvider, bluetoothControllerManager, controllerManager, storage, connectorFactory, tvCategoryPager, dynamicColorSelector);
@@ -45,6 +47,11 @@ public final class TouchViewModel extends RemoteViewModel {
 
     static {
         Reflection.getOrCreateKotlinClass(TouchViewModel.class).getSimpleName();
+    }
+
+    /** A tap on the pad: the OK key. */
+    public final void onTap() {
+        sendKeyPress("KEYCODE_DPAD_CENTER");
     }
 
     @Override
