@@ -1,4 +1,4 @@
-// Stand-in: paging's PagingData transforms under their R8 name (c = map); hands on to androidx.paging.
+// Stand-in: paging's PagingData transforms under their R8 name (c = map, d = ViewportHint.shouldPrioritizeOver); hands on to androidx.paging.
 package app.lambda
 
 import androidx.paging.PagingData
@@ -10,4 +10,8 @@ object B_2 {
     @JvmStatic
     fun c(data: PagingData<*>, transform: Function2<*, *, *>): PagingData<Any> =
         (data as PagingData<Any>).map(transform as suspend (Any) -> Any)
+
+    /** ViewportHint.shouldPrioritizeOver(previous, loadType). */
+    @JvmStatic
+    fun d(hint: Any?, previous: Any?, loadType: L_2): Boolean = ViewportHints.shouldPrioritizeOver(hint, previous, loadType)
 }

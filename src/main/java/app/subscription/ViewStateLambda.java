@@ -40,12 +40,10 @@ import app.recommendations.FailedState;
 import app.recommendations.LoadBackdropsBlock;
 import app.recommendations.SuccessState;
 
-import regions.RegionSource;
-
 import app.remote.ConnectionState;
 import app.remote.ControllerState;
 
-import shows.ShowDetailState;
+import media.ShowDetailState;
 
 /**
  * Three-argument suspend block. $context_receiver_index picks one of five behaviours: 0 purchase
@@ -102,7 +100,7 @@ public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.F
                 return viewStateLambda4.invokeSuspend(C_2.a);
             default:
                 UserSettings userSettings = (UserSettings) objA;
-                RegionSource regionSource = (RegionSource) objB;
+                q0.v_2 regionSource = (q0.v_2) objB;
                 ViewStateLambda viewStateLambda5 = new ViewStateLambda((DiscoverViewModel) this.$this, (kotlin.coroutines.Continuation) objC, 4);
                 viewStateLambda5.first = userSettings;
                 viewStateLambda5.second = regionSource;
@@ -229,8 +227,8 @@ public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.F
                 // selectedItem is updated with the watch region before the state is built, so both
                 // carry the same region.
                 UserSettings userSettings = (UserSettings) this.first;
-                RegionSource regionSource = (RegionSource) this.second;
-                ((DiscoverViewModel) this.$this).selectedItem.k(userSettings.getWatchRegion());
+                q0.v_2 regionSource = (q0.v_2) this.second;
+                ((DiscoverViewModel) this.$this).selectedItem.setValue(userSettings.getWatchRegion());
                 // The hint flag comes from RemoteHelpers.shouldRefresh, fed with the stored
                 // swipe-up hint count and date.
                 return new DiscoverScreenState(userSettings.getDarkThemeConfig(), regionSource, userSettings.getWatchRegion(), userSettings.getWatchRegionInDiscoverScreen(), RemoteHelpers.shouldRefresh(userSettings.getSwipeUpHintCount(), userSettings.getSwipeUpHintDate()));
