@@ -287,11 +287,13 @@ class AdsController(
     /** A reward taken at [lastRewardTime] still holds for less than an hour. */
     fun isRewardValid(lastRewardTime: Long): Boolean = isRewardTimeValid(lastRewardTime)
 
-    private companion object {
-        private val exemptRoutes: List<String> = listOf(
+    companion object {
+        /** Routes that never show an ad; callers read it under both names. */
+        @JvmField val PLACEMENTS: List<String> = listOf(
             "ad_splash_route",
             "premium_route"
         )
+        @JvmField val items: List<String> = PLACEMENTS
 
         // A reward stays valid for less than one hour after the given time
         fun isRewardTimeValid(lastRewardTime: Long): Boolean {

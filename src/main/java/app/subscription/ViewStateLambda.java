@@ -37,7 +37,7 @@ import products.ProductIds;
 import billing.PurchaseTier;
 
 import app.recommendations.FailedState;
-import app.recommendations.LoadBackdropsBlock;
+import app.recommendations.LoadBackdropsBlockKt;
 import app.recommendations.SuccessState;
 
 import app.remote.ConnectionState;
@@ -178,7 +178,7 @@ public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.F
                     RecommendationsViewModel model = (RecommendationsViewModel) this.$this;
                     // Backdrop loading is launched in the view model's scope before the state is
                     // returned. It is not awaited, so the SuccessState below does not wait for it.
-                    E_2.y(b0_2.j(model), N_2.c, 0, new LoadBackdropsBlock(list6, model, null), 2);
+                    E_2.y(b0_2.j(model), N_2.c, 0, LoadBackdropsBlockKt.loadBackdropsBlock(list6, model), 2);
                     String name = showDetailState.name;
                     String posterUrl = showDetailState.posterUrl;
                     // Null name or poster become empty strings, because SuccessState.hashCode
