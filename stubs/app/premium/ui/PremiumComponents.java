@@ -1,4 +1,5 @@
-// Stand-in: androidx.room.util.StringUtil.appendPlaceholders under the class R8 moved it to; hands on to it.
+// Stand-in: an R8-merged holder: androidx.room.util.StringUtil.appendPlaceholders (hands on to it) and Java facades,
+// in the call sites' shapes, of the app's premium composables in PremiumComponents.kt.
 package app.premium.ui;
 
 import androidx.room.util.StringUtil;
@@ -9,5 +10,23 @@ public final class PremiumComponents {
 
     public static void appendPlaceholders(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** The sheet's close-button row. */
+    public static void PremiumContent(kotlinx.coroutines.CoroutineScope scope, boolean dismissible, T.z2_2 sheetState, kotlin.jvm.functions.Function0 onAction, W.p_2 composer, int changed) {
+        PremiumComponentsKt.PremiumContent(scope, dismissible, sheetState.real, onAction, composer, changed & 1);
+    }
+
+    /** The same row under the name the show-detail sheet calls it by. */
+    public static void PremiumSheet(kotlinx.coroutines.CoroutineScope scope, boolean dismissible, T.z2_2 sheetState, kotlin.jvm.functions.Function0 onAction, W.p_2 composer, int changed) {
+        PremiumContent(scope, dismissible, sheetState, onAction, composer, changed);
+    }
+
+    public static void SearchButton(int changed, kotlin.jvm.functions.Function0 onSearchClick, W.p_2 composer, ui.Modifier2 modifier, boolean visible) {
+        PremiumComponentsKt.SearchButton(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, visible, onSearchClick, composer, changed & 1, 0);
+    }
+
+    public static void SearchBar(ui.Modifier2 modifier, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSearchClick, W.p_2 composer, int changed, int defaults) {
+        PremiumComponentsKt.SearchBar(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, onNavigate, onSearchClick, composer, changed & 1, defaults);
     }
 }
