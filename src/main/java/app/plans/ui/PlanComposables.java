@@ -51,7 +51,7 @@ import billing.MonthlyPrice;
 import billing.PlanFeature;
 import billing.PlanFeatures;
 import billing.PlanPrice;
-import billing.PlanPricing;
+import billing.PlanOffer;
 import billing.PurchaseTier;
 import billing.YearlyPrice;
 
@@ -387,7 +387,7 @@ public abstract class PlanComposables {
             int planOrdinal = plan.ordinal();
             // Plan ordinal 1 uses premiumProduct and ordinal 2 uses vipProduct. Any other ordinal
             // passes null into a.a_2.U.
-            PlanPricing pricing = a.a_2.U(planOrdinal != 1 ? planOrdinal != 2 ? null : vipProduct : premiumProduct,
+            PlanOffer pricing = a.a_2.U(planOrdinal != 1 ? planOrdinal != 2 ? null : vipProduct : premiumProduct,
                     offerEligible);
             PlanPrice price;
             if (yearly) {
@@ -594,7 +594,7 @@ public abstract class PlanComposables {
                 cachedPricing = a.a_2.U(selectedProduct, offerEligible);
                 composer.b0(cachedPricing);
             }
-            PlanPricing pricing = (PlanPricing) cachedPricing;
+            PlanOffer pricing = (PlanOffer) cachedPricing;
             // The offer comes from the period the toggle shows. It stays null when that period has
             // no price.
             if ((Boolean) yearlyState.getValue()) {

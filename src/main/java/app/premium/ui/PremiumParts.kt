@@ -32,7 +32,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import billing.MonthlyPrice
-import billing.PlanPricing
+import billing.PlanOffer
 import billing.PurchaseTier
 import billing.YearlyPrice
 import com.android.billingclient.api.ProductDetails
@@ -104,13 +104,13 @@ fun BillingToggle(
  * monthly. An offer of its own (offerId set, e.g. a trial) is taken only when the user is eligible;
  * otherwise the plain base plan. A null product (still loading) has no prices.
  */
-fun ProductDetails?.toPlanInfo(offerEligible: Boolean): PlanPricing {
+fun ProductDetails?.toPlanInfo(offerEligible: Boolean): PlanOffer {
     val offers = this?.subscriptionOfferDetails.orEmpty().filter { offerEligible || it.offerId == null }
     fun pick(yearly: Boolean) =
             offers.filter { it.basePlanId.contains("year", ignoreCase = true) == yearly }
                     .sortedByDescending { it.offerId != null }
                     .firstOrNull()
-    return PlanPricing(pick(false)?.let { MonthlyPrice(it, null) }, pick(true)?.let { YearlyPrice(it, null) })
+    return PlanOffer(pick(false)?.let { MonthlyPrice(it, null) }, pick(true)?.let { YearlyPrice(it, null) })
 }
 
 /** One plan's card: its name, the price of the period shown ("N/A" when none), and a popular mark. */
@@ -118,22 +118,24 @@ fun ProductDetails?.toPlanInfo(offerEligible: Boolean): PlanPricing {
 fun PlanCard(
         modifier: Modifier = Modifier,
         plan: PurchaseTier,
-        details: PlanPricing,
+        details: PlanOffer,
         isSelected: Boolean,
         isYearly: Boolean,
         isPopular: Boolean,
         onClick: () -> Unit
 ) {
     val price = if (isYearly) details.yearly else details.monthly
-    PlanCard(modifier, plan, price?.formatted() ?: "N/A", isSelected, isPopular, onClick)
+    PlanItem(modifier, plan, isSelected, isYearly, price?.formatted() ?: "N/A", isPopular, onClick)
 }
 
+/** The card itself, given the price text of the period shown (isYearly tells which period that is). */
 @Composable
-fun PlanCard(
+fun PlanItem(
         modifier: Modifier,
         plan: PurchaseTier,
-        priceText: String,
         isSelected: Boolean,
+        isYearly: Boolean,
+        priceText: String,
         isPopular: Boolean,
         onClick: () -> Unit
 ) {

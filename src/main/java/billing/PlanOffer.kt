@@ -3,7 +3,7 @@ package billing
 import com.android.billingclient.api.ProductDetails
 
 /** What a plan's product sells, one price per billing period; null where that period is not sold. */
-class PlanPricing(@JvmField val monthly: MonthlyPrice?, @JvmField val yearly: YearlyPrice?)
+class PlanOffer(@JvmField val monthly: MonthlyPrice?, @JvmField val yearly: YearlyPrice?)
 
 /** One billing period's offer of a product. */
 abstract class PlanPrice(@JvmField val offer: ProductDetails.SubscriptionOfferDetails, private val price: String?) {
