@@ -34,4 +34,9 @@ public final class PremiumComponents {
     public static void PlanOption(ui.Modifier2 modifier, billing.PurchaseTier plan, billing.PlanOffer offer, boolean isSelected, boolean isYearly, boolean isPopular, kotlin.jvm.functions.Function0 onClick, W.p_2 composer, int changed) {
         PremiumPartsKt.PlanCard(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, plan, offer, isSelected, isYearly, isPopular, onClick, composer, changed & 1, 0);
     }
+
+    /** The search bar under the name the recommendations screen calls it by. */
+    public static void PremiumContent(ui.Modifier2 modifier, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSearchClick, W.p_2 composer, int changed, int defaults) {
+        SearchBar(modifier, onNavigate, onSearchClick, composer, changed, defaults);
+    }
 }
