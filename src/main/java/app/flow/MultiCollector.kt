@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothSocket
 import android.util.Log
 import bluetooth.BluetoothRemote
 import bluetooth.SecondaryBluetoothRemote
-import choosecontrol.ControlItemTransform
+import listing.ItemTransform as ControlItemTransform
 import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel
 import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.ChooseControlViewModel
 import com.pelsalio.universal_tv_remote_control.ui.screens.home.HomeViewModel
@@ -13,7 +13,7 @@ import com.pelsalio.universal_tv_remote_control.watchshow.ui.search.SearchViewMo
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.media.ShowImagesViewModel
 import app.remote.ConnectionState
 import entity.UserList
-import home.HomeItemTransform
+import listing.ItemTransform as HomeItemTransform
 import ia.i0_2
 import app.lambda.G0_2
 import app.lambda.Q0_2
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listing.ItemTransform
-import listing.StoreItemTransform
+import listing.ItemTransform as StoreItemTransform
 import media.ImageType
 import media.ShowDetail
 import profile.ListSummary
@@ -38,9 +38,9 @@ import settings.SettingsKeys
 import settings.SettingsState
 import showimages.ImagesLoaded
 import showimages.ImagesMissing
-import source.ItemSource
-import store.ItemStore
-import types.DeviceType
+import androidx.lifecycle.ViewModel as ItemSource
+import androidx.lifecycle.ViewModel as ItemStore
+import app.network.BrandType as DeviceType
 import types.UserListType
 import userlists.ListItemCountTask
 import watchlist.ItemsWatchListRepository
@@ -71,8 +71,8 @@ class MultiCollector (
             (downstream as FlowCollector<Any?>).emit(result)
          }
          19 -> {
-            val preferences = value as S1.g_2
-            val stored = preferences.b(SettingsKeys.KEY) as String?
+            val preferences = value as androidx.datastore.preferences.core.Preferences
+            val stored = preferences[SettingsKeys.KEY]
             (downstream as FlowCollector<Any?>).emit(SettingsState(stored))
          }
          18 -> {
@@ -352,7 +352,7 @@ class MultiCollector (
          5 -> {
             val state = value as ConnectionState
             val vm = owner as ConnectViewModel
-            val device = vm.deviceStore.currentDevice()
+            val device = vm.controllerManager.remoteInfo
             // A DEMO device never replaces the selection. The state itself is passed through
             // unchanged.
             if (device != DeviceType.DEMO) {
@@ -363,10 +363,10 @@ class MultiCollector (
 
          }
          4 -> {
-            val event = value as P2.c_2
+            val event = value as androidx.lifecycle.Lifecycle.Event
 
 
-            (downstream as P2.e_2).e(owner as T2.n_2, event)
+            (downstream as androidx.lifecycle.LifecycleEventObserver).onStateChanged(owner as androidx.lifecycle.LifecycleOwner, event)
          }
          3 -> {
 
@@ -460,7 +460,7 @@ class MultiCollector (
                   )
                   i0_2.j(
                      showsFlow,
-                     SearchResultCollector(current, null)
+                     SearchResultCollector(current, null) as Function2<*, *, *>
                   )
                } else {
                   val query = SearchQuery()

@@ -1,24 +1,34 @@
 package app.flow
 
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.search.SearchViewModel
-import content.MovieDto
-import content.ShowDetailState
-import content.TvShowDto
+import app.network.ApiSuccess
+import app.tmdb.model.MediaItem
+import app.tmdb.model.TmdbMovieDetail as MovieDto
+import app.tmdb.model.TmdbShowDetail as TvShowDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import media.MediaType
+import media.ShowDetailState
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one search for s and publishes the mapped results; an empty s skips the network call and
  * publishes an empty list.
  */
-class SearchResultsLoader(private val model: SearchViewModel, private val s: String) {
+class SearchResultsLoader(private val model: SearchViewModel, private val s: String) : suspend (CoroutineScope) -> Unit {
+    constructor(model: SearchViewModel, s: String, completion: Continuation<*>?) : this(model, s)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Set before the request so the flag covers the whole search.
         model.isSearching.value=true
         val searchResults: List<JsonObject>? = if (s.isNotEmpty())
             // Only page 1 of results is requested.
-            model.searchRepository.api.service.search(s, 1) else null
+            (model.searchRepository.tmdbRepository.remoteDataSource.searchMulti(s, 1) as? ApiSuccess)?.data?.results
+                ?.map { model.searchFilters.encodeToJsonElement(MediaItem.serializer(), it).jsonObject } else null
 
         val results = mutableListOf<ShowDetailState>()
         if (!searchResults.isNullOrEmpty()) {
@@ -42,10 +52,10 @@ class SearchResultsLoader(private val model: SearchViewModel, private val s: Str
                     val showState = detail?.let {
                         when(it){
                             is MovieDto -> {
-                                model.preferencesRepository.toShowDetailState(it)
+                                ShowDetailState.from(it)
                             }
                             is TvShowDto -> {
-                                model.contentRepository.toShowDetailState(it)
+                                ShowDetailState.from(it)
                                 }
                             else -> null
                         }

@@ -12,6 +12,6 @@ class SearchSuggestionsAction(private val model: SearchViewModel, private val qu
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
-        model.dynamicColorSelector.suggest(query)
+        SearchResultsLoader(model, query).load()
     }
 }

@@ -180,9 +180,9 @@ public final class DispatchLambda extends V9.i_2 implements kotlin.jvm.functions
                     viewModel.getClass();
                     // The query is stored in searchQuery before the results loader is created, so
                     // the loader and any reader of searchQuery see the new text.
-                    v0_2 flow = viewModel.searchQuery;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.query;
                     flow.getClass();
-                    flow.l(null, query);
+                    flow.setValue(query);
                     E_2.y(b0_2.j(viewModel), null, 0, new SearchResultsLoader(viewModel, query, null), 3);
                     return unit;
                 }
@@ -545,7 +545,7 @@ public final class DispatchLambda extends V9.i_2 implements kotlin.jvm.functions
                     ConnectViewModel model = (ConnectViewModel) target;
                     model.getClass();
                     CustomRewardType reward = CustomRewardType.AUTO_RECONNECT_REWARD;
-                    g2.a_2 owner = b0_2.j(model);
+                    kotlinx.coroutines.CoroutineScope owner = b0_2.j(model);
                     // The rewarded ad uses the auto-reconnect reward type and the owner taken from
                     // the model.
                     model.admobService.showRewardedAd(activity, reward, owner);
