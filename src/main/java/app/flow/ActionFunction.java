@@ -196,7 +196,7 @@ public final class ActionFunction extends NullaryLambdaBase implements Function0
                 // Discovery is given the scope that b0_2.j returns for this view model, not a
                 // scope of the caller.
                 CoroutineScope connectScope = b0_2.j(connectViewModel2);
-                connectViewModel2.deviceDiscoveryManager.startDiscovery(connectScope);
+                connectViewModel2.deviceDiscoveryManager.start(connectScope);
                 return unitValue;
             case 19:
                 ((ScaffoldViewModel) d).controllerManager.state.connection.cancel(null);
@@ -205,7 +205,7 @@ public final class ActionFunction extends NullaryLambdaBase implements Function0
                 ChooseControlViewModel chooseControlViewModel = (ChooseControlViewModel) d;
                 chooseControlViewModel.getClass();
                 CoroutineScope chooseScope = b0_2.j(chooseControlViewModel);
-                chooseControlViewModel.deviceDiscoveryManager.startDiscovery(chooseScope);
+                chooseControlViewModel.deviceDiscoveryManager.start(chooseScope);
                 return unitValue;
             case 21:
                 ((AppsViewModel) d).loadApps();
