@@ -3,6 +3,7 @@ package app.flow
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.search.SearchViewModel
 import app.network.ApiSuccess
 import app.tmdb.model.MediaItem
+import app.tmdb.model.TmdbMultiSearchPageResult
 import app.tmdb.model.TmdbMovieDetail as MovieDto
 import app.tmdb.model.TmdbShowDetail as TvShowDto
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +28,7 @@ class SearchResultsLoader(private val model: SearchViewModel, private val s: Str
         model.isSearching.value=true
         val searchResults: List<JsonObject>? = if (s.isNotEmpty())
             // Only page 1 of results is requested.
-            (model.searchRepository.tmdbRepository.remoteDataSource.searchMulti(s, 1) as? ApiSuccess)?.data?.results
+            (model.searchRepository.tmdbRepository.remoteDataSource.searchMulti(s, 1) as? ApiSuccess<TmdbMultiSearchPageResult>)?.data?.results
                 ?.map { model.searchFilters.encodeToJsonElement(MediaItem.serializer(), it).jsonObject } else null
 
         val results = mutableListOf<ShowDetailState>()
