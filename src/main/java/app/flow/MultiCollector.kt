@@ -356,7 +356,7 @@ class MultiCollector (
             // A DEMO device never replaces the selection. The state itself is passed through
             // unchanged.
             if (device != DeviceType.DEMO) {
-               vm.selectedDevice.value = device
+               vm.connectorType.value = device
             }
 
             (downstream as FlowCollector<Any?>).emit(state)
