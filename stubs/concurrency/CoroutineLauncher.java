@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines SupervisorJob() and CoroutineScope(context) under the names the code calls.
+// Stand-in: kotlinx.coroutines SupervisorJob(), launch and CoroutineScope(context) under the names the code calls.
 package concurrency;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,6 +15,10 @@ public final class CoroutineLauncher {
 
     public static CompletableJob supervisorJob() {
         return SupervisorKt.SupervisorJob((Job) null);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return fa.E_2.y(scope, context, start, block, defaults);
     }
 
     public static CoroutineScope scopeOf(CoroutineContext context) {

@@ -45,6 +45,13 @@ public final class ComposeUtils {
         WatchlistButtonsKt.WatchlistButtons(index, title, lists, tint, buttons, composer, changed);
     }
 
+    /** The app's device row (app.devices.ui.ConnectDeviceSection), merged here. */
+    public static void ConnectDeviceSection(ui.Modifier2 modifier, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onClick, app.devices.model.DeviceRowMode mode,
+            com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice device, boolean showStatus,
+            com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice currentDevice, app.remote.ConnectionState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.devices.ui.ConnectDeviceSectionKt.ConnectDeviceSection(modifier.real, onAction, onClick, mode, device, showStatus, currentDevice, state, composer, changed);
+    }
+
     /** Compose's throwIllegalStateException(message), merged here. */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);

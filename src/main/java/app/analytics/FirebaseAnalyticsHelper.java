@@ -37,6 +37,9 @@ import kotlin.reflect.KClass;
 public final class FirebaseAnalyticsHelper {
     public static final int $stable;
 
+    /** The flags word the event senders read before logEvent (no flag is set). */
+    public static final int defaultFlags = 0;
+
     public final FirebaseAnalytics firebaseAnalytics;
 
     public final Set excludedEvents;

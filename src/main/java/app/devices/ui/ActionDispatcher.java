@@ -14,21 +14,20 @@ import app.dispatch.AnchoredState;
 import app.dispatch.RouteBuilder;
 import app.navigation2.Destination;
 import app.navigation2.NavHostBuilder;
-import app.plans.ui.ContactLambda;
 import app.remote.RemoteController;
 import app.remote.screen.RewardAction;
 
-import apps.AppsListModel;
+import models.AppsListModel;
 
 import base.UnitValue;
 
 import blocking.BlockingCall;
 
-import catalog.AdCatalog;
+import rewarded.CustomRewardType;
 
-import channels.MessageChannel;
+import channels.EventChannel;
 
-import collections.PackedSet;
+import androidx.collection.ScatterSet;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DarkThemeConfig;
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
@@ -37,7 +36,6 @@ import com.pelsalio.universal_tv_remote_control.ui.screens.home.HomeViewModel;
 import com.google.android.gms.internal.ads.nq;
 
 import androidx.compose.runtime.MutableFloatState;
-import composition.ValueSink;
 
 import concurrency.CoroutineLauncher;
 import concurrency.SharedScope;
@@ -56,7 +54,7 @@ import events.ParamEvent;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import focus.FocusInfo;
+import androidx.compose.ui.focus.FocusState;
 import focus.FocusNode;
 
 import kotlin.jvm.functions.Function1;
@@ -71,7 +69,7 @@ import kotlin.jvm.internal.CallableReference;
 import jvm.FunctionImpl;
 import jvm.ObjectHolder;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import managers.EntryManager;
 
@@ -84,13 +82,12 @@ import placement.Placement;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import shows.ShowDetailState;
+import app.model.ShowDetailState;
 
 import sources.CallSource;
 
 import starters.CoroutineStarter;
 
-import video.VideoAction;
 
 /**
  * One no-argument action whose behaviour is picked by switchId. Target is the receiver and
@@ -164,7 +161,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
             case 5:
                 {
                     // Visits every occupied slot of the packed set, eight metadata bytes per word.
-                    PackedSet set = (PackedSet) receiver;
+                    ScatterSet set = (ScatterSet) receiver;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
                     // The last metadata word is never read. An array of length 3 scans words 0 and
@@ -186,7 +183,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
                                     // plus the slot.
                                     if ((0xffL & word) < 128L) {
                                         Object element = elements[(index << 3) + slot];
-                                        ((ValueSink) arg).accept(element);
+                                        ((Function1) arg).invoke(element);
                                     }
                                     word >>= 8;
                                 }
@@ -239,7 +236,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
                     AnalyticsEvent event = new AnalyticsEvent("watch_video_keyboard");
                     int defaultFlags = FirebaseAnalyticsHelper.defaultFlags;
                     ((FirebaseAnalyticsHelper) receiver).logEvent(event, null);
-                    ((VideoAction) arg).invoke();
+                    ((RewardAction) arg).invoke();
                     return unit;
                 }
             case 11:
@@ -269,16 +266,16 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
                     AnalyticsEvent event = new AnalyticsEvent("watch_video_voice");
                     int defaultFlags = FirebaseAnalyticsHelper.defaultFlags;
                     ((FirebaseAnalyticsHelper) receiver).logEvent(event, null);
-                    ((VideoAction) arg).invoke();
+                    ((RewardAction) arg).invoke();
                     return unit;
                 }
             case 16:
                 {
                     SettingsViewModel model = (SettingsViewModel) receiver;
                     Activity activity = (Activity) arg;
-                    RewardAction rewardAction = RewardAction.NO_ADS_REWARD;
-                    List placements = AdCatalog.placements;
-                    model.adsController.showRewarded(activity, rewardAction, null);
+                    CustomRewardType rewardAction = CustomRewardType.NO_ADS_REWARD;
+                    List placements = CustomRewardType.getEntries();
+                    model.admobCustomService.showRewarded(activity, rewardAction, null);
                     return unit;
                 }
             case 17:
@@ -294,7 +291,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
             case 18:
                 {
                     String key = RemoteHelpers.defaultKey;
-                    ((AppsListModel) receiver).invoke(key, (ResultLauncher) arg);
+                    ((AppsListModel) receiver).invoke(key, (ActivityResultLauncher) arg);
                     return unit;
                 }
             case 19:
@@ -304,7 +301,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
                 }
             case 20:
                 {
-                    ((FocusNode) receiver).onChange.invoke((FocusInfo) arg);
+                    ((FocusNode) receiver).onChange.invoke((FocusState) arg);
                     return unit;
                 }
             case 21:
@@ -322,7 +319,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
             case 23:
                 {
                     ShowDetailState detail = (ShowDetailState) arg;
-                    String route = nq.n("show_detail_route/", detail.category, "/").append(detail.identifier).toString();
+                    String route = nq.n("show_detail_route/", detail.mediaType, "/").append(detail.id).toString();
                     ((NavHostBuilder) receiver).invoke(route);
                     return unit;
                 }
@@ -334,7 +331,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
             case 25:
                 {
                     HomeViewModel model = (HomeViewModel) arg;
-                    boolean connected = model.remoteController.isConnected();
+                    boolean connected = model.controllerManager.isConnected();
                     ParamEvent event = (ParamEvent) receiver;
                     Boolean success = connected;
                     // The parameters are written into the receiver event itself, so each run
@@ -342,12 +339,12 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
                     Map params = event.params;
                     // is_success reflects the connection at the moment this runs.
                     params.put("is_success", success);
-                    RemoteController controller = model.remoteController;
+                    RemoteController controller = model.controllerManager;
                     params.put("is_canceled", controller.state.stopped);
-                    String name = controller.currentName();
-                    model.analytics.logEvent(event, name);
-                    Boolean lastState = model.lastState;
-                    MutableStateFlow stateFlow = model.stateFlow;
+                    String name = controller.getRemoteName();
+                    model.analyticsHelper.logEvent(event, name);
+                    Boolean lastState = Boolean.FALSE;
+                    MutableStateFlow stateFlow = model.showPrompt;
                     // The last recorded state is pushed to the flow after logging.
                     stateFlow.setValue(lastState);
                     return unit;
@@ -364,13 +361,13 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
                 }
             case 27:
                 {
-                    ((ContactLambda) receiver).invoke();
+                    ((Function0) receiver).invoke();
                     ((Function1) arg).invoke("contact_route");
                     return unit;
                 }
             case 28:
                 {
-                    ((MessageChannel) receiver).trySend(arg);
+                    ((EventChannel) receiver).trySend(arg);
                     return unit;
                 }
             default:
