@@ -290,7 +290,7 @@ public final class ActionDispatcher extends FunctionImpl implements Function0 {
                 }
             case 18:
                 {
-                    String key = RemoteHelpers.defaultKey;
+                    String key = RemoteHelpers.basePackage;
                     ((AppsListModel) receiver).invoke(key, (ActivityResultLauncher) arg);
                     return unit;
                 }

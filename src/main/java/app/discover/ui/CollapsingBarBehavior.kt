@@ -418,6 +418,18 @@ abstract class CollapsingBarBehavior {
             bgColor: Long = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.3f).value.toLong()
         ) = Thumbnail(modifier.real, isCollapsed, thumbnailIcon ?: TextLogo(LogoIcons.Placeholder), Color(bgColor.toULong()))
 
+        /** For the Java callers: MovieInfo over the Modifier alias and the list item they hold; the callbacks get that item back. */
+        @JvmStatic
+        @Composable
+        fun MovieInfo(
+            modifier: ui.Modifier2,
+            item: Any?,
+            onOpen: (Any?) -> Unit,
+            onSelect: (Any?) -> Unit,
+            nullaryFunction: () -> Unit,
+            isMovie: Boolean = true
+        ) = MovieInfo(modifier.real, MovieDetails.of(item), { onOpen(item) }, { onSelect(item) }, nullaryFunction, isMovie)
+
         /**
          * Looks up a serializer for [type], first in the serializer caches and then through
          * [module]; returns null when none can be built.

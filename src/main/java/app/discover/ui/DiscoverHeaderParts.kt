@@ -42,6 +42,18 @@ data class MovieDetails(
 ) {
     /** A credited person, by name. */
     data class Credit(val name: String)
+
+    companion object {
+        /** The grid's view of a list item: a MovieDetails as it is, the app's list/search item (app.model.ShowDetailState) by its fields; anything else gives null. */
+        fun of(item: Any?): MovieDetails? = when (item) {
+            is MovieDetails -> item
+            is app.model.ShowDetailState -> MovieDetails(
+                item.id, item.mediaType, item.name, item.posterPath,
+                genreCode = (item.genres?.firstOrNull() as? app.model.GenreItem)?.id,
+            )
+            else -> null
+        }
+    }
 }
 
 /** One text of the detail line under a title ("★ 7.8", "May 1, 2024", "Drama"). */
