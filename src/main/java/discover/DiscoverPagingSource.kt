@@ -4,6 +4,8 @@ import com.pelsalio.universal_tv_remote_control.api.tmdb.data.local.TmdbDatabase
 import app.network.dispatch.ShowDao
 import app.network.dispatch.TrendingShowsKeysDao as MovieKeysDao
 import app.network.dispatch.RemoteKeysDao
+import app.network.dispatch.genreShowsKeysDao
+import app.network.dispatch.trendingShowsKeysDao
 import app.network.dispatch.GenreShowsKeysDao as ShowKeysDao
 import app.tmdb.model.TmdbShowPageResult
 import app.tmdb.repository.TmdbSyncSource
@@ -19,7 +21,7 @@ class DiscoverPagingSource(
     // genre id for kind 0, remote data source for kind 1
     @JvmField var source: Any? = null
     val dao: RemoteKeysDao
-    val cacheKey: String
+    @JvmField val cacheKey: String
 
     /**
      * Each branch assigns both dao and cacheKey, and only kind 1 fills source, with the remote

@@ -1,6 +1,9 @@
 package repository
 
 import app.discover.MovieDiscoveryLoader
+import app.network.ApiSuccess
+import app.network.NetworkResult
+import app.tmdb.model.TmdbWatchProviderResult
 import app.paging.PagedRepository
 import app.tmdb.repository.TmdbSyncSource
 import com.pelsalio.universal_tv_remote_control.api.tmdb.data.local.TmdbDatabase
@@ -8,7 +11,10 @@ import datasource.TmdbRemoteDataSource
 import discover.DiscoverPagingSource
 import media.CategoryType
 import media.MediaType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import mediator.RegionMediator
+import java.util.Locale
 
 /**
  * The TMDB data the watch screens page through: the cached category lists ([syncRepository]), the
@@ -47,4 +53,14 @@ class TmdbRepository(
         0, 2 -> database.movieDao().getMovie(id)
         else -> database.showDao().getShow(id)
     }
+
+    /** The ids of the providers a movie is on, by region (every kind: flatrate, free, ads, rent, buy), read once. */
+    fun movieWatchProviders(id: Int): Flow<Map<String, List<Int>>> =
+        flow { emit(providerIds(remoteDataSource.movieWatchProviders(id, Locale.getDefault().country))) }
+
+    /** As [movieWatchProviders], for a show. */
+    fun showWatchProviders(id: Int): Flow<Map<String, List<Int>>> = flow { emit(providerIds(remoteDataSource.showWatchProviders(id))) }
+
+    private fun providerIds(result: NetworkResult<TmdbWatchProviderResult>): Map<String, List<Int>> =
+        (result as? ApiSuccess)?.data?.results.orEmpty().mapValues { (_, r) -> (r.flatrate + r.free + r.ads + r.rent + r.buy).map { it.providerId } }
 }

@@ -19,4 +19,12 @@ public final class KeywordsPager {
         k_2.f(tmdbRepository, "tmdbRepository");
         this.tmdbRepository = tmdbRepository;
     }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.Map<String, java.util.List<Integer>>> movieWatchProviders(int id) {
+        return this.tmdbRepository.movieWatchProviders(id);
+    }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.Map<String, java.util.List<Integer>>> showWatchProviders(int id) {
+        return this.tmdbRepository.showWatchProviders(id);
+    }
 }

@@ -3,6 +3,7 @@ package app.discover
 import app.network.dispatch.GenreMoviesKeysDao as GenreKeysDao
 import app.network.dispatch.MovieDao
 import app.network.dispatch.RemoteKeysDao
+import app.network.dispatch.genreMoviesKeysDao
 import app.network.dispatch.TrendingMovieKeysDao
 import app.tmdb.model.TmdbMoviePageResult
 import app.tmdb.repository.TmdbSyncSource

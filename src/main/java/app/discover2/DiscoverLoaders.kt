@@ -57,3 +57,15 @@ class DiscoverCombineLambda(
         }.cachedIn(viewModel.viewModelScope)
     }
 }
+
+/**
+ * The pages of one discover row as the pager gives them, cached in [viewModel]'s scope by the
+ * caller; [selector] names the row (even for movies, the show row one higher).
+ */
+class DiscoverMappedFlow(
+    private val pages: Flow<*>,
+    @JvmField val viewModel: DiscoverViewModel,
+    @JvmField val selector: Int,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = pages.collect(collector)
+}

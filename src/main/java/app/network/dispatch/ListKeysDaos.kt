@@ -110,3 +110,8 @@ class GenreShowsKeysDao(@JvmField val database: TmdbDatabase_Impl) : RemoteKeysD
         "SELECT genre_shows_keys.tmdb_id FROM genre_shows_keys LEFT JOIN trending_shows_keys ON genre_shows_keys.tmdb_id = trending_shows_keys.tmdb_id LEFT JOIN now_playing_shows_keys ON genre_shows_keys.tmdb_id = now_playing_shows_keys.tmdb_id LEFT JOIN popular_shows_keys ON genre_shows_keys.tmdb_id = popular_shows_keys.tmdb_id LEFT JOIN top_rated_shows_keys ON genre_shows_keys.tmdb_id = top_rated_shows_keys.tmdb_id WHERE trending_shows_keys.tmdb_id IS NULL AND now_playing_shows_keys.tmdb_id IS NULL AND popular_shows_keys.tmdb_id IS NULL AND top_rated_shows_keys.tmdb_id IS NULL",
     )
 }
+
+// The database hands these out as it does the generated keys DAOs (TmdbDatabase declares only those).
+fun com.pelsalio.universal_tv_remote_control.api.tmdb.data.local.TmdbDatabase.trendingShowsKeysDao() = TrendingShowsKeysDao(this as TmdbDatabase_Impl)
+fun com.pelsalio.universal_tv_remote_control.api.tmdb.data.local.TmdbDatabase.genreMoviesKeysDao() = GenreMoviesKeysDao(this as TmdbDatabase_Impl)
+fun com.pelsalio.universal_tv_remote_control.api.tmdb.data.local.TmdbDatabase.genreShowsKeysDao() = GenreShowsKeysDao(this as TmdbDatabase_Impl)

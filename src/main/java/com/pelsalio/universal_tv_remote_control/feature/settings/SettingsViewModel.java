@@ -2,11 +2,11 @@ package com.pelsalio.universal_tv_remote_control.feature.settings;
 
 import app.ads.AdsController;
 
-import flows.MappedFlow;
+import flows.FlowMapper;
 
 import settingsdata.SettingsDefaults;
 
-import tmdb.TmdbRepository;
+import repository.TmdbRepository;
 
 import app.discovery.DeviceDiscoverer;
 
@@ -29,9 +29,6 @@ import settingsui.UiStateDefaults;
 
 import watchlist.ItemsWatchListRepository;
 
-import state.StateFactory;
-
-import devicestate.DeviceStateHolder;
 
 public final class SettingsViewModel extends ViewModel {
     public static final int $stable;
@@ -44,7 +41,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public final StateFlow uiState;
 
-    public final DeviceStateHolder deviceState;
+    public final MutableStateFlow deviceState;
     /**
      * settingsFlow and settingsState refer to one MutableStateFlow, so a value written through
      * either is seen through both. It starts at SettingsDefaults.EMPTY.
@@ -72,17 +69,17 @@ public final class SettingsViewModel extends ViewModel {
         this.deviceDiscoveryManager = deviceDiscoveryManager;
         // deviceState starts from DeviceStateDefaults.INITIAL and is not tied to dataStore in this
         // class.
-        DeviceStateHolder deviceState = StateFactory.create(DeviceStateDefaults.INITIAL);
+        MutableStateFlow deviceState = StateFlowKt.MutableStateFlow(DeviceStateDefaults.INITIAL);
         this.deviceState = deviceState;
         MutableStateFlow settingsFlow = StateFlowKt.MutableStateFlow(SettingsDefaults.EMPTY);
         this.settingsFlow = settingsFlow;
         this.settingsState = settingsFlow;
-        this.settingsActions = FlowKt.onEach((Flow) dataStore.getUserSettings(), (value, continuation) -> {
+        this.settingsActions = FlowKt.onEach((Flow) dataStore.userSettings, (value, continuation) -> {
             settingsFlow.setValue(value);
             return kotlin.Unit.INSTANCE;
         });
         // uiState depends only on dataStore.devices. It holds UiStateDefaults.INITIAL until the
         // mapped flow first emits, and keeps collecting for 5 s after the last subscriber leaves.
-        this.uiState = FlowKt.stateIn(new MappedFlow((Flow) dataStore.devices, 3), b0_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), UiStateDefaults.INITIAL);
+        this.uiState = FlowKt.stateIn(new FlowMapper((Flow) dataStore.devices, 3), b0_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), UiStateDefaults.INITIAL);
     }
 }

@@ -53,7 +53,7 @@ import tmdb.TvCategoryPager;
 
 import migration.DatabaseMigrationHelper;
 
-import navigation.NavigationHost;
+import navigation.Navigator;
 
 import app.dispatch.DeviceRepository;
 import repository.DispatchRouter;
@@ -77,7 +77,7 @@ public final class HomeViewModel extends ViewModel {
      */
     public boolean bluetoothEnabled;
     public boolean wifiEnabled;
-    public final NavigationHost navigation;
+    public final Navigator navigation;
     public final RemoteController controllerManager;
     public final FirebaseAnalyticsHelper analyticsHelper;
     public final DynamicColorSelector dynamicColorSelector;
@@ -101,7 +101,7 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public HomeViewModel(
-            NavigationHost navigation,
+            Navigator navigation,
             RemoteController controllerManager,
             FirebaseAnalyticsHelper analyticsHelper,
             DynamicColorSelector dynamicColorSelector,

@@ -34,7 +34,7 @@ import media.CategoryItem;
 import media.CategoryType;
 import media.MediaType;
 
-import navigation.NavigationHost;
+import navigation.Navigator;
 
 import app.dispatch.DeviceRepository;
 
@@ -71,7 +71,7 @@ public final class CategoryViewModel extends ViewModel {
             MovieCategoryPager movieCategoryPager,
             TvCategoryPager tvCategoryPager,
             ConnectorTypes connectorTypes,
-            NavigationHost navigationHost,
+            Navigator navigationHost,
             DynamicColorSelector dynamicColorSelector
     ) {
         super();

@@ -18,7 +18,7 @@ import flow.Flows;
 import flow.SharingStrategies;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import prefs.PreferencesRepository;
+import navigation.Navigator;
 
 import app.premium.ui.ConnectorTypes;
 
@@ -40,7 +40,7 @@ public final class SearchViewModel extends ViewModel {
 
     public final CollectionPager searchRepository;
     public final ConnectorTypes contentRepository;
-    public final PreferencesRepository preferencesRepository;
+    public final Navigator preferencesRepository;
     public final SearchHistoryRepository searchHistoryRepository;
     public final MediaInfoLoader movieRepository;
     public final DynamicColorSelector dynamicColorSelector;
@@ -57,7 +57,7 @@ public final class SearchViewModel extends ViewModel {
         Reflection.getOrCreateKotlinClass(SearchViewModel.class).getSimpleName();
     }
 
-    public SearchViewModel(CollectionPager collectionPager, ConnectorTypes connectorTypes, PreferencesRepository preferencesRepository, SearchHistoryRepository searchHistoryRepository, GetSearchHistoryUseCase getSearchHistoryUseCase, MediaInfoLoader mediaInfoLoader, DynamicColorSelector dynamicColorSelector) {
+    public SearchViewModel(CollectionPager collectionPager, ConnectorTypes connectorTypes, Navigator preferencesRepository, SearchHistoryRepository searchHistoryRepository, GetSearchHistoryUseCase getSearchHistoryUseCase, MediaInfoLoader mediaInfoLoader, DynamicColorSelector dynamicColorSelector) {
         this.searchRepository = collectionPager;
         this.contentRepository = connectorTypes;
         this.preferencesRepository = preferencesRepository;

@@ -136,6 +136,20 @@ class ShowDetailViewModel(
         .flatMapLatest { personCreditsPager.fetchCredits(showId, mediaType) }
         .cachedIn(viewModelScope)
 
+    /** Puts this title in a named watch list, or takes it out when it is there (ShowDetailToggleTask). */
+    inner class WatchListToggle {
+        suspend fun toggle(listName: String) {
+            val list = watchRepository.findListByName(listName)
+            if (list != null && itemsWatchListRepository.getItems(list.id).any { it.itemTmdbId == showId }) {
+                itemsWatchListRepository.removeItem(showId, listName)
+            } else {
+                itemsWatchListRepository.addItem(showId, mediaType, listName)
+            }
+        }
+    }
+
+    val toggleRepository = WatchListToggle()
+
     /**
      * The launched coroutine is cancelled when the ViewModel is cleared.
      */

@@ -1,0 +1,4 @@
+package common
+
+/** What the home screen's intent state holds before the activity hands on an intent: none. */
+object SubscriptionPolicy
