@@ -1,7 +1,7 @@
 package app.recommendations
 
 import app.tmdb.model.MediaItem
-import app.util.LogUtils
+import logging.log
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.recommendations.RecommendationsViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +17,7 @@ internal fun loadBackdropsBlock(items: List<MediaItem>?, viewModel: Recommendati
                 // A missing path still adds one null entry, while a thrown error adds nothing.
                 backdrops.add(backdrop)
             } catch (e: Exception) {
-                LogUtils.logMessage("Error in backdrop: ", e.message, "msg")
+                log("Error in backdrop: ", e.message, "msg")
             }
         }
     }
