@@ -1,6 +1,6 @@
 package app.showdetail;
 
-import app.model.ShowDetailEvent;
+import app.tmdb.model.TmdbMovieDetail;
 
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel;
 
@@ -28,13 +28,13 @@ public final class ShowDetailEventSuspend extends M9.i_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowDetailEventSuspend) create((ShowDetailEvent) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G9.C_2.a);
+        return ((ShowDetailEventSuspend) create((TmdbMovieDetail) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G9.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A0.c_2.E0(obj);
-        return model.eventHandler.handle((ShowDetailEvent) this.event);
+        return model.eventHandler.handle((TmdbMovieDetail) this.event);
     }
 }

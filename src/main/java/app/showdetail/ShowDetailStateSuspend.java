@@ -1,6 +1,6 @@
 package app.showdetail;
 
-import app.model.ShowDetailUpdate;
+import app.tmdb.model.TmdbShowDetail;
 
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel;
 
@@ -28,13 +28,13 @@ public final class ShowDetailStateSuspend extends M9.i_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowDetailStateSuspend) create((ShowDetailUpdate) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G9.C_2.a);
+        return ((ShowDetailStateSuspend) create((TmdbShowDetail) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G9.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A0.c_2.E0(obj);
-        return model.updateMapper.map((ShowDetailUpdate) this.state);
+        return model.updateMapper.map((TmdbShowDetail) this.state);
     }
 }

@@ -16,7 +16,12 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.model.GenreItem
+import app.model.ShowDetailState as CardState
+import app.tmdb.model.TmdbMovieDetail
+import app.tmdb.model.TmdbShowDetail
 import media.AppendToResponse
+import media.MediaType
 import media.ShowDetailState
 import app.network.InsecureClientFactory
 import com.pelsalio.universal_tv_remote_control.core.datastore.UserSettingsDataSource as AppPreferences
@@ -149,6 +154,15 @@ class ShowDetailViewModel(
     }
 
     val toggleRepository = WatchListToggle()
+
+    /** Turns the stored movies and shows of the pages into the cards the lists show (ShowDetailCollector kinds 1 and 0). */
+    object CardMapper {
+        fun handle(movie: TmdbMovieDetail) = CardState(movie.id, MediaType.MOVIE.value, movie.title, movie.overview, movie.posterPath, movie.homepage, movie.genresIds.map { GenreItem(it, null) })
+        fun map(show: TmdbShowDetail) = CardState(show.id, MediaType.TV.value, show.name, show.overview, show.posterPath, show.homepage, show.genresIds.map { GenreItem(it, null) })
+    }
+
+    @JvmField val eventHandler = CardMapper
+    @JvmField val updateMapper = CardMapper
 
     /**
      * The launched coroutine is cancelled when the ViewModel is cleared.
