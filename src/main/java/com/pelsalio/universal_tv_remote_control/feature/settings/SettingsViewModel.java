@@ -36,6 +36,8 @@ public final class SettingsViewModel extends ViewModel {
     public final TmdbRepository tmdbRepository;
     public final DeviceRepository dataStore;
     public final AdsController admobCustomService;
+    /** The same controller, under the name the reward callback reads it by. */
+    public final AdsController adsController;
 
     public final DeviceDiscoverer deviceDiscoveryManager;
 
@@ -66,6 +68,7 @@ public final class SettingsViewModel extends ViewModel {
         this.tmdbRepository = tmdbRepository;
         this.itemsWatchListRepository = itemsWatchListRepository;
         this.admobCustomService = admobCustomService;
+        this.adsController = admobCustomService;
         this.deviceDiscoveryManager = deviceDiscoveryManager;
         // deviceState starts from DeviceStateDefaults.INITIAL and is not tied to dataStore in this
         // class.

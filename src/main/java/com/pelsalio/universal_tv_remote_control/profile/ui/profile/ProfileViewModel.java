@@ -58,6 +58,8 @@ public final class ProfileViewModel extends ViewModel {
      */
     public final MutableStateFlow powerState;
     public final MutableStateFlow volumeState;
+    /** The controller's connected device (its own flow). */
+    public final MutableStateFlow connectedDevice;
     public final StateFlow savedDevicesState;
     public final StateFlow watchListState;
 
@@ -74,6 +76,7 @@ public final class ProfileViewModel extends ViewModel {
         ControllerState controllerState = controllerManager.controller;
         this.powerState = controllerState.powerState;
         this.volumeState = controllerState.volumeState;
+        this.connectedDevice = controllerState.connectedDevice;
         DeviceFlowMapper savedDevices = getSavedDevicesUseCase.repository.savedDevices;
         // Saved devices pass through two CaseFlow wrappers before stateIn.
         // SavedDevicesDefaults.INITIAL shows until the outer one emits.

@@ -51,6 +51,8 @@ public final class SearchViewModel extends ViewModel {
     public final MutableStateFlow isSearching;
     public final StateFlowView isSearchingState;
     public final MutableStateFlow query;
+    /** The same flow as query, under the name the search field's callback writes it by. */
+    public final ia.v0_2 searchQuery;
     public final StateFlowView historyState;
 
     static {
@@ -74,7 +76,7 @@ public final class SearchViewModel extends ViewModel {
         this.isSearching = Flows.mutableStateFlow(Boolean.FALSE);
         // Wraps isSearching the same way, and the flag starts false.
         this.isSearchingState = new StateFlowView(this.isSearching);
-        this.query = Flows.mutableStateFlow("");
+        this.query = this.searchQuery = ia.i0_2.c("");
         // History comes from the use case through SwitchingFlow, which is also handed this model.
         // It reads SearchDefaults.INSTANCE until the first history value arrives, and collection
         // ends when viewModelScope is cleared.

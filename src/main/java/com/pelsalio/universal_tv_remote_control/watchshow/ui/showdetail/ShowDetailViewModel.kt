@@ -155,6 +155,9 @@ class ShowDetailViewModel(
 
     val toggleRepository = WatchListToggle()
 
+    /** The watch lists the show detail tasks write to (ShowDetailFetchTask, ShowDetailLoader). */
+    val showRepository get() = itemsWatchListRepository
+
     /** Turns the stored movies and shows of the pages into the cards the lists show (ShowDetailCollector kinds 1 and 0). */
     object CardMapper {
         fun handle(movie: TmdbMovieDetail) = CardState(movie.id, MediaType.MOVIE.value, movie.title, movie.overview, movie.posterPath, movie.homepage, movie.genresIds.map { GenreItem(it, null) })
