@@ -20,7 +20,7 @@ object a_2 {
 
     /** Modifier.clip on the code's Modifier alias (j0.q_2 and kin). */
     @JvmStatic
-    fun o(modifier: ui.Modifier2, shape: Shape): j0.q_2 = j0.q_2.of(modifier.real.clip(shape))
+    fun o(modifier: ui.Modifier2, shape: graphics.OutlineShape): j0.q_2 = j0.q_2.of(modifier.real.clip(shape.real))
 
     /** StateFlow.collectAsState() */
     @JvmStatic
