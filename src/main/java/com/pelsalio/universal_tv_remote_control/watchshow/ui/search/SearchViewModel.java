@@ -18,7 +18,7 @@ import flow.Flows;
 import flow.SharingStrategies;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import prefs.PreferencesRepository;
+import navigation.Navigator;
 
 import app.premium.ui.ConnectorTypes;
 
@@ -40,7 +40,7 @@ public final class SearchViewModel extends ViewModel {
 
     public final CollectionPager searchRepository;
     public final ConnectorTypes contentRepository;
-    public final PreferencesRepository preferencesRepository;
+    public final Navigator preferencesRepository;
     public final SearchHistoryRepository searchHistoryRepository;
     public final MediaInfoLoader movieRepository;
     public final DynamicColorSelector dynamicColorSelector;
@@ -51,13 +51,15 @@ public final class SearchViewModel extends ViewModel {
     public final MutableStateFlow isSearching;
     public final StateFlowView isSearchingState;
     public final MutableStateFlow query;
+    /** The same flow as query, under the name the search field's callback writes it by. */
+    public final ia.v0_2 searchQuery;
     public final StateFlowView historyState;
 
     static {
         Reflection.getOrCreateKotlinClass(SearchViewModel.class).getSimpleName();
     }
 
-    public SearchViewModel(CollectionPager collectionPager, ConnectorTypes connectorTypes, PreferencesRepository preferencesRepository, SearchHistoryRepository searchHistoryRepository, GetSearchHistoryUseCase getSearchHistoryUseCase, MediaInfoLoader mediaInfoLoader, DynamicColorSelector dynamicColorSelector) {
+    public SearchViewModel(CollectionPager collectionPager, ConnectorTypes connectorTypes, Navigator preferencesRepository, SearchHistoryRepository searchHistoryRepository, GetSearchHistoryUseCase getSearchHistoryUseCase, MediaInfoLoader mediaInfoLoader, DynamicColorSelector dynamicColorSelector) {
         this.searchRepository = collectionPager;
         this.contentRepository = connectorTypes;
         this.preferencesRepository = preferencesRepository;
@@ -74,7 +76,7 @@ public final class SearchViewModel extends ViewModel {
         this.isSearching = Flows.mutableStateFlow(Boolean.FALSE);
         // Wraps isSearching the same way, and the flag starts false.
         this.isSearchingState = new StateFlowView(this.isSearching);
-        this.query = Flows.mutableStateFlow("");
+        this.query = this.searchQuery = ia.i0_2.c("");
         // History comes from the use case through SwitchingFlow, which is also handed this model.
         // It reads SearchDefaults.INSTANCE until the first history value arrives, and collection
         // ends when viewModelScope is cleared.

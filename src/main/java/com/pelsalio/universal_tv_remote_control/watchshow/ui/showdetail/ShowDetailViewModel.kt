@@ -16,7 +16,12 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.model.GenreItem
+import app.model.ShowDetailState as CardState
+import app.tmdb.model.TmdbMovieDetail
+import app.tmdb.model.TmdbShowDetail
 import media.AppendToResponse
+import media.MediaType
 import media.ShowDetailState
 import app.network.InsecureClientFactory
 import com.pelsalio.universal_tv_remote_control.core.datastore.UserSettingsDataSource as AppPreferences
@@ -135,6 +140,32 @@ class ShowDetailViewModel(
     val showState = mediaProviders
         .flatMapLatest { personCreditsPager.fetchCredits(showId, mediaType) }
         .cachedIn(viewModelScope)
+
+    /** Puts this title in a named watch list, or takes it out when it is there (ShowDetailToggleTask). */
+    inner class WatchListToggle {
+        suspend fun toggle(listName: String) {
+            val list = watchRepository.findListByName(listName)
+            if (list != null && itemsWatchListRepository.getItems(list.id).any { it.itemTmdbId == showId }) {
+                itemsWatchListRepository.removeItem(showId, listName)
+            } else {
+                itemsWatchListRepository.addItem(showId, mediaType, listName)
+            }
+        }
+    }
+
+    val toggleRepository = WatchListToggle()
+
+    /** The watch lists the show detail tasks write to (ShowDetailFetchTask, ShowDetailLoader). */
+    val showRepository get() = itemsWatchListRepository
+
+    /** Turns the stored movies and shows of the pages into the cards the lists show (ShowDetailCollector kinds 1 and 0). */
+    object CardMapper {
+        fun handle(movie: TmdbMovieDetail) = CardState(movie.id, MediaType.MOVIE.value, movie.title, movie.overview, movie.posterPath, movie.homepage, movie.genresIds.map { GenreItem(it, null) })
+        fun map(show: TmdbShowDetail) = CardState(show.id, MediaType.TV.value, show.name, show.overview, show.posterPath, show.homepage, show.genresIds.map { GenreItem(it, null) })
+    }
+
+    @JvmField val eventHandler = CardMapper
+    @JvmField val updateMapper = CardMapper
 
     /**
      * The launched coroutine is cancelled when the ViewModel is cleared.
