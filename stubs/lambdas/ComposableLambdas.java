@@ -8,7 +8,7 @@ import kotlin.Function;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static ComposableLambda composableLambda(int key, Function block, W.p_2 composer) {
+    public static ComposableLambda composableLambda(int key, Function block, androidx.compose.runtime.Composer composer) {
         return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, e0.a_2.block(block), composer, 0));
     }
 }

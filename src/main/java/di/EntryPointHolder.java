@@ -12,7 +12,7 @@ import dagger.internal.Provider;
  * The activity component, reached through AppFactoryEntryPoint: its factoryProvider gives the one
  * view-model component holder of this activity.
  */
-public final class EntryPointHolder implements AppFactoryEntryPoint {
+public final class EntryPointHolder implements AppFactoryEntryPoint, dagger.hilt.internal.GeneratedComponent {
   public final AppComponent appComponent;
   public final RetainedComponent retainedComponent;
   public final Provider factoryProvider;

@@ -14,15 +14,15 @@ import common.ContentLambda
 import app.analytics.RemoteConfigHelper as FeatureFlags
 import app.analytics.LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER as LocalFeatureFlags
 import content.ScreenContent
-import app.control.ac.x_2
+import app.control.ac.RemoteActionHandler as x_2
 import genres.GenreShowsContent
 import ia.v0_2
 import q0.v_2
 import scaffold.screenScaffold
 
 class WatchShowDestinations(
-    private val weatherNavigation: g9.e_2,
-    private val onBack: l5.a_2,
+    private val weatherNavigation: app.actions.ViewModelAction,
+    private val onBack: app.navigation2.NavHostBuilder,
     private val showWatchShowScreen: v0_2<Boolean>,
     private val navController: v0_2<Boolean>,
     private val navBarContent: x_2,
