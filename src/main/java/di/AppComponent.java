@@ -70,7 +70,7 @@ public final class AppComponent {
   public Provider<g9.h_2> okHttpEngineProvider;
   public Provider<com.pelsalio.universal_tv_remote_control.api.tmdb.data.local.TmdbDatabase> tmdbDatabaseProvider;
   public Provider tmdbItemsRepositoryProvider;
-  public Provider tmdbSyncRepositoryProvider;
+  public Provider<repository.TmdbSyncRepository> tmdbSyncRepositoryProvider;
   public Provider appContextHelperProvider;
   public Provider<app.remote.BluetoothRemoteController> bluetoothRemoteControllerProvider;
   public Provider<app.remote.BluetoothRemote> bluetoothRemoteProvider;

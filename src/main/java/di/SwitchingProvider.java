@@ -130,7 +130,8 @@ import status.DeviceStatusRepository;
 
 import dispatch.CommandCache;
 
-import tmdb.TmdbRepositories;
+import repository.TmdbRepository;
+import repository.TmdbSyncRepository;
 
 import tmdbsetup.HttpClientSetup;
 import tmdbsetup.JsonSetup;
@@ -497,7 +498,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
       case 24:
         // Several arguments share a class and differ only by the trailing int, so the order here
         // decides which variant fills each constructor slot.
-        return new TmdbRepositories(
+        return new TmdbRepository(
             component.tmdbRemoteDataSourceProvider.get(),
             component.tmdbDatabaseProvider.get(),
             component.tmdbItemsRepositoryProvider.get(),
