@@ -1,0 +1,119 @@
+package content
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import app.navigation2.NavHostBuilder
+import app.person.ui.PersonFailure
+import app.person.ui.PersonSuccess
+import app.tmdb.model.TmdbCastMember
+import coil.compose.AsyncImage
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.people.PeopleViewModel
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.credits.CreditsViewModel
+
+/**
+ * A watch destination's content, picked by [kind]: 11 the credits of a title ([model] a
+ * CreditsViewModel), 12 a person ([model] a PeopleViewModel). [onBack] navigates to a route.
+ * Invoked with (composer, changed) as the frame's content.
+ */
+@OptIn(ComposeCompilerApi::class)
+class ScreenContent(private val model: ViewModel, private val kind: Int, private val onBack: NavHostBuilder) : Function2<Any?, Any?, Any?> {
+    private val body = composableLambdaInstance(kind, true, @Composable {
+        when (kind) {
+            11 -> CreditsContent(model as CreditsViewModel) { onBack.invoke(it) }
+            else -> PersonContent(model as PeopleViewModel)
+        }
+    })
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        body.invoke(composer as Composer, 0)
+        return Unit
+    }
+}
+
+/** TMDB's image host; profile paths are relative to a size segment. */
+private const val PROFILE_BASE = "https://image.tmdb.org/t/p/w185"
+
+@Composable
+private fun Loading() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** Cast then crew, one row each; a row opens that person (person_details_route/{person_id}). */
+@Composable
+private fun CreditsContent(model: CreditsViewModel, navigate: (String) -> Unit) {
+    val credits by model.creditsState.collectAsState()
+    val current = credits ?: return Loading()
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(current.cast + current.crew) { member ->
+            CreditRow(member) { navigate("person_details_route/${member.id}") }
+        }
+    }
+}
+
+@Composable
+private fun CreditRow(member: TmdbCastMember, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+        AsyncImage(
+            model = member.profilePath?.let { PROFILE_BASE + it },
+            contentDescription = null,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.size(48.dp).clip(CircleShape)
+        )
+        Column(Modifier.padding(start = 12.dp)) {
+            Text(member.name ?: "", style = MaterialTheme.typography.titleSmall)
+            val role = member.character ?: member.job
+            if (!role.isNullOrEmpty()) Text(role, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The person's photo, name and biography once loaded; a failed load shows nothing. */
+@Composable
+private fun PersonContent(model: PeopleViewModel) {
+    val state by model.personState.collectAsState()
+    when (val current = state) {
+        is PersonSuccess -> {
+            val person = current.personDetails
+            LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                item {
+                    AsyncImage(
+                        model = person.profilePath?.let { PROFILE_BASE + it },
+                        contentDescription = person.name,
+                        contentScale = ContentScale.Crop,
+                        modifier = Modifier.size(160.dp).clip(CircleShape)
+                    )
+                }
+                item { Text(person.name ?: "", style = MaterialTheme.typography.headlineSmall) }
+                item { Text(person.biography ?: "", style = MaterialTheme.typography.bodyMedium) }
+            }
+        }
+        is PersonFailure -> Unit
+        else -> Loading()
+    }
+}
