@@ -22,7 +22,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.tmdb.model.TmdbImage
-import coil.compose.AsyncImage
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.media.ShowImagesViewModel
 import showimages.ImagesLoaded
 
@@ -59,8 +58,8 @@ private fun ImagesContent(model: ShowImagesViewModel) {
         contentPadding = PaddingValues(8.dp)
     ) {
         items(loaded.images.filterIsInstance<TmdbImage>()) { image ->
-            AsyncImage(
-                model = IMAGE_BASE + image.filePath,
+            RemoteImage(
+                url = IMAGE_BASE + image.filePath,
                 contentDescription = null,
                 contentScale = ContentScale.Crop,
                 modifier = Modifier

@@ -32,7 +32,7 @@ import app.navigation2.NavHostBuilder
 import app.person.ui.PersonFailure
 import app.person.ui.PersonSuccess
 import app.tmdb.model.TmdbCastMember
-import coil.compose.AsyncImage
+import common.RemoteImage
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.people.PeopleViewModel
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.credits.CreditsViewModel
 
@@ -79,8 +79,8 @@ private fun CreditsContent(model: CreditsViewModel, navigate: (String) -> Unit) 
 @Composable
 private fun CreditRow(member: TmdbCastMember, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
-        AsyncImage(
-            model = member.profilePath?.let { PROFILE_BASE + it },
+        RemoteImage(
+            url = member.profilePath?.let { PROFILE_BASE + it },
             contentDescription = null,
             contentScale = ContentScale.Crop,
             modifier = Modifier.size(48.dp).clip(CircleShape)
@@ -102,8 +102,8 @@ private fun PersonContent(model: PeopleViewModel) {
             val person = current.personDetails
             LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 item {
-                    AsyncImage(
-                        model = person.profilePath?.let { PROFILE_BASE + it },
+                    RemoteImage(
+                        url = person.profilePath?.let { PROFILE_BASE + it },
                         contentDescription = person.name,
                         contentScale = ContentScale.Crop,
                         modifier = Modifier.size(160.dp).clip(CircleShape)
