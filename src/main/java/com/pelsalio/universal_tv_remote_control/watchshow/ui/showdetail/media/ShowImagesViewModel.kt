@@ -14,7 +14,7 @@ import tmdb.MediaInfoFlow
 
 /**
  * The images screen of one movie or show ([showId], [mediaType] "Movie" or "TV"): [imageType] is the
- * route's image_type ("poster" or "backdrop"). [state] is null until the title's detail is loaded,
+ * route's image_type ("poster" or "backdrop"). [imagesState] is null until the title's detail is loaded,
  * then ImagesLoaded with the images of that type (SwitchingFlow variant 3 maps the detail).
  */
 class ShowImagesViewModel(
@@ -23,7 +23,7 @@ class ShowImagesViewModel(
     @JvmField val imageType: String?,
     mediaInfoFlow: MediaInfoFlow,
 ) : ViewModel() {
-    @JvmField val state: StateFlow<Any?> = SwitchingFlow(
+    @JvmField val imagesState: StateFlow<Any?> = SwitchingFlow(
         mediaInfoFlow.findInfo(showId, mediaType).map<Any?, ShowDetail?> { detail ->
             when (detail) {
                 is TmdbMovieDetail -> ShowDetail(detail.images)
