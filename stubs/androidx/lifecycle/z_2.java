@@ -27,5 +27,9 @@ public final class z_2 {
         public void f(LifecycleObserver observer) {
             real.removeObserver(observer);
         }
+
+        public void addObserver(LifecycleObserver observer) {
+            real.addObserver(observer);
+        }
     }
 }

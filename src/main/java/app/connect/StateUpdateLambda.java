@@ -75,7 +75,7 @@ public final class StateUpdateLambda extends FunctionImpl implements Function1 {
                 // Any caseIndex above 3 lands here and must be given a DisposableEffectScope.
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope)obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                RemoteKeysDao lifecycle = ((androidx.lifecycle.z_2)this.textState.getValue()).g();
+                androidx.lifecycle.z_2.LifecycleView lifecycle = ((androidx.lifecycle.z_2)this.textState.getValue()).g();
 
                 // Observer is registered now and removed again when the effect is disposed
                 DisposeCallback disposeCallback = new DisposeCallback(enabledState,5);
