@@ -1,6 +1,7 @@
-// Stand-in: navigation's top-level builders under their R8 holder (e = navArgument, f = navOptions); hand on to the real ones.
+// Stand-in: navigation's top-level builders under their R8 holder (b = NavDestination.hierarchy, e = navArgument, f = navOptions); hand on to the real ones.
 package h2
 
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navArgument
 import androidx.navigation.navOptions
@@ -14,6 +15,10 @@ object f_2 {
         view.a.E?.let { type = it.real }
         if (view.a.D) defaultValue = view.a.F
     })
+
+    /** NavDestination.hierarchy: the destination and its parents, each as the i2.h_2 view. */
+    @JvmStatic
+    fun b(destination: i2.h_2): Sequence<i2.h_2> = destination.real.hierarchy.map { i2.h_2(it) }
 
     @JvmStatic
     fun f(optionsBuilder: Function1<NavOptionsBuilder, *>): H_2 = H_2(navOptions { optionsBuilder.invoke(this) })
