@@ -9,4 +9,5 @@ public final class AppColorsLocal {
     public static final CompositionLocal local = (CompositionLocal) T.L3_2.a;
     public static final CompositionLocal current = local;
     public static final CompositionLocal LOCAL = local;
+    public static final CompositionLocal INSTANCE = local;
 }
