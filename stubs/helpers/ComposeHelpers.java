@@ -12,4 +12,15 @@ public final class ComposeHelpers {
     public static void showTextButton(int changed, kotlin.jvm.functions.Function0 onAction, W.p_2 composer, ui.Modifier2 modifier, String text) {
         app.ui.compose2.AdAssetsKt.AdTextButton(text, onAction, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, composer, changed & 1);
     }
+
+    /** The Activity a Context wraps (unwrapping ContextWrappers), or null. */
+    public static android.app.Activity fromContext(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }
