@@ -1,4 +1,4 @@
-// Stand-in: material3 IconKt under its R8 name (b = Icon(ImageVector)), in the call sites' compiled shape.
+// Stand-in: material3 IconKt under its R8 name (a = Icon(Painter), b = Icon(ImageVector)), in the call sites' compiled shape.
 package T
 
 import androidx.compose.material3.Icon
@@ -19,5 +19,17 @@ object B0_2 {
         tint: Long = LocalContentColor.current.value.toLong(),
     ) {
         Icon(imageVector.real, contentDescription, modifier?.real ?: Modifier, Color(tint.toULong()))
+    }
+
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun a(
+        painter: v0.b_2,
+        contentDescription: String?,
+        modifier: ui.Modifier2? = null,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) {
+        Icon(painter.real, contentDescription, modifier?.real ?: Modifier, Color(tint.toULong()))
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: material-icons-core icons (Share, PlayArrow, Add) under an invented holder, as w0.e_2 ImageVector views; the app's own icons whose paths are not known are icons.IconShapes.placeholder.
+// Stand-in: material-icons-core icons (Share, PlayArrow, Add) under an invented holder, as w0.e_2 ImageVector views; the app's own icons whose paths are not known are icons.IconShapes.placeholder; statusIcon is a drawable id.
 package app.icons
 
 import androidx.compose.material.icons.Icons
@@ -14,4 +14,7 @@ object LogoText {
     @JvmField val customIcon = w0.e_2(IconShapes.placeholder)
     @JvmField val primaryIcon = w0.e_2(IconShapes.placeholder)
     @JvmField val secondaryIcon = w0.e_2(IconShapes.placeholder)
+    @JvmField val logoLight = w0.e_2(IconShapes.placeholder)
+    @JvmField val logoDark = w0.e_2(IconShapes.placeholder)
+    @JvmField val statusIcon = app.resourceids.DrawableIds.tv_icon
 }
