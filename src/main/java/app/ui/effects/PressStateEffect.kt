@@ -7,7 +7,7 @@ import y.b1_2
 
 class PressStateEffect(
     private val scope: I_2,
-    private val pressedState: W_2<PressState>
+    private val pressedState: W_2
 ) {
     suspend operator fun invoke() {
         // Any state other than Pressed turns into Pressed, and Pressed goes back to Idle, so each
