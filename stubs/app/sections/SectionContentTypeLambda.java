@@ -1,4 +1,4 @@
-// Stand-in: LazyListScope.items' default key/contentType lambda ({ null }) under an invented name, as R8 kept it.
+// Stand-in: LazyListScope.items' default contentType lambda ({ null }) under another invented name, as R8 kept it for a sectioned list.
 package app.sections;
 
 import kotlin.jvm.functions.Function1;

@@ -4,92 +4,77 @@ import app.ui.scroll.LazyListState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** An onboarding step's back button: one page back, animated. */
+/** The pager state as the step functions take it. */
+internal fun LazyListState.asPager(): F.d_2 = this as? F.d_2 ?: F.d_2(real)
+
+/** The launchable form of StepBack(pager). */
 class StepBack(
     val state: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        F.F_2.g(state, state.currentIndex() - 1)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = StepBack(state.asPager())
 }
 
-/** An onboarding step's back button: one page back, animated. */
+/** The launchable form of StepBackTwice(pager). */
 class StepBackTwice(
     val state: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        F.F_2.g(state, state.currentIndex() - 1)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = StepBackTwice(state.asPager())
 }
 
-/** An onboarding step's back button: one page back, animated. */
+/** The launchable form of StepBackAgain(pager). */
 class StepBackAgain(
     val state: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        F.F_2.g(state, state.currentIndex() - 1)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = StepBackAgain(state.asPager())
 }
 
-/** An onboarding step's back button: one page back, animated. */
+/** The launchable form of StepBackThird(pager). */
 class StepBackThird(
     val state: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        F.F_2.g(state, state.currentIndex() - 1)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = StepBackThird(state.asPager())
 }
 
-/** An onboarding step's back button: one page back, animated. */
+/** The launchable form of StepBackFourth(pager). */
 class StepBackFourth(
     val state: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        F.F_2.g(state, state.currentIndex() - 1)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = StepBackFourth(state.asPager())
 }
 
-/** An onboarding step's next button: one page forward, animated. */
+/** The launchable form of StepForward(pager). */
 class StepForward(
     val state: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        F.F_2.g(state, state.currentIndex() + 1)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = StepForward(state.asPager())
 }
 
-/** An onboarding step's next button: one page forward, animated. */
+/** The launchable form of StepForwardAgain(pager). */
 class StepForwardAgain(
     val state: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        F.F_2.g(state, state.currentIndex() + 1)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = StepForwardAgain(state.asPager())
 }
 
-/** An onboarding step's next button: one page forward, animated. */
+/** The launchable form of StepForwardThird(pager). */
 class StepForwardThird(
     val state: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        F.F_2.g(state, state.currentIndex() + 1)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = StepForwardThird(state.asPager())
 }
 
-/** An onboarding step's next button: one page forward, animated. */
+/** The launchable form of StepForwardFifth(pager). */
 class StepForwardFifth(
     val state: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        F.F_2.g(state, state.currentIndex() + 1)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = StepForwardFifth(state.asPager())
 }
