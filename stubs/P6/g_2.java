@@ -1,4 +1,4 @@
-// Stand-in: Hilt's EntryPointAccessors.fromActivity under its R8 name (merged class P6.g_2); hands on to it.
+// Stand-in: an R8-merged holder under its R8 name (P6.g_2): y = Hilt's EntryPointAccessors.fromActivity, I = compose-ui's painterResource; hands on to them.
 package P6;
 
 import android.app.Activity;
@@ -12,5 +12,10 @@ public final class g_2 {
     /** EntryPointAccessors.fromActivity(activity, entryPoint) */
     public static <T> T y(Class<T> entryPoint, Activity activity) {
         return EntryPointAccessors.fromActivity(activity, entryPoint);
+    }
+
+    /** painterResource(id) */
+    public static v0.b_2 I(int id, W.p_2 composer, int changed) {
+        return new v0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed & 0xe));
     }
 }
