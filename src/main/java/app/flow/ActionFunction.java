@@ -130,7 +130,7 @@ public final class ActionFunction extends NullaryLambdaBase implements Function0
                 RemoteController remoteController = ((ConnectViewModel) d).controllerManager;
                 ControllerState controllerState = remoteController.state;
                 // The connection is closed and stopped is set before the connect job is cancelled.
-                controllerState.connection.close();
+                controllerState.connection.stop();
                 controllerState.stopped = true;
                 ((Job) remoteController.getConnectJob()).cancel(null);
                 return unitValue;
@@ -149,7 +149,7 @@ public final class ActionFunction extends NullaryLambdaBase implements Function0
             case 12:
                 RemoteController remoteController2 = ((ConnectViewModel) d).controllerManager;
                 ControllerState controllerState2 = remoteController2.state;
-                controllerState2.connection.close();
+                controllerState2.connection.stop();
                 controllerState2.stopped = true;
                 ((Job) remoteController2.getConnectJob()).cancel(null);
                 return unitValue;
@@ -199,7 +199,7 @@ public final class ActionFunction extends NullaryLambdaBase implements Function0
                 connectViewModel2.deviceDiscoveryManager.start(connectScope);
                 return unitValue;
             case 19:
-                ((ScaffoldViewModel) d).controllerManager.state.connection.cancel(null);
+                ((ScaffoldViewModel) d).controllerManager.state.connection.stop();
                 return unitValue;
             case 20:
                 ChooseControlViewModel chooseControlViewModel = (ChooseControlViewModel) d;

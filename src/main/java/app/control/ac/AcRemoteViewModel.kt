@@ -81,6 +81,11 @@ class AcRemoteViewModel(
         this.enabled = enabled
     }
 
+    /** The screen is back (ActionFunction's default kind): key sending is on again. */
+    fun refresh() {
+        enabled = true
+    }
+
     val acUiState = acRemote.uiState
 
     /**

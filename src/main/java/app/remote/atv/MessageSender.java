@@ -22,12 +22,12 @@ public final class MessageSender {
     private static final int CHUNK_SIZE = 1024;
 
     public volatile int state = 0;
-    private Function1<byte[], byte[]> encoder;
+    private Function1<? super byte[], ?> encoder;
     private int sessionId;
     private Thread recorder;
     private byte[] pending = new byte[0];
 
-    public final void submit(Function0<?> begin, Function1<byte[], byte[]> encoder) {
+    public final void submit(Function0<?> begin, Function1<? super byte[], ?> encoder) {
         this.encoder = encoder;
         if (this.state != -1) {
             this.state = 1;
@@ -35,7 +35,7 @@ public final class MessageSender {
         begin.invoke();
     }
 
-    public final void request(int sessionId, Function1<byte[], ?> send, Function1<Integer, ?> onStart) {
+    public final void request(int sessionId, Function1<? super byte[], ?> send, Function1<? super Integer, ?> onStart) {
         this.sessionId = sessionId;
         if (this.state == -1) {
             return;
@@ -48,7 +48,7 @@ public final class MessageSender {
         thread.start();
     }
 
-    public final void enqueue(Function1<byte[], ?> send, Function1<Integer, ?> onEnd) {
+    public final void enqueue(Function1<? super byte[], ?> send, Function1<? super Integer, ?> onEnd) {
         if (this.state != -1) {
             this.state = 0;
         }
@@ -70,11 +70,11 @@ public final class MessageSender {
     }
 
     private byte[] encode(byte[] chunk) {
-        Function1<byte[], byte[]> encoder = this.encoder;
-        return encoder != null ? encoder.invoke(chunk) : chunk;
+        Function1<? super byte[], ?> encoder = this.encoder;
+        return encoder != null ? (byte[]) encoder.invoke(chunk) : chunk;
     }
 
-    private void record(Function1<byte[], ?> send) {
+    private void record(Function1<? super byte[], ?> send) {
         int minSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
         AudioRecord audioRecord;
         try {

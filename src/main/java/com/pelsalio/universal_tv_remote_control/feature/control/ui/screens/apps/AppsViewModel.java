@@ -30,7 +30,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import apps.AppsLoadLambda;
+import app.apps.AppsRefreshCoroutine;
 import app.apps.AppsStateLambda;
+import androidx.lifecycle.b0_2;
+import coroutines.CoroutineLauncher;
 import apps.EmptyAppsState;
 
 import ia.d0_2;
@@ -67,6 +70,11 @@ public final class AppsViewModel extends RemoteViewModel {
 
     public final void setupContext(android.content.Context context) {
         this.context = context;
+    }
+
+    /** ActionFunction kind 21, the twin of kind 22: reloads the saved apps of the TV in use. */
+    public final void loadApps() {
+        CoroutineLauncher.launch(b0_2.j(this), null, 0, new AppsRefreshCoroutine(this, null), 3);
     }
 
     public final void setFlag(boolean enabled) {

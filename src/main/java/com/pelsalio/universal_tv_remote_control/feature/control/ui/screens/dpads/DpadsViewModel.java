@@ -50,6 +50,26 @@ public final class DpadsViewModel extends RemoteViewModel {
         return getJob();
     }
 
+    /** The screen is back (ActionFunction kinds 25 and 26, twins): key sending is on again. */
+    public final void refresh() {
+        this.enabled = true;
+    }
+
+    public final void startRepeat() {
+        refresh();
+    }
+
+    /** The job key sends run in (ActionFunction kind 27). */
+    public final kotlinx.coroutines.Job getRepeatJob() {
+        return getJob();
+    }
+
+    /** The screen is left (kind 28, the twin of kind 27): key sending off, queued sends cancelled. */
+    public final void stopRepeat() {
+        this.enabled = false;
+        getJob().cancel(null);
+    }
+
     /** One key press with the vibration setting the caller captured. */
     public final void sendKey(String keyCode, boolean vibrate) {
         sendKey(keyCode, vibrate, false, true);
