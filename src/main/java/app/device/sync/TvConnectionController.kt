@@ -79,6 +79,8 @@ abstract class TvConnectionController(
     /** Ends a pending attempt as failed. */
     open fun stop() { disconnect(); if (isPending()) onConnectResult(false) }
     fun abort() = stop()
+    /** The connect screen's switch for this connection (person.ui.DispatchLambda kinds 16 and 21): off drops it, on connects again. */
+    fun setEnabled(enabled: Boolean) { if (enabled) reconnect() else disconnect() }
 
     /**
      * Records the error first, then reconnects.

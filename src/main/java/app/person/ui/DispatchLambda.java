@@ -534,7 +534,7 @@ public final class DispatchLambda extends V9.i_2 implements kotlin.jvm.functions
                     V9.k_2.f(s, "p0");
                     ConnectBluetoothViewModel model = (ConnectBluetoothViewModel) target;
                     model.getClass();
-                    int mode = RemoteController.defaultMode;
+                    int mode = RemoteController.ZERO;
                     model.controllerManager.sendKey(s, false, "bluetooth_connect", false);
                     return unit;
                 }

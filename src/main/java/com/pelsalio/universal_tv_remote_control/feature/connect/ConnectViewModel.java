@@ -288,6 +288,11 @@ extends ViewModel {
      * attempt. Any other input aborts the client and flags the address as invalid, and no device
      * is created.
      */
+    /** A found TV picked on the connect screen (person.ui.DispatchLambda kinds 18 and 24). */
+    public final void connectDiscovered(app.discovery.DiscoveryResult result) {
+        connect(result.device, result.source, true);
+    }
+
     public final void connectToDevice(String deviceIp, ConnectionSource connectionSource) {
         Intrinsics.checkNotNullParameter(deviceIp, "deviceIp");
         Intrinsics.checkNotNullParameter(connectionSource, "connectionSource");
