@@ -19,4 +19,9 @@ public final class f_2 {
     public static Object w(Object node) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireOwner((androidx.compose.ui.node.DelegatableNode) node);
     }
+
+    /** pop of a node stack: the last pushed node, null when the stack is null or empty. */
+    public static j0.p_2 f(Y.d_2 stack) {
+        return stack == null || stack.isEmpty() ? null : (j0.p_2) stack.pop();
+    }
 }
