@@ -2,16 +2,16 @@ package app.flow;
 
 import app.ads.AdsController;
 import app.analytics.FirebaseAnalyticsHelper;
-import app.anim.AnimatableFloat;
-import app.anim.AnimateRangeEffect;
-import app.anim.SliderHolder;
-import app.anim.SliderRange;
-import app.anim.SliderState;
-import app.apps.DetailState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import transition.SliderHolder;
+import androidx.compose.animation.core.AnimationSpec;
+import transition.SliderState;
+import app.apps.AppsSortType;
 import app.remote.atv.CallbackDispatcher;
 import app.click.ClickListener;
 import androidx.compose.runtime.MutableState;
-import app.composer.StateFlowWrapper;
+import androidx.compose.runtime.State;
 import app.connection.ConnectionHolder;
 import base.UnitValue;
 import coroutines.CoroutineLauncher;
@@ -20,7 +20,7 @@ import app.events.AnalyticsEvent;
 import app.focus.DismissAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.gestures.SwipeEvent;
+import androidx.compose.ui.window.DialogProperties;
 import app.gestures.SwipeHandler;
 import app.input.BackStackHost;
 import kotlinx.coroutines.Job;
@@ -34,18 +34,17 @@ import app.offsets.SheetOffsets;
 import app.person.ui.DispatchLambda;
 import app.control.ac.RemoteActionHandler;
 import jvm.FunctionImpl;
-import app.runtime.ReferenceFunction;
+import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.CoroutineScope;
-import app.selection.SelectAction;
-import app.sheet.CollapseSheetEffect;
+import material.SheetExpandTask;
 import app.sheet.ExpandSheetEffect;
 import app.sheet.HideSheetEffect;
-import app.sheet.SheetCallbackState;
-import app.sheet.SheetDragState;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import material.SheetDragState;
 import app.sheet.SheetPopup;
 import androidx.compose.material3.SheetValue;
 import app.showdetail.Destination;
-import app.showdetail.DestinationItem;
+import app.showdetail.ConfirmAppOpen;
 import app.showdetail.NavigateAction;
 import app.showdetail.OpenShowOnTvAction;
 import app.showdetail.RemoteUiState;
@@ -99,7 +98,7 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
         this.variant = 10;
         this.receiver = adsController;
         this.argument = activity;
-        this.callback = (ReferenceFunction) contentAction;
+        this.callback = (FunctionReference) contentAction;
         this.target = mutableState;
     }
 
@@ -107,7 +106,7 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
      * Variant 2 stores its parameters in a different field order from the general constructor. The
      * cast in invoke follows the field, not the parameter position.
      */
-    public DeviceActionLambda(ShowDetailEventHandler showDetailEventHandler, ShowDetailState showDetailState, DestinationItem destinationItem, RemoteUiState remoteUiState) {
+    public DeviceActionLambda(ShowDetailEventHandler showDetailEventHandler, ShowDetailState showDetailState, ConfirmAppOpen destinationItem, RemoteUiState remoteUiState) {
         super(0);
         this.variant = 2;
         this.receiver = showDetailEventHandler;
@@ -125,7 +124,7 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
         this.argument = contentAction;
     }
 
-    public DeviceActionLambda(FirebaseAnalyticsHelper firebaseAnalyticsHelper, SelectAction selectAction, ShowDetailState showDetailState, NavHostBuilder navHostBuilder) {
+    public DeviceActionLambda(FirebaseAnalyticsHelper firebaseAnalyticsHelper, Function0 selectAction, ShowDetailState showDetailState, NavHostBuilder navHostBuilder) {
         super(0);
         this.variant = 15;
         this.receiver = firebaseAnalyticsHelper;
@@ -180,10 +179,10 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
                 return unitValue;
             }
             case 2: {
-                Destination destination;
+                ConfirmAppOpen destination;
                 // The show's link is opened on the TV first. The remote screen opens afterwards,
                 // and only when showRemote is set.
-                OpenShowOnTvAction openShowOnTvAction = new OpenShowOnTvAction(((ShowDetailState) this.target).link, (destination = (Destination) (DestinationItem) this.argument).title, destination.key, false);
+                OpenShowOnTvAction openShowOnTvAction = new OpenShowOnTvAction(((ShowDetailState) this.target).link, (destination = (ConfirmAppOpen) this.argument).title, destination.provider, false);
                 ShowDetailEventHandler showDetailEventHandler = (ShowDetailEventHandler) this.receiver;
                 showDetailEventHandler.invoke(openShowOnTvAction);
                 if (((RemoteUiState) this.callback).isRedirectToRemoteControl) {
@@ -235,7 +234,7 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
             }
             case 7: {
                 SheetDragState sheetDragState = (SheetDragState) this.receiver;
-                SheetValue currentValue = (SheetValue) ((StateFlowWrapper) sheetDragState.anchoredState.currentValue).getValue();
+                SheetValue currentValue = (SheetValue) ((State) sheetDragState.anchoredState.currentValue).getValue();
                 SheetValue expanded = SheetValue.Expanded;
                 CoroutineScope coroutineScope = (CoroutineScope) this.argument;
                 if (currentValue == expanded) {
@@ -244,8 +243,8 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
                     // Expanded sheet with a partial stop collapses to it instead of hiding
                     if (((Map) offsets.positions).containsKey(partiallyExpanded)) {
                         // The two effects are launched side by side, not one after the other.
-                        CoroutineLauncher.launch(coroutineScope, null, 0, new ExpandSheetEffect((AnimatableFloat) this.callback, null), 3);
-                        CoroutineLauncher.launch(coroutineScope, null, 0, new CollapseSheetEffect(sheetDragState, null), 3);
+                        CoroutineLauncher.launch(coroutineScope, null, 0, new ExpandSheetEffect((Animatable) this.callback, null), 3);
+                        CoroutineLauncher.launch(coroutineScope, null, 0, new SheetExpandTask(sheetDragState, null), 3);
                         return unitValue;
                     }
                 }
@@ -254,7 +253,7 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
                 return unitValue;
             }
             case 8:
-                ((SheetPopup) this.receiver).updateParameters((Function0) this.argument, (SheetCallbackState) this.callback, (LayoutDirection) this.target);
+                ((SheetPopup) this.receiver).updateParameters((Function0) this.argument, (ModalBottomSheetProperties) this.callback, (LayoutDirection) this.target);
                 return unitValue;
             case 9: {
                 ((AdsController) this.receiver).showInterstitial((Activity) this.argument, "reconnect_dialog", true);
@@ -267,12 +266,12 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
                 List placements = AdsController.PLACEMENTS;
                 ((AdsController) this.receiver).showInterstitial(activity, "bottom-sheet_closed", true);
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                ((Function1) (ReferenceFunction) this.callback).invoke(null);
+                ((Function1) (FunctionReference) this.callback).invoke(null);
                 return unitValue;
             }
             case 11: {
                 MutableState mutableState = (MutableState) this.target;
-                DetailState detailState = (DetailState) this.receiver;
+                AppsSortType detailState = (AppsSortType) this.receiver;
                 // The state is set before the dispatcher and callback run.
                 mutableState.setValue(detailState);
                 ((CallbackDispatcher) this.argument).invoke(detailState);
@@ -280,7 +279,7 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
                 return unitValue;
             }
             case 12:
-                ((SwipeHandler) this.receiver).update((Function0) this.argument, (SwipeEvent) this.callback, (LayoutDirection) this.target);
+                ((SwipeHandler) this.receiver).update((Function0) this.argument, (DialogProperties) this.callback, (LayoutDirection) this.target);
                 return unitValue;
             case 13: {
                 MutableState mutableState = (MutableState) this.target;
@@ -301,13 +300,13 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
                 if (!sameInitial || !newTarget.equals(sliderState.targetValue)) {
                     sliderState.initialValue = newInitial;
                     sliderState.targetValue = newTarget;
-                    SliderRange sliderRange = (SliderRange) this.target;
+                    AnimationSpec sliderRange = (AnimationSpec) this.target;
                     // The new animation covers both new ends. finished is cleared and restart set
                     // so the next run starts from the beginning.
-                    sliderState.animation = new AnimateRangeEffect(sliderRange, sliderState.converter, newInitial, newTarget, null);
+                    sliderState.animation = new TargetBasedAnimation(sliderRange, sliderState.converter, newInitial, newTarget, null);
                     SliderHolder holder = sliderState.holder;
                     Boolean running = Boolean.TRUE;
-                    holder.running.setValue(running);
+                    holder.active.setValue(running);
                     sliderState.finished = false;
                     sliderState.restart = true;
                 }
@@ -317,7 +316,7 @@ public final class DeviceActionLambda extends FunctionImpl implements Function0 
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("select_sm_item_view_info");
                 int defaultValue = FirebaseAnalyticsHelper.$stable;
                 ((FirebaseAnalyticsHelper) this.receiver).logEvent(analyticsEvent, null);
-                ((SelectAction) this.argument).invoke();
+                ((Function0) this.argument).invoke();
                 RouteBuilder routeBuilder = new RouteBuilder("show_detail_route");
                 ShowDetailState showDetailState = (ShowDetailState) this.target;
                 routeBuilder.addSegment(showDetailState.mediaType);
