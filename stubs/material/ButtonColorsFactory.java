@@ -1,5 +1,5 @@
 // Stand-in: material3 buttons under an invented name (button = Button, outlinedButton = OutlinedButton, textButton =
-// TextButton, iconButton = IconButton), called with the code's own flags; hands on to material3.
+// TextButton, iconButton = IconButton, sheet = the modal bottom sheet's dialog), called with the code's own flags; hands on to material3.
 package material;
 
 import androidx.compose.foundation.BorderStroke;
@@ -49,5 +49,12 @@ public final class ButtonColorsFactory {
             Object interactionSource, ComposableLambda content, p_2 composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier == null ? null : modifier.real, enabled, (IconButtonColors) colors,
                 (MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function2) content.real, composer, changed, defaults);
+    }
+
+    /** ModalBottomSheetDialog(onDismissRequest, properties, predictiveBackProgress, content): the window a modal sheet is shown in. */
+    public static void sheet(Function0 onDismissRequest, androidx.compose.material3.ModalBottomSheetProperties properties,
+            androidx.compose.animation.core.Animatable predictiveBackProgress, e0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheetDialog(onDismissRequest, properties, predictiveBackProgress,
+                (kotlin.jvm.functions.Function2) content.real, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // updateRememberedValue and changed; W.p_2 (the composer wrapper) is one.
 package runtime;
 
-public interface ComposerHandle {
+public interface ComposerHandle extends androidx.compose.runtime.Composer {
     Object getRemembered();
 
     void setRemembered(Object value);

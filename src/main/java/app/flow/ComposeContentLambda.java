@@ -1,6 +1,6 @@
 package app.flow;
 
-import animation.AnimatableFloat;
+import androidx.compose.animation.core.Animatable;
 
 import app.analytics.FirebaseAnalyticsHelper;
 import app.apps.DetailState;
@@ -26,7 +26,7 @@ import base.UnitValue;
 import carousel.CarouselState;
 import carousel.Carousels;
 
-import collections.ItemList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.AppsDisplayConfig;
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import graphics.Tint;
+import q0.v_2;
 
 import helpers.ComposeHelpers;
 
@@ -54,21 +54,21 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import lazylayout.LayoutState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import lazylayout.LazyLayouts;
 
-import logos.LogoSpec;
+import app.network.LogoSpec;
 
 import material.AppColorScheme;
 import material.AppColors;
 import material.AppShapes;
 import material.AppTheme;
 import material.ButtonColorsFactory;
-import material.SheetCallbackState;
+import androidx.compose.material3.ModalBottomSheetProperties;
 
 import options.RouteOptions;
 
-import paging.PagedItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import panels.RemotePanels;
 
@@ -194,7 +194,7 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
             case 5:
                 ComposerHandle composer6 = (ComposerHandle) obj;
                 if ((intValue & 11) != 2 || !composer6.isSkipping()) {
-                    PagedItems pagedItems = (PagedItems) d;
+                    LazyPagingItems pagedItems = (LazyPagingItems) d;
                     ShowComposablesKt.ShowsSection(pagedItems, (Function1) this.second, 0, 0.0f, 0.0f, (Function1) this.third, (String) this.fourth, composer6, ((changedFlags >> 3) & 14) | 8 | ((changedFlags >> 12) & 112) | ((changedFlags << 3) & 458752));
                 } else {
                     composer6.skipToGroupEnd();
@@ -202,12 +202,12 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
                 return unitValue;
             case 6:
                 ComposerHandle composer7 = (ComposerHandle) obj;
-                ShowDetailScreenKt.ShowDetailScreen((Modifier2) d, (ShowDetailViewModel) this.second, (NavHostBuilder) this.third, (Tint) this.fourth, composer7, ComposeUtil.updateFlags(changedFlags | 1));
+                ShowDetailScreenKt.ShowDetailScreen((Modifier2) d, (ShowDetailViewModel) this.second, (NavHostBuilder) this.third, (v_2) this.fourth, composer7, ComposeUtil.updateFlags(changedFlags | 1));
                 return unitValue;
             case 7:
                 ComposerHandle composer8 = (ComposerHandle) obj;
                 int flags3 = ComposeUtil.updateFlags(changedFlags | 1);
-                LazyLayouts.layout((ItemList) this.second, (Modifier2) d, (LayoutState) this.third, (Function2) this.fourth, composer8, flags3);
+                LazyLayouts.layout((LazyLayoutItemProvider) this.second, (Modifier2) d, (LazyLayoutPrefetchState) this.third, (Function2) this.fourth, composer8, flags3);
                 return unitValue;
             case 8:
                 ComposerHandle composer9 = (ComposerHandle) obj;
@@ -219,7 +219,7 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
                 ComposerHandle composer10 = (ComposerHandle) obj;
                 int flags5 = ComposeUtil.updateFlags(changedFlags | 1);
                 ComposableContent sheetContent = (ComposableContent) this.fourth;
-                ButtonColorsFactory.sheet((Function0) d, (SheetCallbackState) this.second, (AnimatableFloat) this.third, sheetContent, composer10, flags5);
+                ButtonColorsFactory.sheet((Function0) d, (ModalBottomSheetProperties) this.second, (Animatable) this.third, sheetContent, composer10, flags5);
                 return unitValue;
             case 10:
                 ComposerHandle composer11 = (ComposerHandle) obj;
@@ -239,7 +239,7 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
                 int flags8 = ComposeUtil.updateFlags(changedFlags | 1);
                 NavHostBuilder navHostBuilder2 = (NavHostBuilder) this.third;
                 String str2 = (String) this.fourth;
-                UiHelpers.SuggestionCard((Modifier2) d, (PagedItems) this.second, navHostBuilder2, str2, composer13, flags8);
+                UiHelpers.SuggestionCard((Modifier2) d, (LazyPagingItems) this.second, navHostBuilder2, str2, composer13, flags8);
                 return unitValue;
             case 13:
                 ComposerHandle composer14 = (ComposerHandle) obj;
@@ -247,7 +247,7 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
                 Function1 contentAction4 = (Function1) this.third;
                 String str3 = (String) this.fourth;
                 NavHostBuilder navHostBuilder3 = (NavHostBuilder) this.second;
-                UiHelpers.SuggestionBanner((PagedItems) d, navHostBuilder3, contentAction4, str3, composer14, flags9);
+                UiHelpers.SuggestionBanner((LazyPagingItems) d, navHostBuilder3, contentAction4, str3, composer14, flags9);
                 return unitValue;
             case 14:
                 ComposerHandle composer15 = (ComposerHandle) obj;
@@ -265,7 +265,7 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
                     int shiftedFlags = changedFlags << 12;
                     CallbackDispatcher callbackDispatcher = (CallbackDispatcher) this.third;
                     NavHostBuilder navHostBuilder4 = (NavHostBuilder) this.second;
-                    CollapsingBarBehavior.ShowsList(listModifier, (PagedItems) d, 150, navHostBuilder4, callbackDispatcher, analyticsEventLambda, composer16, (changedFlags & 112) | 12783046 | (57344 & shiftedFlags) | (shiftedFlags & 3670016), 0);
+                    CollapsingBarBehavior.ShowsList(listModifier, (LazyPagingItems) d, 150, navHostBuilder4, callbackDispatcher, analyticsEventLambda, composer16, (changedFlags & 112) | 12783046 | (57344 & shiftedFlags) | (shiftedFlags & 3670016), 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
     /**
      * Kind 7. Items go in second and the modifier in first, the reverse of the parameter order.
      */
-    public ComposeContentLambda(ItemList items, Modifier2 modifier, LayoutState layoutState, Function2 itemContent, int changed) {
+    public ComposeContentLambda(LazyLayoutItemProvider items, Modifier2 modifier, LazyLayoutPrefetchState layoutState, Function2 itemContent, int changed) {
         super(2);
         this.kind = 7;
         this.second = items;
@@ -424,7 +424,7 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
      * Kind 13. onSelect must extend NullaryLambdaBase. title becomes the fourth SuggestionBanner
      * argument.
      */
-    public ComposeContentLambda(PagedItems pagedItems, NavHostBuilder navHostBuilder, Function1 onSelect, String title, int changed) {
+    public ComposeContentLambda(LazyPagingItems pagedItems, NavHostBuilder navHostBuilder, Function1 onSelect, String title, int changed) {
         super(2);
         this.kind = 13;
         this.first = pagedItems;
