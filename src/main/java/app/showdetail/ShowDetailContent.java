@@ -32,4 +32,9 @@ public final class ShowDetailContent {
             return Unit.INSTANCE;
         }
     }
+
+    /** The show's image card: its title as a tap target, with a second action. */
+    public static void ImageCard(String imagePath, String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ScreenPartsKt.ImageCard(imagePath, title, onClick, onSecondAction, composer, changed & 1);
+    }
 }

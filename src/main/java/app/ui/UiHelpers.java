@@ -27,4 +27,24 @@ public final class UiHelpers {
     public static void IconClickButton(int changed, kotlin.jvm.functions.Function0 onAction, W.p_2 composer, ui.Modifier2 modifier, String text) {
         app.ui.compose2.AdAssetsKt.IconClickButton(text, onAction, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, composer, changed & 1);
     }
+
+    /** The connect dialog, merged here. */
+    public static void ConnectDialog(ui.Modifier2 modifier, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenPartsKt.ConnectDialog(modifier, onDismiss, onConfirm, onCancel, composer, changed & 1);
+    }
+
+    /** The suggestions card over a paged list, merged here; a tap opens the show. */
+    public static void SuggestionCard(ui.Modifier2 modifier, androidx.paging.compose.LazyPagingItems shows, kotlin.jvm.functions.Function1 navigate, String title, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenPartsKt.Suggestions(modifier.real, shows, navigate, show -> kotlin.Unit.INSTANCE, title, composer, 0);
+    }
+
+    /** The suggestions banner over a paged list, merged here; a tap runs onSelect, then opens the show. */
+    public static void SuggestionBanner(androidx.paging.compose.LazyPagingItems shows, kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function1 onSelect, String title, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenPartsKt.Suggestions(androidx.compose.ui.Modifier.Companion, shows, navigate, onSelect, title, composer, 0);
+    }
+
+    /** A key button, merged here. */
+    public static void KeyCodeButton(kotlin.jvm.functions.Function1 onKey, String label, app.network.LogoSpec logo, ui.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenPartsKt.KeyCodeButton(onKey, label, logo, modifier, composer, changed & 1);
+    }
 }

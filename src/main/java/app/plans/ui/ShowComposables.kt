@@ -1,0 +1,87 @@
+package app.plans.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.LazyPagingItems
+import app.model.ShowDetailState
+
+/** A show's title as the rows show it: a list item's name, or the item itself as text. */
+private fun showTitle(item: Any?): String = (item as? ShowDetailState)?.name ?: item?.toString().orEmpty()
+
+@Composable
+private fun ShowTile(item: Any?, width: Float, onSelect: (Any?) -> Unit) {
+    Text(
+        showTitle(item),
+        Modifier.width(width.dp).clickable { onSelect(item) },
+        style = MaterialTheme.typography.bodyMedium,
+        maxLines = 2,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
+
+/** A titled row of shows: each is a tile that selects it, and "See all" opens the whole list. */
+@Composable
+fun ShowsCarousel(
+    modifier: ui.Modifier2,
+    shows: List<*>,
+    onSelect: (Any?) -> Unit,
+    itemWidth: Float = 120f,
+    spacing: Float = 8f,
+    onOpen: (Any?) -> Unit,
+    loading: Boolean = false,
+    title: String?,
+) {
+    Column(modifier.real) {
+        Row {
+            Text(title.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            TextButton({ onOpen(title) }) { Text("See all") }
+        }
+        if (loading) {
+            Text("Loading…", style = MaterialTheme.typography.bodySmall)
+        }
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+            items(shows) { ShowTile(it, itemWidth, onSelect) }
+        }
+    }
+}
+
+/** A titled row of the first [count] shows of a paged list (all loaded ones when count is 0). */
+@Composable
+fun ShowsSection(
+    shows: LazyPagingItems<*>,
+    onSelect: (Any?) -> Unit,
+    count: Int,
+    itemWidth: Float,
+    spacing: Float,
+    onOpen: (Any?) -> Unit,
+    title: String?,
+) {
+    val loaded = shows.itemSnapshotList.items
+    ShowsCarousel(ui.ModifierCompanion.instance, if (count > 0) loaded.take(count) else loaded, onSelect, itemWidth, spacing, onOpen, false, title)
+}
+
+/** A titled row of shows, each drawn by [itemContent]; a tap on the title opens the list. */
+@Composable
+fun ShowsRow(shows: ArrayList<*>, itemContent: lambdas.ComposableContent, title: String?, onOpen: (Any?) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val content = itemContent.real as @Composable (Any?) -> Unit
+    Column {
+        Text(title.orEmpty(), Modifier.padding(8.dp).clickable { onOpen(title) }, style = MaterialTheme.typography.titleMedium)
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(shows) { content(it) }
+        }
+    }
+}
