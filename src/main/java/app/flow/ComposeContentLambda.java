@@ -37,7 +37,7 @@ import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDeta
 import lambdas.ComposableContent;
 
 import foundation.LazyState;
-import foundation.ScrollHolder;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -174,7 +174,7 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
                 ShowDetailState showDetailState = (ShowDetailState) d;
                 Function1 contentAction2 = (Function1) this.third;
                 Function0 nullaryFunction3 = (Function0) this.fourth;
-                ShowDetailContent.OverviewSection(showDetailState, (ScrollHolder) this.second, contentAction2, nullaryFunction3, composer4, flags2);
+                ShowDetailContent.OverviewSection(showDetailState, (ScrollState) this.second, contentAction2, nullaryFunction3, composer4, flags2);
                 return unitValue;
             case 4:
                 ComposerHandle composer5 = (ComposerHandle) obj;

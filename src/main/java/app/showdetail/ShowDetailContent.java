@@ -37,4 +37,9 @@ public final class ShowDetailContent {
     public static void ImageCard(String imagePath, String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondAction, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenPartsKt.ImageCard(imagePath, title, onClick, onSecondAction, composer, changed & 1);
     }
+
+    /** The show's overview (name, description, genres) in a scroll state. */
+    public static void OverviewSection(app.model.ShowDetailState show, androidx.compose.foundation.ScrollState scrollState, kotlin.jvm.functions.Function1 onGenre, kotlin.jvm.functions.Function0 onMore, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ScreenPartsKt.OverviewSection(show, scrollState, onGenre, onMore, composer, changed & 1);
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -83,5 +85,18 @@ fun ImageCard(imagePath: String?, title: String?, onClick: () -> Unit, onSecondA
     Column(Modifier.clickable(onClick = onClick).padding(8.dp)) {
         Text(title.orEmpty(), style = MaterialTheme.typography.titleMedium)
         TextButton(onSecondAction) { Text("More") }
+    }
+}
+
+/** A show's overview: its name and description, scrolling; one button per genre runs [onGenre] with it, and [onMore] under them. */
+@Composable
+fun OverviewSection(show: ShowDetailState, scrollState: ScrollState, onGenre: (Any?) -> Any?, onMore: () -> Unit) {
+    Column(Modifier.verticalScroll(scrollState).padding(8.dp)) {
+        Text(show.name.orEmpty(), style = MaterialTheme.typography.titleLarge)
+        Text(show.description.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+        show.genres?.forEach { genre ->
+            TextButton({ onGenre(genre) }) { Text((genre as? app.model.GenreItem)?.name ?: genre?.toString().orEmpty()) }
+        }
+        TextButton(onMore) { Text("More") }
     }
 }
