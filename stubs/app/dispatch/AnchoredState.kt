@@ -10,6 +10,11 @@ class AnchoredState(@JvmField val confirmValueChange: (Any?) -> Boolean, @JvmFie
     @JvmField val offset = mutableFloatStateOf(Float.NaN)
     @JvmField val velocity = mutableFloatStateOf(0f)
     @JvmField val currentValue = mutableStateOf<Any?>(null)
+
+    /** snapTo's write of the current value. */
+    fun setCurrentValue(value: Any?) {
+        currentValue.value = value
+    }
     var animationTarget: Any? = null
 
     fun anchors(): Anchors = anchors
