@@ -11,4 +11,9 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Function block, W.p_2 composer) {
         return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, e0.a_2.block(block), composer, 0));
     }
+
+    /** The same under the name other call sites use. */
+    public static ComposableLambda create(int key, Function block, W.p_2 composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -8,6 +8,7 @@ class AppColorScheme(s: ColorScheme) : T.Z_2(s) {
     @JvmField val real = s
     @JvmField val primary = s.primary.value.toLong()
     @JvmField val onPrimary = s.onPrimary.value.toLong()
+    @JvmField val secondary = s.secondary.value.toLong()
     @JvmField val onBackground = s.onBackground.value.toLong()
     @JvmField val onSurface = s.onSurface.value.toLong()
     @JvmField val outline = s.outline.value.toLong()

@@ -28,6 +28,14 @@ public final class ButtonColorsFactory {
                 composer, changed, defaults);
     }
 
+    /** Button as called without an interaction source (content in the ninth slot): the slot flags move one place up. */
+    public static void button(Function0 onClick, Modifier2 modifier, boolean enabled, OutlineShape shape,
+            ButtonColorSet colors, Object elevation, Object border, PaddingSpec padding,
+            ComposableLambda content, p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, padding, null, content, composer,
+                changed & 0x1ffffff | (changed >> 25 & 7) << 28, defaults & 0xff | 0x100);
+    }
+
     public static void outlinedButton(Function0 onClick, Modifier2 modifier, boolean enabled, OutlineShape shape,
             ButtonColorSet colors, Object elevation, Object border, PaddingSpec padding, Object interactionSource,
             ComposableLambda content, p_2 composer, int changed) {
@@ -43,6 +51,13 @@ public final class ButtonColorsFactory {
                 shape == null ? null : shape.real, colors == null ? null : colors.real, (ButtonElevation) elevation,
                 (BorderStroke) border, padding == null ? null : padding.real,
                 (MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content.real, composer, changed, defaults);
+    }
+
+    /** TextButton as called with only onClick, modifier, enabled, shape, colors and content: the content's slot flags move to its real place. */
+    public static void textButton(Function0 onClick, Modifier2 modifier, boolean enabled, OutlineShape shape,
+            ButtonColorSet colors, ComposableLambda content, p_2 composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, null, null, null, null, content, composer,
+                changed & 0xffff | (changed >> 16 & 7) << 28, defaults & 0x1f | 0x1e0);
     }
 
     public static void iconButton(Function0 onClick, Modifier2 modifier, boolean enabled, Object colors,

@@ -1,8 +1,16 @@
 package theme
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import ia.i0_2
 import ia.v0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import palette.ColorPair
 import q0.v_2
+import java.net.URL
 
 /**
  * The app-wide colour picked from the artwork on screen (the dynamic background tint), shared by
@@ -15,4 +23,22 @@ class DynamicColorSelector {
     /** The same flow under the names other screens read it by. */
     @JvmField val color: v0_2<v_2?> = selectedColor
     @JvmField val colorState: v0_2<v_2?> = selectedColor
+
+    /** Where TMDB image file paths ("/abc.jpg") are fetched from, at a small width; settable (tests). */
+    @JvmField var imageBaseUrl: String = "https://image.tmdb.org/t/p/w300"
+
+    /**
+     * The colours of the TMDB image at [path]: its average colour as container, white or black
+     * content on it by its lightness. Throws when the image can't be fetched or decoded.
+     */
+    suspend fun colorFor(path: String): ColorPair = withContext(Dispatchers.IO) {
+        val bitmap = URL(imageBaseUrl + path).openStream().use { BitmapFactory.decodeStream(it) }
+            ?: throw IllegalStateException("Not an image: $path")
+        val average = Color(Bitmap.createScaledBitmap(bitmap, 1, 1, true).getPixel(0, 0))
+        val content = if (average.luminance() > 0.5f) Color.Black else Color.White
+        ColorPair(average.value.toLong(), content.value.toLong())
+    }
+
+    /** Makes the colour of the image at [path] the app-wide tint, and returns its colours. */
+    suspend fun selectFrom(path: String): ColorPair = colorFor(path).also { selectedColor.value = v_2(it.containerColor) }
 }

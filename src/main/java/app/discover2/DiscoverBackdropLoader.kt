@@ -1,10 +1,10 @@
 package app.discover2
 
-import app.model.ShowDetailState
+import app.tmdb.model.MediaItem
 import app.network.logDebug
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.discover.DiscoverViewModel
 
-suspend fun loadBackdrop(item: ShowDetailState, viewModel: DiscoverViewModel) {
+suspend fun loadBackdrop(item: MediaItem, viewModel: DiscoverViewModel) {
     // A null id skips the write entirely; nothing is logged.
     item.id?.let {
         try {

@@ -4,5 +4,5 @@ import com.pelsalio.universal_tv_remote_control.watchshow.ui.discover.DiscoverVi
 
 suspend fun runSearch(viewModel: DiscoverViewModel, query: String) {
     // The query is passed on unchanged, with no trimming or filtering.
-    viewModel.dynamicColorSelector.search(query)
+    viewModel.dynamicColorSelector.selectFrom(query)
 }

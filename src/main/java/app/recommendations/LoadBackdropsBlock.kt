@@ -11,9 +11,9 @@ internal fun loadBackdropsBlock(items: List<MediaItem>?, viewModel: Recommendati
         for (item in items) {
             try {
                 // The list is changed in place with add, never replaced on the view model.
-                val backdrops = viewModel.backdrops.value
+                @Suppress("UNCHECKED_CAST") val backdrops = viewModel.recommendations.value as MutableList<Any?>
                 val path = item.backdropPath
-                val backdrop = if (path != null) viewModel.repository.loadBackdrop(path) else null
+                val backdrop = if (path != null) viewModel.dynamicColorSelector.colorFor(path) else null
                 // A missing path still adds one null entry, while a thrown error adds nothing.
                 backdrops.add(backdrop)
             } catch (e: Exception) {

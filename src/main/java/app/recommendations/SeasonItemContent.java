@@ -9,7 +9,8 @@ import media.ShowDetailState;
 import composables.ComposeHelpers;
 
 import material.AppColorScheme;
-import material.ButtonColors;
+import material.ButtonColorSet;
+import material.ComposeDefaults;
 import material.ButtonColorsFactory;
 import material.LocalColorScheme;
 
@@ -35,9 +36,9 @@ import graphics.Color;
 import animation.ColorAnimation;
 
 import transitions.EasingCurve;
-import transitions.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
-import easing.Easing;
+import androidx.compose.animation.core.Easing;
 
 import palette.ColorPair;
 
@@ -204,7 +205,7 @@ public final class SeasonItemContent extends FunctionImpl implements Function4 {
                 State colorState = ColorAnimation.animate(targetColor, new TweenSpec(500, 0, easing), "", composer, 384, 8);
                 // The card height is 70% of the box's max height; a max height of 600 gives 420.
                 Modifier2 sized = androidx.compose.foundation.layout.c_2.f(companion, boxScope.maxHeight() * 0.7F);
-                ButtonColors colors = ButtonColorsFactory.buttonColors(((Color) colorState.getValue()).packedValue, secondaryColor, composer, 12);
+                ButtonColorSet colors = ComposeDefaults.buttonColors(((Color) colorState.getValue()).packedValue, secondaryColor, composer, 12);
                 // The click lambda captures this row's detail, so each card dispatches for its own
                 // season.
                 ButtonColorsFactory.button(new ActionLambda(callbacks, actions, detail, 1), sized, false, null, colors, null, null, null,
