@@ -1,8 +1,8 @@
 package app.recommendations;
 
 import E.L_2;
-import E.P;
-import E.Y_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
 import G9.C_2;
 
@@ -63,7 +63,7 @@ public final class RecommendationsContentLambda extends V9.l_2 implements kotlin
                 ((Number) obj2).intValue();
                 // Cases 0 to 5 OR $traceName and pass $traceManager as a plain argument.
                 int iX = W.d_2.X(this.$traceName | 1);
-                L_2.b(this.$this, this.$traceManager, (Y_2) this.$modifier, (e0.a_2) this.$navigator, composer, iX);
+                L_2.b(this.$this, this.$traceManager, (LazyLayoutPinnedItemList) this.$modifier, (e0.a_2) this.$navigator, composer, iX);
                 return C_2.a;
             case 4:
                 W.p_2 composer2 = (W.p_2) obj;
@@ -75,7 +75,7 @@ public final class RecommendationsContentLambda extends V9.l_2 implements kotlin
                 W.p_2 composer3 = (W.p_2) obj;
                 ((Number) obj2).intValue();
                 int iX3 = W.d_2.X(this.$traceName | 1);
-                ChooseControlScreenKt.ChooseControlScreen((NavHostBuilder) this.$this, this.$traceManager, (CallbackDispatcher) this.$navigator, (String) this.$modifier, composer3, iX3);
+                ChooseControlScreenKt.RemoteSelectorSection((NavHostBuilder) this.$this, this.$traceManager, (CallbackDispatcher) this.$navigator, (String) this.$modifier, composer3, iX3);
                 return C_2.a;
             case 6:
                 W.p_2 composer4 = (W.p_2) obj;
@@ -110,7 +110,7 @@ public final class RecommendationsContentLambda extends V9.l_2 implements kotlin
                 W.p_2 composer8 = (W.p_2) obj;
                 ((Number) obj2).intValue();
                 int iX8 = W.d_2.X(this.$traceName | 1);
-                L_2.d((P) this.$this, this.$modifier, this.$traceManager, this.$navigator, composer8, iX8);
+                L_2.d((LazyLayoutItemProvider) this.$this, this.$modifier, this.$traceManager, this.$navigator, composer8, iX8);
                 return C_2.a;
         }
     }
@@ -165,7 +165,7 @@ public final class RecommendationsContentLambda extends V9.l_2 implements kotlin
     /**
      * Index 3: the first object is passed to L_2.b untyped.
      */
-    public RecommendationsContentLambda(Object obj, int i, Y_2 items, e0.a_2 content, int i2) {
+    public RecommendationsContentLambda(Object obj, int i, LazyLayoutPinnedItemList items, e0.a_2 content, int i2) {
         super(2);
         this.$context_receiver_index = 3;
         this.$this = obj;

@@ -16,6 +16,10 @@ public final class ShowDetailContent {
 
     public static final ComposableLambda buttonContent = new ComposableLambda(new Body(), false, 734277246);
 
+    public static void ShowImagesRow(app.tmdb.model.ShowImages images, String title, int limit, kotlin.jvm.functions.Function1 onClick, p_2 composer, int changed) {
+        ShowImagesRowKt.ShowImagesRow(images, title, limit, onClick, composer, changed);
+    }
+
     static final class Body extends Lambda implements Function2 {
         Body() {
             super(2);
