@@ -6,7 +6,7 @@ import layout.PaddingValues;
 import layout.ShapeDefaults;
 import layout.ShapeSpec;
 
-import setup.SetupGroup;
+import app.setup.SetupGroup;
 
 import connect.ConnectInput;
 
@@ -126,7 +126,7 @@ public final class ConnectionStateContent extends FunctionImpl implements Functi
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 modifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0F), DrawBackgroundLambda.instance);
+                        Modifier2 modifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0F), DrawBackgroundLambda.INSTANCE);
                         ShapeSpec shape = ShapeDefaults.rounded(22);
                         Alignment alignment = AlignmentPresets.centerStart;
                         PaddingValues padding = androidx.compose.foundation.layout.a_2.a(2, RemoteHelpers.defaultSpacing);
