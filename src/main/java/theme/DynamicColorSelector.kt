@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import ia.i0_2
 import ia.v0_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import palette.ColorPair
@@ -39,6 +40,19 @@ class DynamicColorSelector {
         ColorPair(average.value.toLong(), content.value.toLong())
     }
 
-    /** Makes the colour of the image at [path] the app-wide tint, and returns its colours. */
-    suspend fun selectFrom(path: String): ColorPair = colorFor(path).also { selectedColor.value = v_2(it.containerColor) }
+    /**
+     * Makes the colour of the image at [path] the app-wide tint and returns its colours; when the
+     * image can't be had the tint stays as it is and null is returned.
+     */
+    suspend fun selectFrom(path: String): ColorPair? {
+        val colors = try {
+            colorFor(path)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return null
+        }
+        selectedColor.value = v_2(colors.containerColor)
+        return colors
+    }
 }
