@@ -214,7 +214,7 @@ public final class ConnectionStateContent extends FunctionImpl implements Functi
                             composer.endGroup(false);
                         } else if ((Boolean) ((MutableState) isEmpty).getValue()) {
                             composer.startReplaceGroup(-1399979828);
-                            RequestUrls.show(closeAction, onConnectAction, composer, changed & 0xe | flags >> 15 & 0x70);
+                            RequestUrls.requestRow(closeAction, onConnectAction, composer, changed & 0xe | flags >> 15 & 0x70);
                             composer.endGroup(false);
                         } else {
                             // Even with nothing to show, a keyed group is opened, so every state
