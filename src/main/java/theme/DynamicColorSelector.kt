@@ -33,7 +33,8 @@ class DynamicColorSelector {
      * content on it by its lightness. Throws when the image can't be fetched or decoded.
      */
     suspend fun colorFor(path: String): ColorPair = withContext(Dispatchers.IO) {
-        val bitmap = URL(imageBaseUrl + path).openStream().use { BitmapFactory.decodeStream(it) }
+        val connection = URL(imageBaseUrl + path).openConnection().apply { connectTimeout = 10_000; readTimeout = 10_000 }
+        val bitmap = connection.getInputStream().use { BitmapFactory.decodeStream(it) }
             ?: throw IllegalStateException("Not an image: $path")
         val average = Color(Bitmap.createScaledBitmap(bitmap, 1, 1, true).getPixel(0, 0))
         val content = if (average.luminance() > 0.5f) Color.Black else Color.White
