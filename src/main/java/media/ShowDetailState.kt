@@ -38,6 +38,12 @@ data class ShowDetailState(
 
     fun genres(): List<Genre> = genreIds.map { Genre(it) }
 
+    /** Its media type as the watch lists store it: a show has a season count, a movie none. */
+    val itemType: String get() = if (seasonCount != null) MediaType.TV.value else MediaType.MOVIE.value
+
+    /** The key it goes by outside TMDB: its external (IMDb) id, null when TMDB gives none. */
+    val key: String? get() = externalId
+
     companion object {
         /** The detail view of a TMDB movie or show detail; anything else gives an empty one. */
         @JvmStatic

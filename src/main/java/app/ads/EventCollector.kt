@@ -1,10 +1,10 @@
 package app.ads
 
-import C0.z_2
+import paging.FlattenedPageController as z_2
 import H9.y_2
 import J0.C0_2
 import L.i_2
-import L.u_2
+import L.ComposeInputMethodManager as u_2
 import N1.Q
 import N1.b0_2
 import V9.w_2
@@ -22,12 +22,12 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.MutableSharedFlow
-import app.lambda.q_2
+import androidx.paging.CombinedLoadStates as q_2
 import ja.a_2
 import k2.c_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import l6.o_2
+import paging.CachedPageEventFlow as o_2
 import app.resourceids.StringResources
 import restore.RestoreEmpty
 import restore.RestoreError

@@ -4,6 +4,8 @@ package app.network;
 public final class Dimens {
     /** Start indent of the list items when no banner is shown. */
     public static final float START_PADDING = 16.0f;
+    /** Padding around a native-ad row's content. */
+    public static final float CONTENT_PADDING = 16.0f;
 
     private Dimens() {
     }

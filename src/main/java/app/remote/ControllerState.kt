@@ -93,6 +93,9 @@ class ControllerState(
 
     fun hasKeyboard(): Boolean = false
 
+    /** Follows a connection attempt (createConnection's deferred): true marks it made, anything else failed. */
+    fun handleEvent(event: kotlinx.coroutines.CompletableDeferred<*>) { scope.launch { connectionState.value = if (event.await() == true) ConnectionState.CONNECTION_SUCCESS else ConnectionState.CONNECTION_FAILED } }
+
     /** Connectors take keys through onAuthResult(key, isLongPress). */
     fun sendKey(keyCode: String, isLongPress: Boolean) {
         if (connection.isConnected()) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SuccessState implements ShowDetailUiState {
     public final ShowDetailState showDetails;
-    public final List watchProvidersList;
+    public final List<com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider> watchProvidersList;
     public final Integer similarGenreId;
     public final TmdbCredit credits;
     public final ArrayList trailerVideos;

@@ -10,7 +10,7 @@ import animation.Slide;
 import animation.TransitionData;
 import animationcore.AnimationSpecs;
 import animationcore.TweenSpec;
-import app.R;
+import com.pelsalio.universal_tv_remote_control.R;
 import app.analytics.FirebaseAnalyticsHelper;
 import app.connect.ui.ToggleStateAction;
 import app.discover.ui.DiscoverScreens;
@@ -18,7 +18,7 @@ import app.dispatch.StringResolver;
 import app.navigation.ScaffoldClickAction;
 import app.showdetail.ActionCallbackLambda;
 import composeutil.ComposerUtils;
-import dimens.Dimens;
+import app.network.Dimens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -220,7 +220,7 @@ public final class AdItemContent extends Lambda implements Function4 {
                     // Remembered per loaded state, so the same toggle instance is reused while
                     // loaded stays the same object.
                     if (loadedChanged || rememberedToggle == empty) {
-                        rememberedToggle = new ToggleStateAction(loaded, 5);
+                        rememberedToggle = new ToggleStateAction(new W.W_2(loaded), 5);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;

@@ -1,0 +1,25 @@
+// Stand-in: compose-animation's AnimatedVisibility under its R8 name (c: visible, modifier, enter, exit, label, content, in its $default shape); hands on to it.
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    @Composable
+    fun c(
+        visible: Boolean,
+        modifier: ui.Modifier2? = null,
+        enter: animation.EnterTransition = animation.EnterTransition(fadeIn() + expandIn()),
+        exit: Any? = null,
+        label: String? = null,
+        content: e0.a_2
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content.real as @Composable AnimatedVisibilityScope.() -> Unit
+        AnimatedVisibility(
+            visible, modifier?.real ?: Modifier, enter.real, exit as? ExitTransition ?: (shrinkOut() + fadeOut()),
+            label ?: "AnimatedVisibility", body
+        )
+    }
+}
