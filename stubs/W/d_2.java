@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime top-level functions under their R8 names (mutableStateOf, Updater.set,
-// updateChangedFlags); hands on to androidx.compose.runtime.
+// updateChangedFlags, snapshotFlow); hands on to androidx.compose.runtime.
 package W;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,6 +24,11 @@ public final class d_2 {
             composer.b0(real);
             composer.apply(real, block.real);
         }
+    }
+
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow U(kotlin.jvm.functions.Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 
     /** updateChangedFlags */

@@ -17,6 +17,11 @@ public final class PremiumComponents {
         PremiumComponentsKt.PremiumContent(scope, dismissible, sheetState.real, onAction, composer, changed & 1);
     }
 
+    /** The same row for callers holding the sheet state as material.SheetDragState. */
+    public static void PremiumContent(kotlinx.coroutines.CoroutineScope scope, boolean dismissible, material.SheetDragState sheetState, kotlin.jvm.functions.Function0 onAction, W.p_2 composer, int changed) {
+        PremiumComponentsKt.PremiumContent(scope, dismissible, sheetState.real, onAction, composer, changed & 1);
+    }
+
     /** The same row under the name the show-detail sheet calls it by. */
     public static void PremiumSheet(kotlinx.coroutines.CoroutineScope scope, boolean dismissible, T.z2_2 sheetState, kotlin.jvm.functions.Function0 onAction, W.p_2 composer, int changed) {
         PremiumContent(scope, dismissible, sheetState, onAction, composer, changed);

@@ -12,7 +12,7 @@ import app.ui.components.UiComponentsKt;
 import app.ui.compose2.ScreenComposables;
 import billing.PurchaseTier;
 import connection.ConnectDialogState;
-import devices.DeviceGroup;
+import app.devices.model.DeviceRowMode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +91,7 @@ public final class ConnectContentLambda extends FunctionImpl implements Function
      * caseIndex 1. It feeds ConnectDeviceSection. extra1 is a second DiscoveredDevice and extra2
      * the ConnectionState.
      */
-    public ConnectContentLambda(Modifier2 modifier, Function1 action, Function0 function, DeviceGroup deviceGroup, DiscoveredDevice discoveredDevice, boolean z, DiscoveredDevice discoveredDevice2, ConnectionState connectionState, int i) {
+    public ConnectContentLambda(Modifier2 modifier, Function1 action, Function0 function, DeviceRowMode deviceGroup, DiscoveredDevice discoveredDevice, boolean z, DiscoveredDevice discoveredDevice2, ConnectionState connectionState, int i) {
         super(2);
         this.caseIndex = 1;
         this.modifier = modifier;
@@ -162,7 +162,7 @@ public final class ConnectContentLambda extends FunctionImpl implements Function
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
-                DeviceGroup deviceGroup = (DeviceGroup) this.tertiary;
+                DeviceRowMode deviceGroup = (DeviceRowMode) this.tertiary;
                 DiscoveredDevice device = (DiscoveredDevice) this.quaternary;
                 boolean isActive = this.isEnabled;
                 ComposeUtils.ConnectDeviceSection((Modifier2) this.modifier, (Function1) this.primary, (Function0) this.secondary, deviceGroup, device, isActive, (DiscoveredDevice) this.extra1, (ConnectionState) this.extra2, composer, changed);
@@ -177,7 +177,7 @@ public final class ConnectContentLambda extends FunctionImpl implements Function
                 } else {
                     // Both MutableState values are read inside this body, so a change to either
                     // one recomposes it.
-                    ConnectUiState uiState = (ConnectUiState) ((MutableState) this.extra1).getValue();
+                    connectui.DevicesLoaded uiState = (connectui.DevicesLoaded) ((MutableState) this.extra1).getValue();
                     ConnectViewModel viewModel = (ConnectViewModel) this.primary;
                     // Bound references to viewModel methods, rebuilt on each run of this body.
                     // Their name and descriptor strings must stay in step with the
@@ -193,7 +193,7 @@ public final class ConnectContentLambda extends FunctionImpl implements Function
                     boolean changed = composer.changed(toggleState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new ToggleStateAction(toggleState, 0);
+                        remembered = new ToggleStateAction(new W.W_2(toggleState), 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;

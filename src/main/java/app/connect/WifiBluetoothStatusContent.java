@@ -243,7 +243,7 @@ public final class WifiBluetoothStatusContent extends Lambda implements Function
             composer.p(false);
         }
         j0.g_2 horizontalAlignment = j0.b_2.P;
-        HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalAlignment);
+        HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalAlignment.real);
         String connectLabel;
         if (useWifi) {
             composer.S(-343521688);

@@ -1,7 +1,7 @@
 package app.connect.ui;
 
-import app.connect.DeviceStatus;
-import app.connect.RouteActions;
+import connectui.DevicesLoaded;
+import app.connect.ConnectFunctionRef;
 import app.connect.model.DeviceListState;
 import app.control.ac.ActionLambda;
 import app.control.ac.RemoteActionHandler;
@@ -15,19 +15,19 @@ public final class ConnectContentLambda extends V9.l_2 implements kotlin.jvm.fun
 {
     public final LaunchActionLambda onBackClick;
     public final kotlin.jvm.functions.Function0 onConnect;
-    public final DeviceStatus deviceStatus;
+    public final DevicesLoaded deviceStatus;
     public final ActionLambda deviceFilter;
     public final kotlin.jvm.functions.Function1 onDeviceSelected;
     public final DeviceListState deviceList;
     public final ActionLambda deviceCallbacks;
-    public final J0.p_2 routeState;
-    public final RouteActions routeActions;
+    public final models.AppsListModel routeState;
+    public final ConnectFunctionRef routeActions;
     public final RemoteActionHandler scanState;
     public final boolean isPremium;
     public final int changedFlags;
     public final int changedFlagsExtra;
 
-    public ConnectContentLambda(LaunchActionLambda onBackClick, kotlin.jvm.functions.Function0 onConnect, DeviceStatus deviceStatus, ActionLambda deviceFilter, kotlin.jvm.functions.Function1 onDeviceSelected, DeviceListState deviceList, ActionLambda deviceCallbacks, J0.p_2 routeState, RouteActions routeActions, RemoteActionHandler scanState, boolean isPremium, int changedFlags, int changedFlagsExtra)
+    public ConnectContentLambda(LaunchActionLambda onBackClick, kotlin.jvm.functions.Function0 onConnect, DevicesLoaded deviceStatus, ActionLambda deviceFilter, kotlin.jvm.functions.Function1 onDeviceSelected, DeviceListState deviceList, ActionLambda deviceCallbacks, models.AppsListModel routeState, ConnectFunctionRef routeActions, RemoteActionHandler scanState, boolean isPremium, int changedFlags, int changedFlagsExtra)
     {
         super(2);
         this.onBackClick = onBackClick;
@@ -59,8 +59,8 @@ public final class ConnectContentLambda extends V9.l_2 implements kotlin.jvm.fun
         LaunchActionLambda onBackClick$1 = onBackClick;
         ActionLambda deviceFilter$1 = deviceFilter;
         ActionLambda deviceCallbacks$1 = deviceCallbacks;
-        J0.p_2 routeState$1 = routeState;
-        RouteActions routeActions$1 = routeActions;
+        models.AppsListModel routeState$1 = routeState;
+        ConnectFunctionRef routeActions$1 = routeActions;
 
         // The two trailing ints are the processed changedFlags and changedFlagsExtra, in that
         // order. Reorder them only together with ConnectContent's parameters.

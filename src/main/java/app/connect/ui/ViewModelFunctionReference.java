@@ -13,12 +13,13 @@ import app.discover2.DiscoverSearchRunner;
 import app.discover2.MediaTypeChangeRunner;
 import app.genres.GenreSearchRunner;
 import app.events.ScreenSource;
-import app.network.dispatch.TableObserver;
+import app.network.dispatch.KeysPagingSource;
 import app.remote.ControllerState;
 import app.remote.RemoteController;
 import theme.DynamicColorSelector;
-import app.watch.model.Category;
-import app.watch.model.MediaType;
+import media.CategoryType;
+import media.MediaCategory;
+import media.MediaType;
 
 import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel;
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.CategoryViewModel;
@@ -91,7 +92,7 @@ public final class ViewModelFunctionReference extends V9.i_2 implements kotlin.j
 
                 V9.k_2.f(cursor, "p0");
 
-                TableObserver instance = (TableObserver) super.D;
+                KeysPagingSource instance = (KeysPagingSource) super.D;
 
                 return instance.readRow(cursor);
             }
@@ -102,14 +103,14 @@ public final class ViewModelFunctionReference extends V9.i_2 implements kotlin.j
 
                 V9.k_2.f(cursor, "p0");
 
-                TableObserver observer = (TableObserver) super.D;
+                KeysPagingSource observer = (KeysPagingSource) super.D;
 
                 return observer.readRow(cursor);
             }
 
             case 4:
             {
-                Category cat = (Category) o;
+                CategoryType cat = (CategoryType) o;
                 V9.k_2.f(cat, "p0");
 
                 CategoryViewModel categoryViewModel = (CategoryViewModel) super.D;
@@ -241,7 +242,7 @@ public final class ViewModelFunctionReference extends V9.i_2 implements kotlin.j
 
             case 10:
             {
-                Category category = (Category) o;
+                MediaCategory category = (MediaCategory) o;
                 V9.k_2.f(category, "p0");
 
                 DiscoverViewModel viewModel = (DiscoverViewModel) super.D;
@@ -249,13 +250,13 @@ public final class ViewModelFunctionReference extends V9.i_2 implements kotlin.j
 
                 viewModel.getClass();
 
-                v0_2 isLoading = viewModel.isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow isLoading = viewModel.isLoading;
 
                 isLoading.getClass();
 
                 // Loading is raised before the category changes and before the reload coroutine
                 // starts.
-                isLoading.l(null, loadingTrue);
+                isLoading.setValue(loadingTrue);
 
                 DiscoverScreenState discoverScreen = viewModel.discoverScreenState;
 
@@ -285,7 +286,7 @@ public final class ViewModelFunctionReference extends V9.i_2 implements kotlin.j
 
                 viewModel.getClass();
 
-                v0_2 isLoading = viewModel.isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow isLoading = viewModel.isLoading;
 
                 Boolean loadingTrue;
 
@@ -294,7 +295,7 @@ public final class ViewModelFunctionReference extends V9.i_2 implements kotlin.j
                 isLoading.getClass();
 
                 // Same order as case 10: loading first, then the media type, then the coroutine.
-                isLoading.l(null, loadingTrue);
+                isLoading.setValue(loadingTrue);
 
                 DiscoverScreenState discoverScreen = viewModel.discoverScreenState;
                 discoverScreen.getClass();
@@ -376,11 +377,11 @@ public final class ViewModelFunctionReference extends V9.i_2 implements kotlin.j
 
                     int idFromIntSet = ((Number) H9.m_2.c1((Set) collection, random)).intValue();
 
-                    v0_2 genreIds = viewModel.genreId;
+                    kotlinx.coroutines.flow.MutableStateFlow genreIds = viewModel.genreId;
 
                     genreIds.getClass();
 
-                    genreIds.l(null, idFromIntSet);
+                    genreIds.setValue(idFromIntSet);
                 }
                 else if (ordinal == 1)
                 {
@@ -390,18 +391,18 @@ public final class ViewModelFunctionReference extends V9.i_2 implements kotlin.j
 
                     int idFromIntSet = ((Number) H9.m_2.c1((Set) collection, random)).intValue();
 
-                    v0_2 genreIds = viewModel.genreId;
+                    kotlinx.coroutines.flow.MutableStateFlow genreIds = viewModel.genreId;
 
                     genreIds.getClass();
 
-                    genreIds.l(null, idFromIntSet);
+                    genreIds.setValue(idFromIntSet);
                 }
 
-                v0_2 mediaType = viewModel.mediaType;
+                kotlinx.coroutines.flow.MutableStateFlow mediaType = viewModel.mediaType;
 
                 mediaType.getClass();
 
-                mediaType.l(null, type);
+                mediaType.setValue(type);
 
                 return G9.C_2.a;
             }
@@ -412,11 +413,11 @@ public final class ViewModelFunctionReference extends V9.i_2 implements kotlin.j
                 int tabIndex = ((Number) o).intValue();
                 GenreViewModel viewModel = (GenreViewModel) super.D;
 
-                v0_2 id = viewModel.genreId;
+                kotlinx.coroutines.flow.MutableStateFlow id = viewModel.genreId;
 
                 id.getClass();
 
-                id.l(null, tabIndex);
+                id.setValue(tabIndex);
 
                 return G9.C_2.a;
             }

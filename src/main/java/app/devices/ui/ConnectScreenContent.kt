@@ -29,7 +29,7 @@ import app.navigation.Navigator
 import app.navigation.ReconnectAction
 import app.network.startPadding
 import app.remote.ConnectionState
-import com.pelsalio.universal_tv_remote_control.core.analytics.events.ConnectSource
+import tracking.ConnectionSource as ConnectSource
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
 import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel
 import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectableDevicesUIState
@@ -100,7 +100,7 @@ fun ConnectScreenContent(
             // The permission dialog takes precedence. Reconnect UI needs both the flag and a last
             // connected device.
             if (showPermissionDialog.value) {
-                android.support.v4.media.session.a_2.f(
+                app.devices.dialogs.PermissionDialog(
                     null,
                     remember(onBluetoothPermission, showPermissionDialog) {
                         DialogDismissAction(onBluetoothPermission, showPermissionDialog, 2)
@@ -118,7 +118,7 @@ fun ConnectScreenContent(
                     LaunchedEffect(
                         Unit,
                         remember(onConnected, connect, lastConnectedDevice) {
-                            AutoReconnectEffect(onConnected, connect, lastConnectedDevice, null)
+                            UnlockedAutoReconnectEffect(onConnected, connect, lastConnectedDevice, null)
                         }
                     )
                 } else {

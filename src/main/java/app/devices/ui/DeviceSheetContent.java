@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import helpers.ComposerUtils;
+import util.ComposerUtils;
 
 import java.util.List;
 
@@ -169,7 +169,7 @@ public final class DeviceSheetContent extends FunctionImpl implements Function3 
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            ComposerUtils.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposeUtil.applyUpdate(NodeSetters.setModifier, composer, materialized);
                         int flagBits = this.flags;

@@ -61,5 +61,8 @@ class KeysPagingSource(
         )
     }
 
+    /** One row's TMDB id (its first column). */
+    fun readRow(cursor: android.database.Cursor): Any = cursor.getInt(0)
+
     private fun argsOf(query: u_2): Array<Any?> = query.bindArgs
 }

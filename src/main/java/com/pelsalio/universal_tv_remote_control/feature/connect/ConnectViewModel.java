@@ -102,7 +102,7 @@ extends ViewModel {
     public final v0_2 connectorType;
     public final c0_2 isBluetoothConnector;
     public final ConnectorsState connectorsState;
-    public final c0_2 connectionState;
+    public final c0_2<ConnectionState> connectionState;
     public final v0_2 connectedDevice;
     public final v0_2 controllerInfo;
     public final v0_2 deviceToDelete;
@@ -111,6 +111,15 @@ extends ViewModel {
     /** The screen the connect screen was opened from (home or onboarding), for its events. */
     public app.events.ScreenSource screenSource;
     public final c0_2 deviceToDeleteState;
+
+    /** Discovery keeps no scanning flag the screen could read, so the device list never shows "Scanning". */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> isScanning = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The device in use (or last used), for the connect screen's reconnect offer. */
+    public final kotlinx.coroutines.flow.StateFlow<DiscoveredDevice> getLastConnectedDevice() { return (kotlinx.coroutines.flow.StateFlow<DiscoveredDevice>) this.connectedDevice; }
+    /** Whether a connection attempt is being checked. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getIsConnecting() { return this.controllerManager.session.isChecking; }
+    /** Shows the auto-reconnect rewarded ad (the connect screen's reward dialog). */
+    public final void displayAutoReconnectRewardAd(android.app.Activity activity) { this.admobService.showRewardedAd(activity, rewarded.CustomRewardType.AUTO_RECONNECT_REWARD, androidx.lifecycle.b0_2.j(this)); }
 
     static {
         Reflection.getOrCreateKotlinClass(ConnectViewModel.class).getSimpleName();
@@ -185,7 +194,7 @@ extends ViewModel {
         }
         this.connectorsState = connectors;
         ControllerState session = controllerManager.session;
-        this.connectionState = i0_2.u(new ConnectionStateFlow(session.connectionState, 4, this),
+        this.connectionState = (c0_2) i0_2.u(new ConnectionStateFlow(session.connectionState, 4, this),
                 ViewModelKt.getViewModelScope(this), l0_2.a(5000L, 2), ConnectionState.AWAIT_CONNECTION);
         this.connectedDevice = session.connectedDevice;
         this.controllerInfo = session.controllerInfo;
