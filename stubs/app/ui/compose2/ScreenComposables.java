@@ -17,6 +17,25 @@ public final class ScreenComposables {
                 (defaults & 8) != 0 || textStyle == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : textStyle.real, composer, changed);
     }
 
+    /** The app's ActionButton composable (ActionButton.kt), merged here; the int and boolean after the style are not used by it. */
+    public static void ActionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String label, boolean enabled, R0.I_2 style, int variant, boolean flag, W.p_2 composer, int changed, int defaults) {
+        ActionButtonKt.ActionButton(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onClick, label, enabled,
+                style == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : style.real, composer, changed & 1);
+    }
+
+    /** The app's ConnectMainContent composable (ConnectMainContent.kt), merged here; it draws from the state, device and the connect and dismiss actions. */
+    public static void ConnectMainContent(boolean isActive, app.remote.ConnectionState connectionState, boolean isReconnect, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function0 onConnectClick,
+            kotlin.jvm.functions.Function0 second, boolean isAnimated, kotlin.jvm.functions.Function1 onDeviceClick, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function1 fourth,
+            kotlin.jvm.functions.Function3 retryAction, kotlin.jvm.functions.Function0 onDismiss, com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice device, String deviceIp,
+            kotlin.jvm.functions.Function1 fifth, tracking.ConnectionSource source, app.network.BrandType brand, kotlin.jvm.functions.Function1 sixth, W.p_2 composer, int changed, int defaults) {
+        ConnectMainContentKt.ConnectMainContent(connectionState, device, deviceIp, onConnectClick, onDismiss, composer, changed & 1);
+    }
+
+    /** The app's DeviceAction composable (ConnectMainContent.kt), merged here. */
+    public static void DeviceAction(kotlin.jvm.functions.Function1 onAction, com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice device, String text, boolean enabled, W.p_2 composer, int changed) {
+        ConnectMainContentKt.DeviceAction(onAction, device, text, enabled, composer, changed & 1);
+    }
+
     /** androidx.tracing.Trace.isEnabled, merged here. */
     public static boolean isTraceTagEnabled() {
         return androidx.tracing.Trace.isEnabled();

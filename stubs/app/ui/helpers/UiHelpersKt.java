@@ -1,4 +1,5 @@
-// Stand-in: Compose's IntOffset(x, y) packing under an invented name.
+// Stand-in: Compose's IntOffset(x, y) packing under an invented name; and a Java facade of the app's
+// ConnectionStatusContent composable (app.ui.compose2, ConnectMainContent.kt) in its call site's shape.
 package app.ui.helpers;
 
 public final class UiHelpersKt {
@@ -6,5 +7,13 @@ public final class UiHelpersKt {
 
     public static long packIntPair(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** The app's ConnectionStatusContent: draws from the state, the connector and the connect action. */
+    public static void ConnectionStatusContent(app.remote.ConnectionState connectionState, boolean isDiscovering, boolean isAndroid, tracking.ConnectionSource source, android.content.Context context,
+            kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 onConnectClick, boolean isSwitching, kotlin.jvm.functions.Function1 onConnectDevice,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function0 fifth, app.network.BrandType brand, kotlin.jvm.functions.Function1 sixth, String connector,
+            W.p_2 composer, int changed, int changed1) {
+        app.ui.compose2.ConnectMainContentKt.ConnectionStatusContent(connectionState, connector, onConnectClick, composer, changed & 1);
     }
 }

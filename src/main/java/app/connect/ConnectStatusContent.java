@@ -34,7 +34,7 @@ import node.ComposeNode;
 import node.KeyHashSetter;
 import nodes.NodeFactory;
 import node.NodeSetters;
-import nodeutil.NodeHelpers;
+import util.ComposerUtils;
 import runtime.ComposeMeasurer;
 import runtime.ComposeUtil;
 import W.p_2;
@@ -126,7 +126,7 @@ public final class ConnectStatusContent extends FunctionImpl implements Function
         // The key hash is written only on first insertion or when it differs from the remembered
         // value, so an unchanged node is not updated again.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            ComposerUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposeUtil.setNodeProperty(NodeSetters.setModifier, composer, materialized);
         DiscoveredDevice device = this.device;

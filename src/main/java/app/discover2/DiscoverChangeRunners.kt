@@ -26,13 +26,3 @@ class MediaTypeChangeRunner(private val model: DiscoverViewModel, @Suppress("UNU
     }
 }
 
-/** Hands the discover screen's string (the artwork the dynamic colour is picked from) to [runSearch]. */
-class DiscoverSearchRunner(
-    private val model: DiscoverViewModel,
-    private val query: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        runSearch(model, query)
-    }
-}
