@@ -1,4 +1,4 @@
-// Stand-in: StringResources_androidKt under its R8 name (W = stringResource; u, v coerceIn R8 merged here); hands on to compose-ui.
+// Stand-in: StringResources_androidKt under its R8 name (W = stringResource; u, v coerceIn R8 merged here; O = permissions state, PermissionsView.kt); hands on to compose-ui.
 package T2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,5 +18,10 @@ public final class e_2 {
     /** RangesKt.coerceIn(Float, Float, Float); R8 merged it here. */
     public static float u(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** accompanist's rememberMultiplePermissionsState (see PermissionsView.kt) */
+    public static PermissionsView O(java.util.List permissions, W.p_2 composer) {
+        return PermissionsViewKt.rememberPermissionsView(permissions, composer, 0);
     }
 }
