@@ -10,9 +10,9 @@ import androidx.compose.animation.fadeOut
 object z_2 {
     /** fadeIn(animationSpec, initialAlpha); mask bit 2 defaults initialAlpha */
     @JvmStatic
-    fun c(animationSpec: FiniteAnimationSpec<Float>, mask: Int): EnterTransition = fadeIn(animationSpec)
+    fun c(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition = if (animationSpec == null) fadeIn() else fadeIn(animationSpec)
 
     /** fadeOut(animationSpec, targetAlpha); mask bit 2 defaults targetAlpha */
     @JvmStatic
-    fun d(animationSpec: FiniteAnimationSpec<Float>, mask: Int): ExitTransition = fadeOut(animationSpec)
+    fun d(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition = if (animationSpec == null) fadeOut() else fadeOut(animationSpec)
 }

@@ -15,4 +15,7 @@ class DynamicColorSelector {
     /** The same flow under the names other screens read it by. */
     @JvmField val color: v0_2<v_2?> = selectedColor
     @JvmField val colorState: v0_2<v_2?> = selectedColor
+
+    /** The app logo (a drawable id or a URL) as the control screen shows it. */
+    fun loadLogo(logo: Any): app.remote.screen.LogoState = app.remote.screen.LogoState(logo)
 }

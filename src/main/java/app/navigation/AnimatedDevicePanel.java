@@ -2,7 +2,7 @@ package app.navigation;
 
 import G9.C_2;
 
-import app.devices.ui.DeviceState;
+import app.remote.ConnectionState;
 
 import app.flow.ActionFunction;
 
@@ -19,12 +19,12 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 public final class AnimatedDevicePanel extends V9.l_2 implements kotlin.jvm.functions.Function3 {
     public final DeviceApp app;
     public final ActionFunction actionFunction;
-    public final DeviceState deviceState;
+    public final ConnectionState deviceState;
     public final boolean enabled;
     public final InsecureClientFactory clientFactory;
     public final int changed;
 
-    public AnimatedDevicePanel(DeviceApp app, ActionFunction actionFunction, DeviceState deviceState,
+    public AnimatedDevicePanel(DeviceApp app, ActionFunction actionFunction, ConnectionState deviceState,
             boolean enabled, InsecureClientFactory clientFactory, int changed) {
         super(3);
         this.app = app;
@@ -42,7 +42,7 @@ public final class AnimatedDevicePanel extends V9.l_2 implements kotlin.jvm.func
         ((Number) o2).intValue();
         V9.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         // clientFactory.client is read at each invocation, not in the constructor.
-        Y2.j client = clientFactory.client;
+        coil.ImageLoader client = clientFactory.getClient();
         int changed = this.changed;
         ActionFunction actionFunction = this.actionFunction;
         UiHelpers.AppLaunchDelegate(null, app, actionFunction, deviceState, enabled, client, composer,

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B.u_2;
+import layout.WeightModifier;
 
 import G9.C_2;
 
@@ -79,7 +79,7 @@ public final class BannerAdContent extends V9.l_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        u_2 wrapWithBannerAd = (u_2) o;
+        WeightModifier wrapWithBannerAd = (WeightModifier) o;
         W.p_2 composer = (W.p_2) o1;
         int changedFlags = ((Number) o2).intValue();
         V9.k_2.f(wrapWithBannerAd, "$this$WrapWithBannerAd");

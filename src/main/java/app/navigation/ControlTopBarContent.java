@@ -12,7 +12,7 @@ import W.g0_2;
 
 import app.analytics.FirebaseAnalyticsHelper;
 
-import app.devices.ui.DeviceState;
+import app.remote.ConnectionState;
 
 import app.fab.CollapsedFabState;
 import app.fab.FabState;
@@ -105,8 +105,8 @@ public final class ControlTopBarContent extends V9.l_2 implements kotlin.jvm.fun
             UiState state = (UiState) uiState.getValue();
             DeviceApp app = (DeviceApp) currentApp.getValue();
             ActionFunction actionFunction = this.actionFunction;
-            DeviceState device = (DeviceState) deviceState.getValue();
-            int stable = InsecureClientFactory.STABLE;
+            ConnectionState device = (ConnectionState) deviceState.getValue();
+            int stable = InsecureClientFactory.$stable;
             android.support.v4.media.session.a_2.v(state, app, actionFunction, device, clientFactory, composer, 32832);
             P0_2 fab = fabState;
             // The ShowDetailComposable part is visible only while fabState equals

@@ -27,4 +27,9 @@ public final class UiHelpers {
     public static void IconClickButton(int changed, kotlin.jvm.functions.Function0 onAction, W.p_2 composer, ui.Modifier2 modifier, String text) {
         app.ui.compose2.AdAssetsKt.IconClickButton(text, onAction, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, composer, changed & 1);
     }
+
+    /** The current-app strip's body (app.navigation.AppLaunchPanel), merged here. */
+    public static void AppLaunchDelegate(ui.Modifier2 modifier, com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp deviceApp, kotlin.jvm.functions.Function0 onOpen, app.remote.ConnectionState device, boolean enabled, coil.ImageLoader imageLoader, W.p_2 composer, int changed) {
+        app.navigation.CurrentAppPanelKt.AppLaunchPanel(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, deviceApp, onOpen, device, enabled, imageLoader, composer, 0);
+    }
 }
