@@ -26,7 +26,7 @@ import app.premium.ui.SubscriptionButton;
 import app.showdetail.ClickActionLambda;
 
 import app.topbar.LeadingButtonKt;
-import app.topbar.SearchButtonKt;
+import app.premium.ui.PremiumComponents;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 
@@ -186,7 +186,7 @@ public final class ControlScreenContent extends V9.l_2 implements kotlin.jvm.fun
                         // group.
                         if (canDisplayWatch && ((RemoteConfigHelper) composer.k(
                                 LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER)).getBoolean("enable_watch_feature")) {
-                            SearchButtonKt.SearchButton(buttonFlags,
+                            PremiumComponents.SearchButton(buttonFlags,
                                     new ActionDispatcher((FirebaseAnalyticsHelper) analyticsHelper, 6, onNavigate),
                                     composer, null, showBanner);
                         }
