@@ -32,4 +32,14 @@ public final class ShowDetailContent {
             return Unit.INSTANCE;
         }
     }
+
+    /** The credits section (ShowDetailSectionsKt.CreditsSection), merged here by R8. */
+    public static void CreditsSection(app.tmdb.model.TmdbCredit credits, app.model.ShowDetailState state, kotlin.jvm.functions.Function1 navigate, p_2 composer, int changed) {
+        ShowDetailSectionsKt.CreditsSection(credits, state, navigate, composer, changed & 1);
+    }
+
+    /** A video tile (ShowDetailSectionsKt.VideoThumbnail), merged here by R8. */
+    public static void VideoThumbnail(String videoKey, j0.q_2 modifier, kotlin.jvm.functions.Function0 onPlay, p_2 composer, int changed) {
+        ShowDetailSectionsKt.VideoThumbnail(videoKey, modifier, onPlay, composer, changed & 1);
+    }
 }

@@ -32,4 +32,14 @@ public final class UiHelpers {
     public static void AppLaunchDelegate(ui.Modifier2 modifier, com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp deviceApp, kotlin.jvm.functions.Function0 onOpen, app.remote.ConnectionState device, boolean enabled, coil.ImageLoader imageLoader, W.p_2 composer, int changed) {
         app.navigation.CurrentAppPanelKt.AppLaunchPanel(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, deviceApp, onOpen, device, enabled, imageLoader, composer, 0);
     }
+
+    /** The ChipButton composable (ChipButtonsKt), merged here; only the force bit of changed is kept. */
+    public static void ChipButton(int changed, kotlin.jvm.functions.Function0 onClick, W.p_2 composer, ui.Modifier2 modifier, String text) {
+        ChipButtonsKt.ChipButton(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, text, onClick, composer, changed & 1);
+    }
+
+    /** The TextActionButton composable (ChipButtonsKt), merged here; only the force bit of changed is kept. */
+    public static void TextActionButton(kotlin.jvm.functions.Function0 onClick, app.network.LogoSpec logo, ui.Modifier2 modifier, W.p_2 composer, int changed) {
+        ChipButtonsKt.TextActionButton(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, logo, onClick, composer, changed & 1);
+    }
 }

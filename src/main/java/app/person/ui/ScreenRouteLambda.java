@@ -6,7 +6,7 @@ import app.control.ac.AcRemoteViewModel;
 import app.control.choose.ChooseControlScreenKt;
 import app.flow.ActionFunction;
 import app.flow.MultiActionLambda;
-import app.logo.LogoSpec;
+import app.network.LogoSpec;
 import app.tmdb.model.TmdbCredit;
 import app.model.ImageCallback;
 import app.model.ShowDetailState;
