@@ -19,5 +19,6 @@ class AppColorScheme(s: ColorScheme) : T.Z_2(s) {
     @JvmField val content = onSurface
     @JvmField val contentColor = onSurface
     @JvmField val mutedColor = s.onSurfaceVariant.value.toLong()
+    @JvmField val containerColor = s.surfaceVariant.value.toLong()
     @JvmField var outlinedColors: ButtonColorSet? = null
 }

@@ -103,7 +103,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
          // step.
          int flags = W.d_2.X(changedFlags | 1);
          NavHostBuilder navHost = (NavHostBuilder) thirdCapture;
-         AppUtils.PersonScreen((j0.q_2) firstCapture, (PeopleViewModel) secondCapture, navHost, composer, flags);
+         PersonScreenKt.PersonScreen((j0.q_2) firstCapture, (PeopleViewModel) secondCapture, navHost, composer, flags);
          return Unit.INSTANCE; }
       case 1: {
          W.p_2 composer = (W.p_2) composerArg;
@@ -329,7 +329,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
          ((Number) changedArg).intValue();
          int flags = W.d_2.X(changedFlags | 1);
          NavHostBuilder navHost = (NavHostBuilder) secondCapture;
-         UiHelpersKt.KeyboardScreen((j0.q_2) firstCapture, navHost, (KeyboardViewModel) thirdCapture, composer, flags);
+         ComposeScreens.KeyboardScreen((j0.q_2) firstCapture, navHost, (KeyboardViewModel) thirdCapture, composer, flags);
          return Unit.INSTANCE; }
       case 27: {
          W.p_2 composer = (W.p_2) composerArg;

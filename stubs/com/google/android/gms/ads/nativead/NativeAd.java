@@ -24,6 +24,11 @@ public class NativeAd {
         return null;
     }
 
+    /** getCallToAction() under its R8 name. */
+    public String c() {
+        return getCallToAction();
+    }
+
     /** getCallToAction(): the stand-in ad has none. */
     public String getCallToAction() {
         return null;

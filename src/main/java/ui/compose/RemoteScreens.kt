@@ -1,0 +1,80 @@
+package ui.compose
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.dpads.DpadsViewModel
+import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.keyboard.KeyboardViewModel
+
+/** Remote screens R8 merged under this name. */
+object ComposeScreens {
+    /**
+     * The d-pad remote: power, home and back; the arrows around OK (KEYCODE_ENTER); volume, mute and
+     * channel. Each press sends its key with the user's vibration setting.
+     */
+    @JvmStatic
+    @Composable
+    fun DpadsScreen(modifier: j0.q_2, navigate: (Any?) -> Any?, viewModel: DpadsViewModel) {
+        val context = LocalContext.current
+        LaunchedEffect(viewModel) { viewModel.setupContext(context) }
+        val key: @Composable (String, String) -> Unit = { label, code ->
+            OutlinedButton(onClick = { viewModel.sendKey(code, viewModel.vibrateEnabled) }, Modifier.padding(4.dp)) { Text(label) }
+        }
+        Column(
+            modifier.real.fillMaxSize().padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Row { key("Power", "KEYCODE_POWER"); key("Home", "KEYCODE_HOME"); key("Back", "KEYCODE_BACK") }
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                key("▲", "KEYCODE_DPAD_UP")
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    key("◀", "KEYCODE_DPAD_LEFT"); key("OK", "KEYCODE_ENTER"); key("▶", "KEYCODE_DPAD_RIGHT")
+                }
+                key("▼", "KEYCODE_DPAD_DOWN")
+            }
+            Row { key("Vol −", "KEYCODE_VOLUME_DOWN"); key("Mute", "KEYCODE_VOLUME_MUTE"); key("Vol +", "KEYCODE_VOLUME_UP") }
+            Row { key("Ch −", "KEYCODE_CHANNEL_DOWN"); Spacer(Modifier.size(8.dp)); key("Ch +", "KEYCODE_CHANNEL_UP") }
+        }
+    }
+
+    /**
+     * The keyboard remote: what is typed goes to the TV as it changes (KeyboardViewModel.setUserInput
+     * sends the text, or a clear when it got shorter); Enter and Backspace send their keys.
+     */
+    @JvmStatic
+    @Composable
+    fun KeyboardScreen(modifier: j0.q_2, navigate: (Any?) -> Any?, viewModel: KeyboardViewModel) {
+        var text by remember { mutableStateOf("") }
+        Column(modifier.real.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            OutlinedTextField(
+                value = text,
+                onValueChange = { text = it; viewModel.setUserInput(it) },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text("Type on TV") },
+            )
+            Row {
+                OutlinedButton(onClick = { viewModel.sendKeyPress("KEYCODE_DEL") }, Modifier.padding(4.dp)) { Text("⌫") }
+                OutlinedButton(onClick = { viewModel.sendKeyPress("KEYCODE_ENTER") }, Modifier.padding(4.dp)) { Text("Enter") }
+            }
+        }
+    }
+}
