@@ -66,7 +66,7 @@ public final class ControlScreenContent extends V9.l_2 implements kotlin.jvm.fun
      * it is given here, so a wrong argument type fails only when that branch runs.
      */
     public ControlScreenContent(j0.q_2 modifier, l5.a_2 navHostBuilder, DeviceApp app, J0.p_2 appsListModel,
-            Y2.j client, kotlin.jvm.functions.Function2 content, boolean showBanner, boolean canDisplayWatch, kotlin.jvm.functions.Function1 onNavigate,
+            coil.ImageLoader client, kotlin.jvm.functions.Function2 content, boolean showBanner, boolean canDisplayWatch, kotlin.jvm.functions.Function1 onNavigate,
             int changed) {
         super(2);
         this.classId = 1;
@@ -223,7 +223,7 @@ public final class ControlScreenContent extends V9.l_2 implements kotlin.jvm.fun
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) analyticsHelper;
                     boolean showBanner = this.showBanner;
                     android.support.v4.media.session.a_2.r((j0.q_2) onLeadingClick, navHostBuilder,
-                            (DeviceApp) onItemAction, appsListModel, (Y2.j) connectSelection, content, showBanner,
+                            (DeviceApp) onItemAction, appsListModel, (coil.ImageLoader) connectSelection, content, showBanner,
                             canDisplayWatch, onNavigate, composer, updatedChanged);
                     return C_2.a;
                 }

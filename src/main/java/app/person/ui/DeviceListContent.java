@@ -98,7 +98,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                     C.i_2 $this$LazyColumn = (C.i_2) obj;
                     List childs = (List) data;
                     int size = childs.size();
-                    OnboardingContentLambda contentType = new OnboardingContentLambda(1, childs);
+                    Function1 contentType = app.content.ContentTypeLambda.CONTENT_TYPE;
                     ConfirmAction secondAction = (ConfirmAction) listState;
                     NavHostBuilder builder = (NavHostBuilder) itemActions;
                     ConfirmAction firstAction = (ConfirmAction) query;
@@ -159,7 +159,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                     // items below are built from that same list.
                     List childs = filteredApps;
                     int size = childs.size();
-                    OnboardingContentLambda contentType = new OnboardingContentLambda(9, childs);
+                    Function1 contentType = app.content.ContentTypeLambda.SECOND_CONTENT_TYPE;
                     RemoteActionHandler handler = (RemoteActionHandler) itemActions;
                     Function0 onClick = (Function0) listState;
                     int i = style;
