@@ -56,4 +56,12 @@ public final class ComposeUtils {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A title's card (app.ui.common.ShowDetailsCardKt), R8-merged here; defaults bit 0 leaves the modifier out. The two actions are not read. */
+    public static void ShowDetailsCard(ui.Modifier2 modifier, app.model.ShowDetailState show, kotlin.jvm.functions.Function1 navigate,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSecondary, int index, boolean selected,
+            kotlin.jvm.functions.Function1 extra, W.p_2 composer, int changed, int defaults) {
+        ShowDetailsCardKt.ShowDetailsCard((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real,
+                show, navigate, index, selected, composer, 0);
+    }
 }

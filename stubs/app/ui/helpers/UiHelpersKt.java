@@ -1,4 +1,5 @@
-// Stand-in: Compose's IntOffset(x, y) packing under an invented name.
+// Stand-in: Compose's IntOffset(x, y) packing under an invented name; SettingsItem is the app's onboarding page
+// (app.ui.helpers.OnboardingPageKt) in the pager's compiled shape.
 package app.ui.helpers;
 
 public final class UiHelpersKt {
@@ -6,5 +7,13 @@ public final class UiHelpersKt {
 
     public static long packIntPair(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** One onboarding page; the 6th, 7th, 8th and 10th arguments are not read (offset and flags of the pager). */
+    public static void SettingsItem(ui.Modifier2 modifier, String title, android.support.v4.media.session.a_2 description, int image, int page,
+            boolean b1, boolean b2, int offset, kotlin.jvm.functions.Function0 onNext, Object unused, kotlin.jvm.functions.Function0 onBack,
+            e0.a_2 trailing, W.p_2 composer, int changed, int changed1, int defaults) {
+        OnboardingPageKt.OnboardingPage(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, title, description, image,
+                page, onNext, onBack, trailing, composer, 0);
     }
 }

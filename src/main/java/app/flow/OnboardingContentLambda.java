@@ -17,7 +17,7 @@ import app.connect.ui.StringDescription;
 import app.connect.ui.TextChunkDescription;
 import app.connect.ui.ViewModelFunctionReference;
 import base.UnitValue;
-import app.dimens.Dimens;
+import app.network.Dimens;
 import app.dispatch.StringResolver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

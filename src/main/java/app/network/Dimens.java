@@ -5,6 +5,9 @@ public final class Dimens {
     /** Start indent of the list items when no banner is shown. */
     public static final float START_PADDING = 16.0f;
 
+    /** Side padding of the screens' content. */
+    public static final float horizontalPadding = 16.0f;
+
     private Dimens() {
     }
 }
