@@ -64,4 +64,11 @@ public final class ComposeUtils {
         ShowDetailsCardKt.ShowDetailsCard((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real,
                 show, navigate, index, selected, composer, 0);
     }
+
+    /** The onboarding's choose-device step (app.ui.helpers.OnboardingPageKt.ConnectStep), R8-merged here; the offset is not read. */
+    public static void ConnectRoute(ui.Modifier2 modifier, int page, int offset, kotlin.jvm.functions.Function1 onRouteSelected,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onBack, boolean connected, W.p_2 composer, int changed) {
+        app.ui.helpers.OnboardingPageKt.ConnectStep(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, page,
+                onRouteSelected, onNext, onBack, connected, composer, 0);
+    }
 }

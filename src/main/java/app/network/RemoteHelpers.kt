@@ -42,6 +42,9 @@ import java.util.Locale
 
 @JvmField val defaultSpacing = 12f
 
+/** Side padding of the screens' content (dp). */
+@JvmField val horizontalPadding = 16f
+
 /**
  * Keeps the first three dot-separated segments, giving "com.pelsalio.universal_tv_remote_control".
  * The literal must have at least three segments or the indexing throws.
@@ -393,3 +396,6 @@ fun shouldRefresh(attempts: Int, lastUpdate: Long?): Boolean {
 
 /** The country's name in the device language for its ISO 3166 code ("DE" gives "Germany"). */
 fun countryDisplayName(code: String): String = Locale("", code).displayCountry
+
+/** A watch-region code as the region row shows it: its flag, then its country name ("US" gives the US flag and "United States"). */
+fun formatRegion(region: String): String = region.countryFlagEmoji()

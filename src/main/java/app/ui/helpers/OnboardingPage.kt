@@ -74,3 +74,25 @@ fun OnboardingPage(
 fun SkipButton(onSkip: () -> Any?) {
     TextButton(onClick = { onSkip() }) { Text("Skip") }
 }
+
+/**
+ * The onboarding step that picks the TV: a Connect button that requests connect_route through
+ * [onRouteSelected] (marked done once [connected]), then Back and Next.
+ */
+@Composable
+fun ConnectStep(modifier: Modifier, page: Int, onRouteSelected: (Any?) -> Any?, onNext: () -> Any?, onBack: () -> Any?, connected: Boolean) {
+    Column(
+        modifier.fillMaxSize().padding(vertical = 24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(androidx.compose.ui.res.stringResource(app.resourceids.StringResources.choose_remote_control), style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
+        Button(onClick = { onRouteSelected("connect_route") }) {
+            Text(androidx.compose.ui.res.stringResource(app.resourceids.StringResources.connect) + if (connected) " ✓" else "")
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            if (page > 0) TextButton(onClick = { onBack() }) { Text("Back") } else Text("")
+            Button(onClick = { onNext() }) { Text("Next") }
+        }
+    }
+}
