@@ -1,4 +1,5 @@
 // Stand-in: StringResources_androidKt under its R8 name (W = stringResource; u, v coerceIn R8 merged here; O = permissions state, PermissionsView.kt); hands on to compose-ui.
+// Stand-in: StringResources_androidKt under its R8 name (W = stringResource, X = stringResource with format args); hands on to compose-ui.
 package T2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -23,5 +24,9 @@ public final class e_2 {
     /** accompanist's rememberMultiplePermissionsState (see PermissionsView.kt) */
     public static PermissionsView O(java.util.List permissions, W.p_2 composer) {
         return PermissionsViewKt.rememberPermissionsView(permissions, composer, 0);
+    }
+
+    public static String X(int id, Object[] formatArgs, W.p_2 composer) {
+        return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
     }
 }

@@ -56,4 +56,7 @@ class DynamicColorSelector {
         selectedColor.value = v_2(colors.containerColor)
         return colors
     }
+
+    /** The app logo (a drawable id or a URL) as the control screen shows it. */
+    fun loadLogo(logo: Any): app.remote.screen.LogoState = app.remote.screen.LogoState(logo)
 }

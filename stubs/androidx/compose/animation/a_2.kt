@@ -1,4 +1,4 @@
-// Stand-in: compose-animation's AnimatedVisibility under its R8 name (c: visible, modifier, enter, exit, label, content, in its $default shape); hands on to it.
+// Stand-in: compose-animation's AnimatedVisibility under its R8 name (c and b: visible, modifier, enter, exit, label, content, in the call sites' compiled shapes); hands on to it.
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
@@ -20,6 +20,24 @@ object a_2 {
         AnimatedVisibility(
             visible, modifier?.real ?: Modifier, enter.real, exit as? ExitTransition ?: (shrinkOut() + fadeOut()),
             label ?: "AnimatedVisibility", body
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun b(
+        visible: Boolean,
+        modifier: ui.Modifier2? = null,
+        enter: EnterTransition? = null,
+        exit: ExitTransition? = null,
+        label: String? = null,
+        content: e0.a_2,
+    ) {
+        AnimatedVisibility(
+            visible, modifier?.real ?: Modifier,
+            enter ?: (fadeIn() + expandIn()), exit ?: (shrinkOut() + fadeOut()),
+            label ?: "AnimatedVisibility",
+            content.real as @Composable AnimatedVisibilityScope.() -> Unit,
         )
     }
 }

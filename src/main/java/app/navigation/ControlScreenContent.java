@@ -26,7 +26,7 @@ import app.premium.ui.SubscriptionButton;
 import app.showdetail.ClickActionLambda;
 
 import app.topbar.LeadingButtonKt;
-import app.topbar.SearchButtonKt;
+import app.premium.ui.PremiumComponents;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 
@@ -66,7 +66,7 @@ public final class ControlScreenContent extends V9.l_2 implements kotlin.jvm.fun
      * it is given here, so a wrong argument type fails only when that branch runs.
      */
     public ControlScreenContent(j0.q_2 modifier, l5.a_2 navHostBuilder, DeviceApp app, J0.p_2 appsListModel,
-            Y2.j client, kotlin.jvm.functions.Function2 content, boolean showBanner, boolean canDisplayWatch, kotlin.jvm.functions.Function1 onNavigate,
+            coil.ImageLoader client, kotlin.jvm.functions.Function2 content, boolean showBanner, boolean canDisplayWatch, kotlin.jvm.functions.Function1 onNavigate,
             int changed) {
         super(2);
         this.classId = 1;
@@ -186,7 +186,7 @@ public final class ControlScreenContent extends V9.l_2 implements kotlin.jvm.fun
                         // group.
                         if (canDisplayWatch && ((RemoteConfigHelper) composer.k(
                                 LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER)).getBoolean("enable_watch_feature")) {
-                            SearchButtonKt.SearchButton(buttonFlags,
+                            PremiumComponents.SearchButton(buttonFlags,
                                     new ActionDispatcher((FirebaseAnalyticsHelper) analyticsHelper, 6, onNavigate),
                                     composer, null, showBanner);
                         }
@@ -223,7 +223,7 @@ public final class ControlScreenContent extends V9.l_2 implements kotlin.jvm.fun
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) analyticsHelper;
                     boolean showBanner = this.showBanner;
                     android.support.v4.media.session.a_2.r((j0.q_2) onLeadingClick, navHostBuilder,
-                            (DeviceApp) onItemAction, appsListModel, (Y2.j) connectSelection, content, showBanner,
+                            (DeviceApp) onItemAction, appsListModel, (coil.ImageLoader) connectSelection, content, showBanner,
                             canDisplayWatch, onNavigate, composer, updatedChanged);
                     return C_2.a;
                 }

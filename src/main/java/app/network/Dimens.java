@@ -7,6 +7,9 @@ public final class Dimens {
     /** Padding around a native-ad row's content. */
     public static final float CONTENT_PADDING = 16.0f;
 
+    /** Side padding of the screens' content. */
+    public static final float horizontalPadding = 16.0f;
+
     private Dimens() {
     }
 }

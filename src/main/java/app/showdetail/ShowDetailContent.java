@@ -46,4 +46,14 @@ public final class ShowDetailContent {
     public static void OverviewSection(app.model.ShowDetailState show, androidx.compose.foundation.ScrollState scrollState, kotlin.jvm.functions.Function1 onGenre, kotlin.jvm.functions.Function0 onMore, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenPartsKt.OverviewSection(show, scrollState, onGenre, onMore, composer, changed & 1);
     }
+
+    /** The credits section (ShowDetailSectionsKt.CreditsSection), merged here by R8. */
+    public static void CreditsSection(app.tmdb.model.TmdbCredit credits, app.model.ShowDetailState state, kotlin.jvm.functions.Function1 navigate, p_2 composer, int changed) {
+        ShowDetailSectionsKt.CreditsSection(credits, state, navigate, composer, changed & 1);
+    }
+
+    /** A video tile (ShowDetailSectionsKt.VideoThumbnail), merged here by R8. */
+    public static void VideoThumbnail(String videoKey, j0.q_2 modifier, kotlin.jvm.functions.Function0 onPlay, p_2 composer, int changed) {
+        ShowDetailSectionsKt.VideoThumbnail(videoKey, modifier, onPlay, composer, changed & 1);
+    }
 }
