@@ -18,6 +18,10 @@ object a_2 {
     @JvmStatic
     fun o(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
+    /** Modifier.clip over the Modifier and Shape aliases */
+    @JvmStatic
+    fun o(modifier: ui.Modifier2, shape: graphics.OutlineShape): j0.q_2 = j0.q_2.of(modifier.real.clip(shape.real))
+
     /** StateFlow.collectAsState() */
     @JvmStatic
     fun <T> s(flow: StateFlow<T>, composer: Composer): State<T> = CollectAsState.call(flow, composer)

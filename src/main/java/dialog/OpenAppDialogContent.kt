@@ -26,14 +26,15 @@ import android.graphics.ColorFilter
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import compat.AndroidCompositionLocals_androidKt
 import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider
-import common.Logo
-import common.LogoPath
-import common.LogoResource
-import app.network.RemoteHelpers
-import common.TextLogo
+import app.network.AppLogo as Logo
+import app.network.UrlLogo as LogoPath
+import app.network.BitmapLogo as LogoResource
+import app.network.RemoteHelpersBridge as RemoteHelpers
+import app.network.AppsSortType as TextLogo
 import components.Buttons
+import app.ui.openapp.OpenAppButtonStyles as DialogButtonContent
 import app.flow.DeviceActionLambda
 import device.StateToggleAction
 import images.DefaultImages
@@ -168,9 +169,9 @@ class OpenAppDialogContent(
             val value = logoState.value as Logo?
             val data: Any?
             if (value is LogoPath) {
-                data = (logoState.value as LogoPath).path
+                data = (logoState.value as LogoPath).value
             } else if (value is LogoResource) {
-                data = (logoState.value as LogoResource).resource
+                data = (logoState.value as LogoResource).value
             } else {
                 if (value !is TextLogo && value != null) {
                     throw Ab.p_2()

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout SizeKt under its R8 name (d fillMaxSize, e fillMaxWidth, f height, k size,
+// Stand-in: foundation-layout SizeKt under its R8 name (c fillMaxHeight, d fillMaxSize, e fillMaxWidth, f height, k size,
 // n sizeIn with its $default mask); hands on to it.
 package androidx.compose.foundation.layout
 
@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    @JvmStatic fun c(modifier: ui.Modifier2, fraction: Float): j0.q_2 = j0.q_2.of(modifier.real.fillMaxHeight(fraction))
     @JvmStatic fun d(modifier: ui.Modifier2, fraction: Float): j0.q_2 = j0.q_2.of(modifier.real.fillMaxSize(fraction))
     @JvmStatic fun e(modifier: ui.Modifier2, fraction: Float): j0.q_2 = j0.q_2.of(modifier.real.fillMaxWidth(fraction))
     @JvmStatic fun f(modifier: ui.Modifier2, height: Float): j0.q_2 = j0.q_2.of(modifier.real.height(height.dp))
