@@ -1,4 +1,4 @@
-// Stand-in: library functions R8 merged under this name (kotlin enumEntries, datastore emptyPreferences); hands each on.
+// Stand-in: library functions R8 merged under this name (kotlin enumEntries and Result throwOnFailure, datastore emptyPreferences); hands each on.
 package style;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -9,6 +9,10 @@ import kotlin.enums.EnumEntriesKt;
 
 public final class StyleRenderer {
     private StyleRenderer() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static EnumEntries entriesOf(Enum[] values) {

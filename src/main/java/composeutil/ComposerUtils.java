@@ -22,4 +22,13 @@ public final class ComposerUtils {
     public static void setCompositeKeyHash(int hash, W.p_2 composer, int value, I0.h_2 setter) {
         app.util.ComposerUtils.applyCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The remote number text: prefix then value, so padStart(1, "0") gives "01". */
+    public static String padStart(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatenate(String first, String second) {
+        return first + second;
+    }
 }

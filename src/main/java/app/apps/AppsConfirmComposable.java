@@ -3,7 +3,7 @@ package app.apps;
 import W.P;
 import W.W_2;
 
-import app.apps.model.AppsListModel;
+import models.AppsListModel;
 
 import app.network.InsecureClientFactory;
 

@@ -8,7 +8,7 @@ import W.W_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.apps.model.AppsListModel;
+import models.AppsListModel;
 
 import app.network.InsecureClientFactory;
 import app.connect.StateUpdateLambda;

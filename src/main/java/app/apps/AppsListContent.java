@@ -4,7 +4,7 @@ import B.o0_2;
 
 import android.app.Activity;
 
-import app.apps.model.AppsListModel;
+import models.AppsListModel;
 
 import app.network.InsecureClientFactory;
 

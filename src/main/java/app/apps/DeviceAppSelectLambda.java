@@ -8,7 +8,7 @@ import app.network.RemoteHelpers;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import base.UnitValue;
 

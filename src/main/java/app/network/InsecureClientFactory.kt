@@ -6,16 +6,17 @@ import okhttp3.OkHttpClient
 
 class InsecureClientFactory(context: Context) {
 
-    val client: ImageLoader
+    @JvmField
+    val client: Y2.j
 
     init {
         // Uses the platform's default server certificate and host name checks
         val clientBuilder = OkHttpClient.Builder()
         // Coil loads images through this OkHttp client, so its TLS and host checks apply to every
         // image request.
-        client = ImageLoader.Builder(context)
+        client = Y2.j(ImageLoader.Builder(context)
             .okHttpClient(clientBuilder.build())
-            .build()
+            .build())
     }
 
     companion object {

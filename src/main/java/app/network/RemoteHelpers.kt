@@ -166,6 +166,9 @@ fun formatDuration(minutes: Int): String {
     }
 }
 
+/** A moment as "yyyy-MM-dd HH:mm:ss" in the device's zone, as the apps screen records an app's last launch. */
+fun formatTimestamp(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(java.util.Date(millis))
+
 /**
  * Null gives an empty string, and 7.84f gives "★ 7.8". The decimal separator follows the default
  * locale.

@@ -72,13 +72,11 @@ import app.analytics.LocalRemoteConfigHelper;
 
 import viewmodelstore.ViewModelStoreOwnerLocal;
 
-import viewmodelfactory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import factories.AppsContent;
 
-import creationextras.CreationExtras;
-
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ui.compose.ComposeScreensKt;
 
@@ -178,11 +176,11 @@ public abstract class ChooseControlScreenKt {
                     // one, this fails before any UI is emitted.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = AppsContent.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = AppsContent.createFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 // Owners that expose a default factory supply their own creation extras. All other
                 // owners get EmptyExtras.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.INSTANCE;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ComposeScreensKt.viewModelForClass(ChooseControlViewModel.class, owner, factory, creationExtras, composer);
                 // The two end calls close the groups opened at 157 and 163, innermost first. Their
                 // count and order must mirror the starts.
