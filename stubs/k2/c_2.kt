@@ -3,4 +3,4 @@ package k2
 
 import androidx.paging.compose.LazyPagingItems
 
-class c_2(@JvmField val real: LazyPagingItems<Any>)
+open class c_2(@JvmField val real: LazyPagingItems<Any>)

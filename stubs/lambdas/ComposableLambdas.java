@@ -1,4 +1,4 @@
-// Stand-in: rememberComposableLambda under an invented name; the block gets the alias arguments as in e0.a_2.
+// Stand-in: rememberComposableLambda under an invented name (composableLambda, rememberLambda); the block gets the alias arguments as in e0.a_2.
 package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,5 +10,9 @@ public final class ComposableLambdas {
 
     public static ComposableLambda composableLambda(int key, Function block, W.p_2 composer) {
         return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, e0.a_2.block(block), composer, 0));
+    }
+
+    public static ComposableLambda rememberLambda(int key, Function block, W.p_2 composer) {
+        return composableLambda(key, block, composer);
     }
 }

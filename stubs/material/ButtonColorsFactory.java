@@ -1,5 +1,5 @@
 // Stand-in: material3 buttons under an invented name (button = Button, outlinedButton = OutlinedButton, textButton =
-// TextButton, iconButton = IconButton), called with the code's own flags; hands on to material3.
+// TextButton, iconButton = IconButton, ClickableCard = the clickable Card), called with the code's own flags; hands on to material3.
 package material;
 
 import androidx.compose.foundation.BorderStroke;
@@ -49,5 +49,12 @@ public final class ButtonColorsFactory {
             Object interactionSource, ComposableLambda content, p_2 composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier == null ? null : modifier.real, enabled, (IconButtonColors) colors,
                 (MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function2) content.real, composer, changed, defaults);
+    }
+
+    public static void ClickableCard(Function0 onClick, Modifier2 modifier, boolean enabled, OutlineShape shape, Object colors,
+            Object elevation, Object border, Object interactionSource, ComposableLambda content, p_2 composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(onClick, modifier == null ? null : modifier.real, enabled, shape == null ? null : shape.real,
+                (androidx.compose.material3.CardColors) colors, (androidx.compose.material3.CardElevation) elevation, (BorderStroke) border,
+                (MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content.real, composer, changed, defaults);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under an invented name; hands on to ViewModelProvider.
+// Stand-in: library functions merged under an invented name: lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras)
+// (hands on to ViewModelProvider) and core's ContextCompat.getDrawable as loadDrawable.
 package ui.compose;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +14,9 @@ public final class ComposeScreensKt {
     public static <VM extends ViewModel> VM viewModelForClass(Class<VM> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    public static android.graphics.drawable.Drawable loadDrawable(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
     }
 }

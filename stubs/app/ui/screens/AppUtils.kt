@@ -1,4 +1,4 @@
-// Stand-in: library functions R8 merged under this name (Room's CoroutinesRoom.createFlow, kotlin.math roundToInt, Compose's VelocityTracker.addPointerInputChange and Modifier.clip); hands each on. Only the members the flow/profile files call.
+// Stand-in: library functions R8 merged under this name (Room's CoroutinesRoom.createFlow, Compose's StateFlow.collectAsState, kotlin.math roundToInt, Compose's VelocityTracker.addPointerInputChange and Modifier.clip); hands each on. Only the members the flow/profile files call.
 package app.ui.screens
 
 import androidx.room.RoomDatabase
@@ -11,6 +11,11 @@ import tracking.AxisVelocityTracker
 import tracking.PlanarVelocityTracker
 
 object AppUtils {
+    /** StateFlow.collectAsState() */
+    @JvmStatic
+    fun <T> rememberStateFlowValue(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<T> =
+        X9.a_2.s(flow, composer)
+
     /** CoroutinesRoom.createFlow */
     @JvmStatic
     fun <R> createRoomFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
