@@ -529,7 +529,7 @@ public abstract class ChooseControlScreenKt {
             placeholderAvailable = false;
         }
         ButtonColorsFactory.ClickableCard(new ChooseItemContent(logger, drawableId, remoteNumber, remoteName, action, navController), modifier, false, null, null, null, null, null,
-                ComposableLambdas.rememberLambda(-821620014, new RemoteIconContent(drawableId, placeholderAvailable, placeholderDrawable, index, isSelected), composer), composer, changed << 3 & 0x70 | 0x6000000, 252);
+                ComposableLambdas.rememberLambda(-821620014, new RemoteCardContent(drawableId, placeholderAvailable, placeholderDrawable, index, isSelected), composer), composer, changed << 3 & 0x70 | 0x6000000, 252);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ChooseControlContentLambda(modifier, navController, index, action, packageName, resourceFolder, remoteName, lastUsedRemoteIdx, logger, changed);
