@@ -225,7 +225,7 @@ public abstract class ChooseControlScreenKt {
         if (scopeUpdate != null) {
             // Restarts with currentViewModel, so a default resolved on the first pass is reused
             // instead of being looked up again.
-            scopeUpdate.block = new ChooseControlRestartLambda(modifier, currentViewModel, navController, changed, 0);
+            scopeUpdate.block = new ChooseControlScreenLambda(modifier, currentViewModel, navController, changed, 0);
         }
     }
 

@@ -11,7 +11,6 @@ import ui.Modifier2;
 
 import app.navigation2.NavHostBuilder;
 
-import screens.ChooseControlContentKt;
 
 import jvm.FunctionImpl;
 
@@ -61,7 +60,7 @@ public final class ChooseControlScreenLambda extends FunctionImpl implements Fun
                 {
                     int updateChangedFlags = ComposeUtil.updateChangedFlags(this.$$changed | 1);
                     NavHostBuilder navHostBuilder = this.$onSelect;
-                    ChooseControlContentKt.ChooseControlContent(this.$modifier, this.$viewModel, navHostBuilder, composer2, updateChangedFlags);
+                    ChooseControlScreenKt.ChooseControlScreen(this.$modifier, this.$viewModel, navHostBuilder, composer2, updateChangedFlags);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -31,7 +31,7 @@ import app.network.RemoteHelpers;
 import app.remote.control.RemoteComposables;
 import app.showdetail.ActionCallbackLambda;
 import app.showdetail.ShowDetailEventHandler;
-import app.shows.ShowDetailState;
+import app.model.ShowDetailState;
 import app.ui.components.UiComponentsKt;
 import app.ui.compose.StateToggleLambda;
 import app.ui.theme.AppShapes;
