@@ -202,7 +202,7 @@ public abstract class ChooseControlScreenKt {
             int totalRemotes = ((Number) remembered).intValue();
             // Until the flow emits, the value is "". That matches no remote number, so no item
             // starts selected.
-            State lastUsedRemoteIdxState = ComposeUtil.collectAsState(currentViewModel.lastUsedRemoteIdxFlow, "", null, composer, 56, 2);
+            State lastUsedRemoteIdxState = ComposeUtil.collectAsState(currentViewModel.watchFlow, "", null, composer, 56, 2);
             ActionFunction startDiscovery = new ActionFunction(0, currentViewModel, ChooseControlViewModel.class, "startDiscovery", "startDiscovery()V", 0, 20);
             // Wrapping the conditional remember in its own group keeps later slots aligned whether
             // or not it runs.
