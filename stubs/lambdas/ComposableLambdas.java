@@ -1,4 +1,4 @@
-// Stand-in: rememberComposableLambda under an invented name; the block gets the alias arguments as in e0.a_2.
+// Stand-in: rememberComposableLambda under an invented name (composableLambda, rememberLambda); the block gets the alias arguments as in e0.a_2.
 package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,6 +14,10 @@ public final class ComposableLambdas {
 
     /** The same under the name other call sites use. */
     public static ComposableLambda create(int key, Function block, W.p_2 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Function block, W.p_2 composer) {
         return composableLambda(key, block, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: material3 buttons under an invented name (button = Button, outlinedButton = OutlinedButton, textButton =
-// TextButton, iconButton = IconButton, sheet = the modal bottom sheet's dialog), called with the code's own flags; hands on to material3.
+// TextButton, iconButton = IconButton, sheet = the modal bottom sheet's dialog, ClickableCard = the clickable Card), called with the code's own flags; hands on to material3.
 package material;
 
 import androidx.compose.foundation.BorderStroke;
@@ -71,5 +71,12 @@ public final class ButtonColorsFactory {
             androidx.compose.animation.core.Animatable predictiveBackProgress, e0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheetDialog(onDismissRequest, properties, predictiveBackProgress,
                 (kotlin.jvm.functions.Function2) content.real, composer, changed);
+    }
+
+    public static void ClickableCard(Function0 onClick, Modifier2 modifier, boolean enabled, OutlineShape shape, Object colors,
+            Object elevation, Object border, Object interactionSource, ComposableLambda content, p_2 composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(onClick, modifier == null ? null : modifier.real, enabled, shape == null ? null : shape.real,
+                (androidx.compose.material3.CardColors) colors, (androidx.compose.material3.CardElevation) elevation, (BorderStroke) border,
+                (MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content.real, composer, changed, defaults);
     }
 }

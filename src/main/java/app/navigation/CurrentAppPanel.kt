@@ -25,7 +25,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp
 fun CurrentAppPanel(state: UiState?, app: DeviceApp?, onOpen: () -> Any?, device: ConnectionState?, clientFactory: InsecureClientFactory) {
     val success = state as? SuccessState
     AnimatedVisibility(app != null && success?.isDisplayCurrentOpenApp == true) {
-        AppLaunchPanel(Modifier, app, onOpen, device, success?.isConnected == true, clientFactory.client)
+        AppLaunchPanel(Modifier, app, onOpen, device, success?.isConnected == true, clientFactory.client.real)
     }
 }
 

@@ -72,13 +72,11 @@ import app.analytics.LocalRemoteConfigHelper;
 
 import viewmodelstore.ViewModelStoreOwnerLocal;
 
-import viewmodelfactory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import factories.AppsContent;
 
-import creationextras.CreationExtras;
-
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ui.compose.ComposeScreensKt;
 
@@ -178,11 +176,11 @@ public abstract class ChooseControlScreenKt {
                     // one, this fails before any UI is emitted.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = AppsContent.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = AppsContent.createFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 // Owners that expose a default factory supply their own creation extras. All other
                 // owners get EmptyExtras.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.INSTANCE;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ComposeScreensKt.viewModelForClass(ChooseControlViewModel.class, owner, factory, creationExtras, composer);
                 // The two end calls close the groups opened at 157 and 163, innermost first. Their
                 // count and order must mirror the starts.
@@ -204,7 +202,7 @@ public abstract class ChooseControlScreenKt {
             int totalRemotes = ((Number) remembered).intValue();
             // Until the flow emits, the value is "". That matches no remote number, so no item
             // starts selected.
-            State lastUsedRemoteIdxState = ComposeUtil.collectAsState(currentViewModel.lastUsedRemoteIdxFlow, "", null, composer, 56, 2);
+            State lastUsedRemoteIdxState = ComposeUtil.collectAsState(currentViewModel.watchFlow, "", null, composer, 56, 2);
             ActionFunction startDiscovery = new ActionFunction(0, currentViewModel, ChooseControlViewModel.class, "startDiscovery", "startDiscovery()V", 0, 20);
             // Wrapping the conditional remember in its own group keeps later slots aligned whether
             // or not it runs.
@@ -227,7 +225,7 @@ public abstract class ChooseControlScreenKt {
         if (scopeUpdate != null) {
             // Restarts with currentViewModel, so a default resolved on the first pass is reused
             // instead of being looked up again.
-            scopeUpdate.block = new ChooseControlRestartLambda(modifier, currentViewModel, navController, changed, 0);
+            scopeUpdate.block = new ChooseControlScreenLambda(modifier, currentViewModel, navController, changed, 0);
         }
     }
 
@@ -531,7 +529,7 @@ public abstract class ChooseControlScreenKt {
             placeholderAvailable = false;
         }
         ButtonColorsFactory.ClickableCard(new ChooseItemContent(logger, drawableId, remoteNumber, remoteName, action, navController), modifier, false, null, null, null, null, null,
-                ComposableLambdas.rememberLambda(-821620014, new RemoteIconContent(drawableId, placeholderAvailable, placeholderDrawable, index, isSelected), composer), composer, changed << 3 & 0x70 | 0x6000000, 252);
+                ComposableLambdas.rememberLambda(-821620014, new RemoteCardContent(drawableId, placeholderAvailable, placeholderDrawable, index, isSelected), composer), composer, changed << 3 & 0x70 | 0x6000000, 252);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ChooseControlContentLambda(modifier, navController, index, action, packageName, resourceFolder, remoteName, lastUsedRemoteIdx, logger, changed);
