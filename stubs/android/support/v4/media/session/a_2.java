@@ -8,6 +8,16 @@ public class a_2 {
     public a_2() {
     }
 
+    /** The control screens' frame (app.navigation.ControlFrameKt.ControlScaffold), merged here by R8. */
+    public static void h(Object viewModel, kotlin.jvm.functions.Function0 onUp,
+            kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function1 fabNav, kotlinx.coroutines.flow.MutableStateFlow canDoReconnect,
+            kotlinx.coroutines.flow.MutableStateFlow redirectToConnect, kotlin.jvm.functions.Function1 setCanDoReconnect, kotlin.jvm.functions.Function1 setRedirectToConnect,
+            boolean showBanner, boolean canDisplayWatch, boolean isEnabled, Integer selectedStyle, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.navigation.ControlFrameKt.ControlScaffold(viewModel, onUp, navigate, fabNav, canDoReconnect, redirectToConnect, setCanDoReconnect,
+                setRedirectToConnect, showBanner, canDisplayWatch, isEnabled, selectedStyle, content, composer, 0, 0);
+    }
+
     /** CoroutineContext.plus */
     public static CoroutineContext Q(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);

@@ -1,0 +1,217 @@
+package app.navigation
+
+import android.app.Activity
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import app.apps.AppsSuccessState
+import app.control.ac.AcRemoteViewModel
+import app.navigation2.NavHostBuilder
+import app.premium.data.ConnectorTypeList
+import app.premium.ui.ConnectorTypes
+import app.remote.screen.LayoutStyle
+import app.remote.screen.RemoteUiState
+import app.remote.screen.RemoteViewModel
+import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp
+import com.pelsalio.universal_tv_remote_control.feature.control.navigation.ScaffoldViewModel
+import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.apps.AppsViewModel
+import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.dpads.DpadsViewModel
+import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.keyboard.KeyboardViewModel
+import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.mouse.MouseViewModel
+import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.touch.TouchViewModel
+import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.voice.VoiceAssistanceViewModel
+import di.AppComponent
+import kotlinx.coroutines.flow.MutableStateFlow
+import repository.TmdbRepository
+import tmdb.TvCategoryPager
+
+/** The view model of [cls] kept by the current entry, built once from the app component. */
+@Composable
+internal fun <VM : ViewModel> controlViewModel(cls: Class<VM>, create: (AppComponent) -> VM): VM =
+    v5.watchViewModel(currentComposer, cls) { component, _ -> create(component) }
+
+/** A control tab's view model (they share RemoteViewModel's constructor), built from the app component. */
+@Composable
+private fun <VM : RemoteViewModel> tabViewModel(cls: Class<VM>): VM = controlViewModel(cls) { c ->
+    cls.constructors.first { it.parameterCount == 11 }.newInstance(
+        c.appReviewServiceProvider.get(),
+        c.adsControllerProvider.get(),
+        c.getAnalyticsHelper(),
+        AppComponent.remoteConfigHelper(c),
+        ConnectorTypeList(ConnectorTypes(14)),
+        c.bluetoothRemoteControllerProvider.get(),
+        c.remoteControllerProvider.get(),
+        AppComponent.deviceRepository(c),
+        c.connectorRegistryProvider.get(),
+        TvCategoryPager(c.tmdbApiClientProvider.get() as TmdbRepository),
+        c.dynamicColorSelectorProvider.get()
+    ).let { cls.cast(it)!! }
+}
+
+@Composable
+private fun ConnectionLine(model: RemoteViewModel) {
+    val state by model.remoteUiState.collectAsState()
+    val status = (state as? RemoteUiState.Ready)?.connectionStatus
+    Text(status?.toString() ?: "Loading", Modifier.padding(8.dp))
+}
+
+/** A row of buttons, each sending its key code. */
+@Composable
+private fun KeyRow(keys: List<Pair<String, String>>, send: (String) -> Unit) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+        for ((label, key) in keys) {
+            OutlinedButton(onClick = { send(key) }, Modifier.padding(4.dp)) { Text(label) }
+        }
+    }
+}
+
+/** The d-pad, OK, back/home and volume keys. */
+@Composable
+private fun DpadKeys(send: (String) -> Unit) {
+    KeyRow(listOf("Up" to "KEYCODE_DPAD_UP"), send)
+    KeyRow(listOf("Left" to "KEYCODE_DPAD_LEFT", "OK" to "KEYCODE_DPAD_CENTER", "Right" to "KEYCODE_DPAD_RIGHT"), send)
+    KeyRow(listOf("Down" to "KEYCODE_DPAD_DOWN"), send)
+    KeyRow(listOf("Back" to "KEYCODE_BACK", "Home" to "KEYCODE_HOME"), send)
+    KeyRow(listOf("Vol -" to "KEYCODE_VOLUME_DOWN", "Mute" to "KEYCODE_VOLUME_MUTE", "Vol +" to "KEYCODE_VOLUME_UP"), send)
+}
+
+/** Tab content: 0 choose remote, 1 voice, 2 mouse, 4 d-pad/media, 5 touch, 6 keyboard. */
+@Composable
+fun ControlTab(kind: Int, nav: NavHostBuilder) {
+    val context = LocalContext.current
+    when (kind) {
+        0 -> app.control.choose.ChooseControlScreenKt.ChooseControlScreen(
+            j0.q_2.of(Modifier), null, nav, W.p_2.of(currentComposer), 0
+        )
+        1 -> {
+            val model = tabViewModel(VoiceAssistanceViewModel::class.java)
+            var listening by remember { mutableStateOf(false) }
+            Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+                ConnectionLine(model)
+                Button(onClick = { listening = !listening; model.setVoiceAssistance(listening) }) {
+                    Text(if (listening) "Stop voice assistant" else "Start voice assistant")
+                }
+            }
+        }
+        2 -> {
+            val model = tabViewModel(MouseViewModel::class.java)
+            val state = model.uiState.collectAsState().value as? app.mouse.MouseUiState
+            Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+                ConnectionLine(model)
+                if (state != null && !state.supportsMouse) Text("This TV takes no mouse pointer")
+                DpadKeys { model.sendKeyPress(it) }
+            }
+        }
+        4 -> {
+            val model = tabViewModel(DpadsViewModel::class.java)
+            LaunchedEffect(model) { model.setupContext(context) }
+            Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+                ConnectionLine(model)
+                DpadKeys { model.sendKey(it, model.vibrateEnabled) }
+                KeyRow(listOf("Rew" to "KEYCODE_MEDIA_REWIND", "Play/Pause" to "KEYCODE_MEDIA_PLAY_PAUSE", "Fwd" to "KEYCODE_MEDIA_FAST_FORWARD"), { model.sendKey(it, model.vibrateEnabled) })
+            }
+        }
+        5 -> {
+            val model = tabViewModel(TouchViewModel::class.java)
+            Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+                ConnectionLine(model)
+                Button(onClick = { model.vibrate(context); model.onTap() }, Modifier.padding(8.dp)) { Text("Tap") }
+                DpadKeys { model.sendKeyPress(it) }
+            }
+        }
+        else -> {
+            val model = tabViewModel(KeyboardViewModel::class.java)
+            val state = model.uiState.collectAsState().value as? app.keyboard.KeyboardUiState
+            var text by remember { mutableStateOf("") }
+            Column(Modifier.fillMaxSize().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                ConnectionLine(model)
+                if (state != null && !state.supportsKeyboard) Text("This TV takes no typing")
+                OutlinedTextField(value = text, onValueChange = { text = it; model.setUserInput(it) }, Modifier.fillMaxWidth(), label = { Text("Type") })
+                KeyRow(listOf("Delete" to "KEYCODE_DEL", "Enter" to "KEYCODE_ENTER"), { model.sendKeyPress(it) })
+            }
+        }
+    }
+}
+
+/** The IR/AC remote tab: the remote's buttons, each pressing through the view model. */
+@Composable
+fun AcRemoteTab(model: AcRemoteViewModel, nav: NavHostBuilder) {
+    val context = LocalContext.current
+    LaunchedEffect(model) { model.setupContext(context) }
+    val state by model.uiState.collectAsState()
+    val buttons = model.remoteConfig?.buttons.orEmpty()
+    if (state !is app.control.ac.RemoteUiStateSuccess || buttons.isEmpty()) {
+        Text("Loading remote", Modifier.padding(16.dp))
+        return
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(buttons) { button ->
+            OutlinedButton(onClick = { model.onButtonPressed(button, true, true) }, Modifier.fillMaxWidth().padding(4.dp)) {
+                Text(button.keyCode ?: button.irCode)
+            }
+        }
+    }
+}
+
+/** The apps tab: the TV's apps, each opened by its key code. */
+@Composable
+fun AppsTab(nav: NavHostBuilder, activity: Activity) {
+    val model = controlViewModel(AppsViewModel::class.java) { c ->
+        AppsViewModel(
+            AppComponent.deviceRepository(c),
+            c.remoteControllerProvider.get(),
+            c.deviceAppRepositoryProvider.get(),
+            app.network.InsecureClientFactory(c.contextModule.context),
+            c.appReviewServiceProvider.get(),
+            c.adsControllerProvider.get(),
+            TvCategoryPager(c.tmdbApiClientProvider.get() as TmdbRepository),
+            ConnectorTypeList(ConnectorTypes(14)),
+            AppComponent.remoteConfigHelper(c),
+            c.dynamicColorSelectorProvider.get(),
+            c.bluetoothRemoteControllerProvider.get(),
+            c.getAnalyticsHelper(),
+            c.connectorRegistryProvider.get()
+        )
+    }
+    LaunchedEffect(model) { model.setupContext(activity) }
+    val state by model.uiState.collectAsState()
+    val apps = (state as? AppsSuccessState)?.apps.orEmpty().filterIsInstance<DeviceApp>()
+    if (apps.isEmpty()) {
+        Text("No apps", Modifier.padding(16.dp))
+        return
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(apps) { app ->
+            TextButton(onClick = { app.keyCode?.let { model.sendKeyPress(it) } }, Modifier.fillMaxWidth()) {
+                Text(app.name ?: "")
+            }
+        }
+    }
+}
