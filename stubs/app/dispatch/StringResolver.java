@@ -1,4 +1,4 @@
-// Stand-in: library functions R8 merged under this name (compose-ui stringResource and TextRange, kotlin coerceIn); hands each on. The app's own composables merged here (render, addDeviceDialog, resolve of a device) are not in it.
+// Stand-in: library functions R8 merged under this name (compose-ui stringResource and TextRange, kotlin coerceIn); hands each on. Of the app's own composables merged here, render (the home screen) hands on to app.home.HomeScreen; addDeviceDialog and resolve of a device are not in it.
 package app.dispatch;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -8,6 +8,12 @@ import kotlin.ranges.RangesKt;
 
 public final class StringResolver {
     private StringResolver() {
+    }
+
+    /** The home route's screen (app.home.HomeScreen), merged here by R8. */
+    public static void render(kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function1 setCanDoReconnect, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.home.HomeScreenKt.HomeScreen(navigate, setCanDoReconnect, viewModel, composer, 0);
     }
 
     /** stringResource(id) */

@@ -21,9 +21,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import app.navigation2.NavHostBuilder
 import app.tmdb.model.TmdbImage
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.media.ShowImagesViewModel
 import showimages.ImagesLoaded
+import v5.DiscoverContent
 
 /**
  * The images destination's content (kind 19): the title's posters (two columns) or backdrops (one
@@ -31,8 +33,15 @@ import showimages.ImagesLoaded
  * the frame's content.
  */
 @OptIn(ComposeCompilerApi::class)
-class ContentLambda(private val model: ShowImagesViewModel, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    private val body = composableLambdaInstance(-914350228, true, @Composable { ImagesContent(model) })
+class ContentLambda private constructor(private val model: ShowImagesViewModel?, private val nav: NavHostBuilder?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    constructor(model: ShowImagesViewModel, kind: Int) : this(model, null, kind)
+
+    /** Kind 18, the watch destination: discover, its titles opening through [nav]. */
+    constructor(nav: NavHostBuilder, kind: Int) : this(null, nav, kind)
+
+    private val body = composableLambdaInstance(if (kind == 18) -795976780 else -914350228, true, @Composable {
+        if (kind == 18) DiscoverContent(nav!!) else ImagesContent(model!!)
+    })
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         body.invoke(composer as Composer, 0)

@@ -28,6 +28,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
+import app.actions.ViewModelAction
 import app.navigation2.NavHostBuilder
 import app.person.ui.PersonFailure
 import app.person.ui.PersonSuccess
@@ -35,17 +36,24 @@ import app.tmdb.model.TmdbCastMember
 import common.RemoteImage
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.people.PeopleViewModel
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.credits.CreditsViewModel
+import v5.SearchContent
 
 /**
  * A watch destination's content, picked by [kind]: 11 the credits of a title ([model] a
- * CreditsViewModel), 12 a person ([model] a PeopleViewModel). [onBack] navigates to a route.
+ * CreditsViewModel), 12 a person ([model] a PeopleViewModel), 13 search. [onBack] navigates to a route.
  * Invoked with (composer, changed) as the frame's content.
  */
 @OptIn(ComposeCompilerApi::class)
-class ScreenContent(private val model: ViewModel, private val kind: Int, private val onBack: NavHostBuilder) : Function2<Any?, Any?, Any?> {
+class ScreenContent private constructor(private val model: ViewModel?, private val onBack: NavHostBuilder, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    constructor(model: ViewModel, kind: Int, onBack: NavHostBuilder) : this(model, onBack, kind)
+
+    /** Kind 13, the search destination; [action] is the frame's, the content doesn't use it. */
+    constructor(onBack: NavHostBuilder, kind: Int, @Suppress("UNUSED_PARAMETER") action: ViewModelAction) : this(null, onBack, kind)
+
     private val body = composableLambdaInstance(kind, true, @Composable {
         when (kind) {
             11 -> CreditsContent(model as CreditsViewModel) { onBack.invoke(it) }
+            13 -> SearchContent(onBack)
             else -> PersonContent(model as PeopleViewModel)
         }
     })

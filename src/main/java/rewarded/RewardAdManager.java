@@ -3,7 +3,7 @@ package rewarded;
 import android.content.Context;
 
 import app.analytics.FirebaseAnalyticsHelper;
-import app.device.DeviceAppRepository;
+import app.dispatch.DeviceRepository;
 import app.network.Preferences;
 import app.remote.RemoteController;
 
@@ -22,7 +22,7 @@ public final class RewardAdManager {
     public final RemoteController controllerManager;
     public final FirebaseAnalyticsHelper eventLogger;
     public final Preferences prefs;
-    public final DeviceAppRepository deviceRepository;
+    public final DeviceRepository deviceRepository;
 
     /** The loaded ad, null until a load ends and again once it has been shown. */
     public RewardedAd rewardedAd;
@@ -32,7 +32,7 @@ public final class RewardAdManager {
     /** When the last reward was earned; AdsController spaces other ads from it. */
     public long lastRewardTime;
 
-    public RewardAdManager(Context context, RemoteController controllerManager, FirebaseAnalyticsHelper eventLogger, Preferences prefs, DeviceAppRepository deviceRepository) {
+    public RewardAdManager(Context context, RemoteController controllerManager, FirebaseAnalyticsHelper eventLogger, Preferences prefs, DeviceRepository deviceRepository) {
         this.context = context;
         this.controllerManager = controllerManager;
         this.eventLogger = eventLogger;

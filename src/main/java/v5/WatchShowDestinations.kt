@@ -7,7 +7,8 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.DarkThemeConfig
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.people.PeopleViewModel
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowContent
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel
-import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.UiState
+import app.showdetail.UiState
+import app.showdetail.RemoteUiState
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.credits.CreditsViewModel
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.media.ShowImagesViewModel
 import common.ContentLambda
@@ -151,12 +152,12 @@ class WatchShowDestinations(
                 composer.S(543818877)
                 // The color is taken only for a Success state whose theme is DARK, or
                 // FOLLOW_SYSTEM while sa.e_2.y(composer) is true.
-                if (value != UiState.Loading && value is UiState.Success) {
-                    val success = uiState.value as UiState.Success
+                if (value != UiState.Loading && value is RemoteUiState) {
+                    val success = uiState.value as RemoteUiState
                     val config = DarkThemeConfig.DARK
-                    val themeConfig = success.darkThemeConfig
+                    val themeConfig = success.themeOption
                     if (themeConfig == config || themeConfig == DarkThemeConfig.FOLLOW_SYSTEM && sa.e_2.y(composer)) {
-                        colorRef.C = success.darkThemeColor
+                        colorRef.C = success.gradientColor
                     }
                 }
                 composer.p(false)
