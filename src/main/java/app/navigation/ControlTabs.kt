@@ -31,7 +31,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
+import app.ads.AdsController
+import app.analytics.FirebaseAnalyticsHelper
+import app.analytics.RemoteConfigHelper
 import app.apps.AppsSuccessState
+import app.device.sync.ConnectorRegistry
+import app.dispatch.DeviceRepository
+import app.remote.BluetoothRemoteController
+import app.remote.RemoteController
+import app.subscription.AppReviewService
+import theme.DynamicColorSelector
 import app.control.ac.AcRemoteViewModel
 import app.navigation2.NavHostBuilder
 import app.premium.data.ConnectorTypeList
@@ -57,10 +66,14 @@ import tmdb.TvCategoryPager
 internal fun <VM : ViewModel> controlViewModel(cls: Class<VM>, create: (AppComponent) -> VM): VM =
     v5.watchViewModel(currentComposer, cls) { component, _ -> create(component) }
 
-/** A control tab's view model (they share RemoteViewModel's constructor), built from the app component. */
+/** A control tab's view model of [cls], made by [create] (their shared RemoteViewModel constructor) from the app component. */
 @Composable
-private fun <VM : RemoteViewModel> tabViewModel(cls: Class<VM>): VM = controlViewModel(cls) { c ->
-    cls.constructors.first { it.parameterCount == 11 }.newInstance(
+private fun <VM : RemoteViewModel> tabViewModel(
+    cls: Class<VM>,
+    create: (AppReviewService, AdsController, FirebaseAnalyticsHelper, RemoteConfigHelper, ConnectorTypeList, BluetoothRemoteController,
+             RemoteController, DeviceRepository, ConnectorRegistry, TvCategoryPager, DynamicColorSelector) -> VM,
+): VM = controlViewModel(cls) { c ->
+    create(
         c.appReviewServiceProvider.get(),
         c.adsControllerProvider.get(),
         c.getAnalyticsHelper(),
@@ -72,7 +85,7 @@ private fun <VM : RemoteViewModel> tabViewModel(cls: Class<VM>): VM = controlVie
         c.connectorRegistryProvider.get(),
         TvCategoryPager(c.tmdbApiClientProvider.get() as TmdbRepository),
         c.dynamicColorSelectorProvider.get()
-    ).let { cls.cast(it)!! }
+    )
 }
 
 @Composable
@@ -111,7 +124,7 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
             j0.q_2.of(Modifier), null, nav, W.p_2.of(currentComposer), 0
         )
         1 -> {
-            val model = tabViewModel(VoiceAssistanceViewModel::class.java)
+            val model = tabViewModel(VoiceAssistanceViewModel::class.java, ::VoiceAssistanceViewModel)
             var listening by remember { mutableStateOf(false) }
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
                 ConnectionLine(model)
@@ -121,7 +134,7 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
             }
         }
         2 -> {
-            val model = tabViewModel(MouseViewModel::class.java)
+            val model = tabViewModel(MouseViewModel::class.java, ::MouseViewModel)
             val state = model.uiState.collectAsState().value as? app.mouse.MouseUiState
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
                 ConnectionLine(model)
@@ -130,7 +143,7 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
             }
         }
         4 -> {
-            val model = tabViewModel(DpadsViewModel::class.java)
+            val model = tabViewModel(DpadsViewModel::class.java, ::DpadsViewModel)
             LaunchedEffect(model) { model.setupContext(context) }
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
                 ConnectionLine(model)
@@ -139,7 +152,7 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
             }
         }
         5 -> {
-            val model = tabViewModel(TouchViewModel::class.java)
+            val model = tabViewModel(TouchViewModel::class.java, ::TouchViewModel)
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
                 ConnectionLine(model)
                 Button(onClick = { model.vibrate(context); model.onTap() }, Modifier.padding(8.dp)) { Text("Tap") }
@@ -147,7 +160,7 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
             }
         }
         else -> {
-            val model = tabViewModel(KeyboardViewModel::class.java)
+            val model = tabViewModel(KeyboardViewModel::class.java, ::KeyboardViewModel)
             val state = model.uiState.collectAsState().value as? app.keyboard.KeyboardUiState
             var text by remember { mutableStateOf("") }
             Column(Modifier.fillMaxSize().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
