@@ -1,6 +1,6 @@
 package app.showdetail
 
-import collectors.ViewModelCollector
+import app.ads.EventCollector as ViewModelCollector
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel
 import kotlinx.coroutines.CoroutineScope
 

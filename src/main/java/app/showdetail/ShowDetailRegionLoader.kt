@@ -4,7 +4,7 @@ import com.pelsalio.universal_tv_remote_control.core.model.data.UserSettings
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import showflow.ProviderFlow
+import app.flow.SwitchingFlow as ProviderFlow
 
 class ShowDetailRegionLoader(
     private val showDetail: ShowDetailViewModel,

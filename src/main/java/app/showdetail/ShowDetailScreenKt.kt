@@ -42,6 +42,7 @@ import components.ShowPoster
 import components.WhereToWatchSection
 import dialogs.ProviderDialog
 import model.ShowDetails
+import app.showdetail.ShowDetailsLoaded as ShowDetailState
 import modifiers.gradientBackground
 import app.navigation2.NavHostBuilder
 import sheets.ModalSheet
@@ -49,7 +50,7 @@ import showflow.DialogConfirmAction
 import util.EmptyImageLoader
 import util.NearbyCinemaState
 import util.formatDate
-import util.formatRating
+import app.network.formatRating
 import util.formatRuntime
 
 val spacerHeight = 325.dp

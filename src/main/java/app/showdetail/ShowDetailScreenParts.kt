@@ -1,0 +1,225 @@
+package app.showdetail
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.compose.LazyPagingItems
+import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import media.ShowDetailState.Video
+import model.ShowDetails
+import showdetail.MediaDetailsUiState
+import util.EmptyImageLoader
+import util.NearbyCinemaState
+
+/** The detail side of the screen: loading, failed, or the loaded show with its lists. */
+sealed interface ShowDetailsResult
+
+data object ShowDetailsLoading : ShowDetailsResult
+
+data object ShowDetailsError : ShowDetailsResult
+
+/** The loaded show; similarGenreId are the genre ids the similar list is drawn from. */
+data class ShowDetailsLoaded(
+    @JvmField val show: ShowDetails,
+    @JvmField val videos: List<Video>,
+    @JvmField val recommendations: List<ShowDetails>,
+    @JvmField val reviews: List<String>,
+    @JvmField val similarGenreId: List<Int>,
+) : ShowDetailsResult
+
+/** The screen's sheet state: sheet is a ProviderDialogSheet, a ProviderBottomSheet or null. */
+data class ShowDetailLoaded(@JvmField val sheet: Any?) : ShowDetailUiState
+
+/** Asks before opening [title] on [selectedProvider]'s app (the view model's ConfirmAppOpen). */
+data class ProviderDialogSheet(
+    @JvmField val title: String?,
+    @JvmField val providers: List<WatchProvider>,
+    @JvmField val selectedProvider: WatchProvider,
+)
+
+/** Every provider of the show, to pick the current one from (the view model's WatchProviders). */
+data class ProviderBottomSheet(@JvmField val providers: List<WatchProvider>, @JvmField val currentProvider: WatchProvider)
+
+/** Height of the backdrop header the collapse threshold is measured from. */
+val headerHeight = 325.dp
+
+/** The flows the screen reads, built once per view model and kept with it (closed with it). */
+private class ShowDetailScreenFlows(vm: ShowDetailViewModel) : AutoCloseable {
+    val uiState: StateFlow<ShowDetailUiState> = vm.sheet.map { ShowDetailLoaded(sheetOf(it)) }
+        .stateIn(vm.viewModelScope, SharingStarted.Eagerly, ShowDetailLoaded(null))
+    val isSaved: StateFlow<Boolean> = vm.watchListFlow.stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    val showDetailsState: StateFlow<ShowDetailsResult> = vm.mediaProviders.map { state ->
+        when (state) {
+            is MediaDetailsUiState.Success -> ShowDetailsLoaded(
+                ShowDetails.from(state.details, vm.mediaType), state.details.videos, emptyList(), emptyList(), state.details.genreIds,
+            )
+            else -> ShowDetailsLoading
+        }
+    }.stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), ShowDetailsLoading)
+    val similarShows: Flow<PagingData<Any>> = flowOf(PagingData.empty())
+    val detailImages: StateFlow<List<Any>> = MutableStateFlow(emptyList())
+    val nearbyCinemaState: StateFlow<NearbyCinemaState> = MutableStateFlow(NearbyCinemaState(emptyList()))
+    val emptyImageLoader = EmptyImageLoader(null)
+
+    private fun sheetOf(destination: Destination?): Any? = when (destination) {
+        is ConfirmAppOpen -> ProviderDialogSheet(destination.title, listOf(destination.provider), destination.provider)
+        is WatchProviders -> ProviderBottomSheet(destination.providers.filterIsInstance<WatchProvider>(), destination.currentProvider)
+        else -> null
+    }
+
+    override fun close() {}
+}
+
+private fun ShowDetailViewModel.screenFlows(): ShowDetailScreenFlows =
+    getCloseable<ShowDetailScreenFlows>("app.showdetail.ShowDetailScreenFlows")
+        ?: ShowDetailScreenFlows(this).also { addCloseable("app.showdetail.ShowDetailScreenFlows", it) }
+
+val ShowDetailViewModel.uiState: StateFlow<ShowDetailUiState> get() = screenFlows().uiState
+val ShowDetailViewModel.isSaved: StateFlow<Boolean> get() = screenFlows().isSaved
+val ShowDetailViewModel.showDetailsState: StateFlow<ShowDetailsResult> get() = screenFlows().showDetailsState
+val ShowDetailViewModel.currentWatchProvider: StateFlow<WatchProvider> get() = currentProvider
+val ShowDetailViewModel.similarShows: Flow<PagingData<Any>> get() = screenFlows().similarShows
+val ShowDetailViewModel.detailImages: StateFlow<List<Any>> get() = screenFlows().detailImages
+val ShowDetailViewModel.nearbyCinemaState: StateFlow<NearbyCinemaState> get() = screenFlows().nearbyCinemaState
+/** The watch-list store the viewed-item and list tasks write through. */
+val ShowDetailViewModel.showRepository get() = itemsWatchListRepository
+val ShowDetailViewModel.emptyImageLoader: EmptyImageLoader get() = screenFlows().emptyImageLoader
+
+/** Reports the shown item once as viewed, tagged "viewed_items" (as ReportViewedItems does). */
+class ShowLoadedEffect(private val show: ShowDetails, private val handler: ShowDetailEventHandler) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val id = show.tmdbId ?: return
+        handler(AddToWatchListEvent(show.mediaType, id, "viewed_items"))
+    }
+}
+
+/**
+ * A section's one-argument callback: kind 10 (dialog dismissed) clears the sheet; for the others a
+ * UiEvent is passed on as is and any other value is taken as a route to navigate to.
+ */
+class ShowDetailEventCallback(private val handler: ShowDetailEventHandler, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when {
+            kind == 10 -> handler(ResetEvent)
+            value is UiEvent -> handler(value)
+            value != null -> handler(NavigateAction(value.toString()))
+        }
+    }
+}
+
+/** A no-argument action: kind 4 (sheet dismissed) clears the sheet, kind 3 shares the app. */
+class ShowDetailEventAction(private val handler: ShowDetailEventHandler, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        handler(if (kind == 3) ShareAppEvent else ResetEvent)
+    }
+}
+
+@Composable
+fun ExtraSection(extra: ShowDetails.Extra, title: String, tmdbId: Int, onEvent: (Any?) -> Unit) {
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        val homepage = extra.homepage
+        if (homepage != null) {
+            TextButton(onClick = { onEvent(OpenShowOnTvAction(homepage, title, WatchProvider.fromHomepage(homepage), true)) }) {
+                Text(homepage)
+            }
+        }
+        val externalId = extra.externalId
+        if (externalId != null) Text(externalId)
+    }
+}
+
+@Composable
+fun CastSection(show: ShowDetails) {
+    if (show.cast.isEmpty()) return
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        show.cast.forEach { Text(it) }
+    }
+}
+
+@Composable
+fun VideosSection(videos: List<Video>, show: ShowDetails, onEvent: (Any?) -> Unit) {
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        videos.forEach { video ->
+            Text(video.name.orEmpty(), Modifier.fillMaxWidth().clickable { onEvent(video.key) })
+        }
+    }
+}
+
+@Composable
+fun SimilarSection(
+    images: List<*>,
+    similar: LazyPagingItems<*>,
+    show: ShowDetails,
+    recommendations: List<ShowDetails>,
+    onItemClick: (Any?) -> Unit,
+    onSeeAll: (Any?) -> Unit,
+) {
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        recommendations.forEach { item ->
+            Text(item.title, Modifier.fillMaxWidth().clickable { onItemClick(item.tmdbId) })
+        }
+        if (similar.itemCount > 0) {
+            TextButton(onClick = { onSeeAll(show.tmdbId) }) { Text(show.title) }
+        }
+    }
+}
+
+@Composable
+fun ReviewsSection(reviews: List<String>) {
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        reviews.forEach { Text(it) }
+    }
+}
+
+@Composable
+fun ShowDetailTopBar(show: ShowDetails, scrollState: ScrollState, onBack: (Any?) -> Unit, onShare: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(8.dp)) {
+        TextButton(onClick = { onBack(null) }) { Text("<") }
+        Text(show.title, Modifier.weight(1f).padding(top = 12.dp))
+        TextButton(onClick = onShare) { Text("Share") }
+    }
+}
+
+@Composable
+fun ProviderSheetContent(sheet: ProviderBottomSheet, imageLoader: EmptyImageLoader, handler: ShowDetailEventHandler) {
+    Column(Modifier.padding(16.dp)) {
+        sheet.providers.forEach { provider ->
+            Text(
+                provider.displayName,
+                Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable {
+                    handler(ChangeWatchProviderEvent(provider))
+                    handler(ResetEvent)
+                },
+            )
+        }
+    }
+}
+
+/** The compact header's info line: the items joined, then the header content. */
+@Composable
+fun ShowInfoRow(items: List<String>, accentColor: Color?, show: ShowDetails, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(items.joinToString(" \u2022 "), Modifier.padding(horizontal = 16.dp), color = accentColor ?: Color.Unspecified)
+        content()
+    }
+}

@@ -1,0 +1,76 @@
+package components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.showdetail.AddToWatchListEvent
+import app.showdetail.DisplayWatchProvidersEvent
+import app.showdetail.OpenShowOnTvAction
+import app.showdetail.RemoveFromWatchListAction
+import app.showdetail.ShowDetailUiState
+import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider
+import model.ShowDetails
+import util.NearbyCinemaState
+
+/** The show's poster tile (the discover screens' poster, marked "TV" for shows). */
+@Composable
+fun ShowPoster(show: ShowDetails) {
+    app.discover.ui.ShowPoster(show.mediaType != "Movie", show.title, show.posterPath)
+}
+
+/**
+ * Title, the watch-list toggle and the "watch on" button of the current provider. [compact] drops
+ * the title (the collapsed header shows it already).
+ */
+@Composable
+fun ShowHeader(
+    uiState: ShowDetailUiState,
+    show: ShowDetails,
+    isSaved: Boolean,
+    similarGenreId: List<*>,
+    currentWatchProvider: WatchProvider,
+    compact: Boolean = false,
+    onEvent: (Any?) -> Any?,
+) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        if (!compact) Text(show.title)
+        Row {
+            val id = show.tmdbId
+            if (id != null) {
+                TextButton(onClick = {
+                    onEvent(
+                        if (isSaved) RemoveFromWatchListAction(id, "watchlist")
+                        else AddToWatchListEvent(show.mediaType, id, "watchlist"),
+                    )
+                }) { Text(if (isSaved) "Saved" else "Save") }
+            }
+            TextButton(onClick = {
+                onEvent(OpenShowOnTvAction(show.extra?.homepage, show.title, currentWatchProvider, true))
+            }) { Text(currentWatchProvider.displayName) }
+            TextButton(onClick = { onEvent(DisplayWatchProvidersEvent(currentWatchProvider)) }) { Text("\u2026") }
+        }
+    }
+}
+
+/** The overview text; a click on it passes the show's id on. */
+@Composable
+fun ShowOverview(show: ShowDetails, onEvent: (Any?) -> Unit) {
+    Text(show.overview.orEmpty(), Modifier.padding(horizontal = 16.dp).clickable { onEvent(null) })
+}
+
+/** Where the show can be watched: the nearby cinemas by name. */
+@Composable
+fun WhereToWatchSection(tmdbId: Int, title: String, cinemas: NearbyCinemaState, accentColor: Color?, onEvent: (Any?) -> Unit) {
+    if (cinemas.cinemas.isEmpty()) return
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        cinemas.cinemas.forEach { Text(it, color = accentColor ?: Color.Unspecified) }
+    }
+}
