@@ -17,12 +17,12 @@ import app.showdetail.OpenShowOnTvAction
 import app.showdetail.RemoveFromWatchListAction
 import app.showdetail.ShowDetailUiState
 import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider
-import model.ShowDetails
-import util.NearbyCinemaState
+import model.ShowDetailState
+import app.common.NetworkData as NearbyCinemaState
 
 /** The show's poster tile (the discover screens' poster, marked "TV" for shows). */
 @Composable
-fun ShowPoster(show: ShowDetails) {
+fun ShowPoster(show: ShowDetailState) {
     app.discover.ui.ShowPoster(show.mediaType != "Movie", show.title, show.posterPath)
 }
 
@@ -33,7 +33,7 @@ fun ShowPoster(show: ShowDetails) {
 @Composable
 fun ShowHeader(
     uiState: ShowDetailUiState,
-    show: ShowDetails,
+    show: ShowDetailState,
     isSaved: Boolean,
     similarGenreId: List<*>,
     currentWatchProvider: WatchProvider,
@@ -62,7 +62,7 @@ fun ShowHeader(
 
 /** The overview text; a click on it passes the show's id on. */
 @Composable
-fun ShowOverview(show: ShowDetails, onEvent: (Any?) -> Unit) {
+fun ShowOverview(show: ShowDetailState, onEvent: (Any?) -> Unit) {
     Text(show.overview.orEmpty(), Modifier.padding(horizontal = 16.dp).clickable { onEvent(null) })
 }
 

@@ -5,12 +5,12 @@ import app.showdetail.ProviderDialogSheet
 import app.showdetail.ResetEvent
 import app.showdetail.ShowDetailEventHandler
 import app.showdetail.ShowDetailUiState
-import model.ShowDetails
+import model.ShowDetailState
 
 /** The provider dialog's confirm: opens the show on the chosen provider's app and closes the dialog. */
 class DialogConfirmAction(
     private val handler: ShowDetailEventHandler,
-    private val show: ShowDetails,
+    private val show: ShowDetailState,
     private val sheet: ProviderDialogSheet,
     private val uiState: ShowDetailUiState,
 ) : (WatchProviderChoice) -> Unit {

@@ -1,3 +1,5 @@
+@file:JvmName("ShowDetailScreenKt")
+
 package app.showdetail
 
 import android.app.Activity
@@ -41,14 +43,16 @@ import components.ShowOverview
 import components.ShowPoster
 import components.WhereToWatchSection
 import dialogs.ProviderDialog
-import model.ShowDetails
+import model.ShowDetailState as ShowDetails
 import app.showdetail.ShowDetailsLoaded as ShowDetailState
+import app.showdetail.ExtraData as ShowDetailsResult
+import app.showdetail.ToggleHolder as ShowDetailLoaded
 import modifiers.gradientBackground
 import app.navigation2.NavHostBuilder
 import sheets.ModalSheet
 import showflow.DialogConfirmAction
-import util.EmptyImageLoader
-import util.NearbyCinemaState
+import app.network.InsecureClientFactory as EmptyImageLoader
+import app.common.NetworkData as NearbyCinemaState
 import util.formatDate
 import app.network.formatRating
 import util.formatRuntime
@@ -198,7 +202,7 @@ fun ShowDetailContent(
                                     remember(handler) { ShowDetailEventCallback(handler, 10) },
                                     sheet.title,
                                     sheet.providers,
-                                    emptyImageLoader.imageLoader,
+                                    emptyImageLoader.client,
                                     DialogConfirmAction(handler, show, sheet, uiState),
                                     sheet.selectedProvider
                                 )

@@ -26,29 +26,29 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import media.ShowDetailState.Video
-import model.ShowDetails
+import model.ShowDetailState
 import showdetail.MediaDetailsUiState
-import util.EmptyImageLoader
-import util.NearbyCinemaState
+import app.network.InsecureClientFactory
+import app.common.NetworkData
 
-/** The detail side of the screen: loading, failed, or the loaded show with its lists. */
-sealed interface ShowDetailsResult
+/** The detail side of the screen (ShowDetailsResult there): loading, failed, or the loaded show with its lists. */
+sealed interface ExtraData
 
-data object ShowDetailsLoading : ShowDetailsResult
+data object ShowDetailsLoading : ExtraData
 
-data object ShowDetailsError : ShowDetailsResult
+data object ShowDetailsError : ExtraData
 
 /** The loaded show; similarGenreId are the genre ids the similar list is drawn from. */
 data class ShowDetailsLoaded(
-    @JvmField val show: ShowDetails,
+    @JvmField val show: ShowDetailState,
     @JvmField val videos: List<Video>,
-    @JvmField val recommendations: List<ShowDetails>,
+    @JvmField val recommendations: List<ShowDetailState>,
     @JvmField val reviews: List<String>,
     @JvmField val similarGenreId: List<Int>,
-) : ShowDetailsResult
+) : ExtraData
 
-/** The screen's sheet state: sheet is a ProviderDialogSheet, a ProviderBottomSheet or null. */
-data class ShowDetailLoaded(@JvmField val sheet: Any?) : ShowDetailUiState
+/** The screen's loaded state (ShowDetailLoaded there): sheet is a ProviderDialogSheet, a ProviderBottomSheet or null. */
+data class ToggleHolder(@JvmField val sheet: Any?) : ShowDetailUiState
 
 /** Asks before opening [title] on [selectedProvider]'s app (the view model's ConfirmAppOpen). */
 data class ProviderDialogSheet(
@@ -65,21 +65,20 @@ val headerHeight = 325.dp
 
 /** The flows the screen reads, built once per view model and kept with it (closed with it). */
 private class ShowDetailScreenFlows(vm: ShowDetailViewModel) : AutoCloseable {
-    val uiState: StateFlow<ShowDetailUiState> = vm.sheet.map { ShowDetailLoaded(sheetOf(it)) }
-        .stateIn(vm.viewModelScope, SharingStarted.Eagerly, ShowDetailLoaded(null))
+    val uiState: StateFlow<ShowDetailUiState> = vm.sheet.map { ToggleHolder(sheetOf(it)) }
+        .stateIn(vm.viewModelScope, SharingStarted.Eagerly, ToggleHolder(null))
     val isSaved: StateFlow<Boolean> = vm.watchListFlow.stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-    val showDetailsState: StateFlow<ShowDetailsResult> = vm.mediaProviders.map { state ->
+    val showDetailsState: StateFlow<ExtraData> = vm.mediaProviders.map { state ->
         when (state) {
             is MediaDetailsUiState.Success -> ShowDetailsLoaded(
-                ShowDetails.from(state.details, vm.mediaType), state.details.videos, emptyList(), emptyList(), state.details.genreIds,
+                ShowDetailState.from(state.details, vm.mediaType), state.details.videos, emptyList(), emptyList(), state.details.genreIds,
             )
             else -> ShowDetailsLoading
         }
     }.stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), ShowDetailsLoading)
     val similarShows: Flow<PagingData<Any>> = flowOf(PagingData.empty())
     val detailImages: StateFlow<List<Any>> = MutableStateFlow(emptyList())
-    val nearbyCinemaState: StateFlow<NearbyCinemaState> = MutableStateFlow(NearbyCinemaState(emptyList()))
-    val emptyImageLoader = EmptyImageLoader(null)
+    val nearbyCinemaState: StateFlow<NetworkData> = MutableStateFlow(NetworkData(emptyList()))
 
     private fun sheetOf(destination: Destination?): Any? = when (destination) {
         is ConfirmAppOpen -> ProviderDialogSheet(destination.title, listOf(destination.provider), destination.provider)
@@ -96,17 +95,16 @@ private fun ShowDetailViewModel.screenFlows(): ShowDetailScreenFlows =
 
 val ShowDetailViewModel.uiState: StateFlow<ShowDetailUiState> get() = screenFlows().uiState
 val ShowDetailViewModel.isSaved: StateFlow<Boolean> get() = screenFlows().isSaved
-val ShowDetailViewModel.showDetailsState: StateFlow<ShowDetailsResult> get() = screenFlows().showDetailsState
+val ShowDetailViewModel.showDetailsState: StateFlow<ExtraData> get() = screenFlows().showDetailsState
 val ShowDetailViewModel.currentWatchProvider: StateFlow<WatchProvider> get() = currentProvider
 val ShowDetailViewModel.similarShows: Flow<PagingData<Any>> get() = screenFlows().similarShows
 val ShowDetailViewModel.detailImages: StateFlow<List<Any>> get() = screenFlows().detailImages
-val ShowDetailViewModel.nearbyCinemaState: StateFlow<NearbyCinemaState> get() = screenFlows().nearbyCinemaState
+val ShowDetailViewModel.nearbyCinemaState: StateFlow<NetworkData> get() = screenFlows().nearbyCinemaState
 /** The watch-list store the viewed-item and list tasks write through. */
 val ShowDetailViewModel.showRepository get() = itemsWatchListRepository
-val ShowDetailViewModel.emptyImageLoader: EmptyImageLoader get() = screenFlows().emptyImageLoader
 
 /** Reports the shown item once as viewed, tagged "viewed_items" (as ReportViewedItems does). */
-class ShowLoadedEffect(private val show: ShowDetails, private val handler: ShowDetailEventHandler) : suspend (CoroutineScope) -> Unit {
+class ShowLoadedEffect(private val show: ShowDetailState, private val handler: ShowDetailEventHandler) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val id = show.tmdbId ?: return
         handler(AddToWatchListEvent(show.mediaType, id, "viewed_items"))
@@ -135,7 +133,7 @@ class ShowDetailEventAction(private val handler: ShowDetailEventHandler, private
 }
 
 @Composable
-fun ExtraSection(extra: ShowDetails.Extra, title: String, tmdbId: Int, onEvent: (Any?) -> Unit) {
+fun ExtraSection(extra: ShowDetailState.Extra, title: String, tmdbId: Int, onEvent: (Any?) -> Unit) {
     Column(Modifier.padding(horizontal = 16.dp)) {
         val homepage = extra.homepage
         if (homepage != null) {
@@ -149,7 +147,7 @@ fun ExtraSection(extra: ShowDetails.Extra, title: String, tmdbId: Int, onEvent: 
 }
 
 @Composable
-fun CastSection(show: ShowDetails) {
+fun CastSection(show: ShowDetailState) {
     if (show.cast.isEmpty()) return
     Column(Modifier.padding(horizontal = 16.dp)) {
         show.cast.forEach { Text(it) }
@@ -157,7 +155,7 @@ fun CastSection(show: ShowDetails) {
 }
 
 @Composable
-fun VideosSection(videos: List<Video>, show: ShowDetails, onEvent: (Any?) -> Unit) {
+fun VideosSection(videos: List<Video>, show: ShowDetailState, onEvent: (Any?) -> Unit) {
     Column(Modifier.padding(horizontal = 16.dp)) {
         videos.forEach { video ->
             Text(video.name.orEmpty(), Modifier.fillMaxWidth().clickable { onEvent(video.key) })
@@ -169,8 +167,8 @@ fun VideosSection(videos: List<Video>, show: ShowDetails, onEvent: (Any?) -> Uni
 fun SimilarSection(
     images: List<*>,
     similar: LazyPagingItems<*>,
-    show: ShowDetails,
-    recommendations: List<ShowDetails>,
+    show: ShowDetailState,
+    recommendations: List<ShowDetailState>,
     onItemClick: (Any?) -> Unit,
     onSeeAll: (Any?) -> Unit,
 ) {
@@ -192,7 +190,7 @@ fun ReviewsSection(reviews: List<String>) {
 }
 
 @Composable
-fun ShowDetailTopBar(show: ShowDetails, scrollState: ScrollState, onBack: (Any?) -> Unit, onShare: () -> Unit) {
+fun ShowDetailTopBar(show: ShowDetailState, scrollState: ScrollState, onBack: (Any?) -> Unit, onShare: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(8.dp)) {
         TextButton(onClick = { onBack(null) }) { Text("<") }
         Text(show.title, Modifier.weight(1f).padding(top = 12.dp))
@@ -201,7 +199,7 @@ fun ShowDetailTopBar(show: ShowDetails, scrollState: ScrollState, onBack: (Any?)
 }
 
 @Composable
-fun ProviderSheetContent(sheet: ProviderBottomSheet, imageLoader: EmptyImageLoader, handler: ShowDetailEventHandler) {
+fun ProviderSheetContent(sheet: ProviderBottomSheet, imageLoader: InsecureClientFactory, handler: ShowDetailEventHandler) {
     Column(Modifier.padding(16.dp)) {
         sheet.providers.forEach { provider ->
             Text(
@@ -217,7 +215,7 @@ fun ProviderSheetContent(sheet: ProviderBottomSheet, imageLoader: EmptyImageLoad
 
 /** The compact header's info line: the items joined, then the header content. */
 @Composable
-fun ShowInfoRow(items: List<String>, accentColor: Color?, show: ShowDetails, content: @Composable () -> Unit) {
+fun ShowInfoRow(items: List<String>, accentColor: Color?, show: ShowDetailState, content: @Composable () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         Text(items.joinToString(" \u2022 "), Modifier.padding(horizontal = 16.dp), color = accentColor ?: Color.Unspecified)
         content()

@@ -106,6 +106,7 @@ class ShowDetailViewModel(
     val settingsRepository get() = preferences
     /** Starts looking for TVs (RefreshEvent). */
     val starter get() = deviceDiscoveryManager
+    val emptyImageLoader get() = insecureClientFactory
 
     /**
      * Success is emitted only after collectProviders returns, so the fallback pager collection

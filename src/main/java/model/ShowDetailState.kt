@@ -1,13 +1,13 @@
 package model
 
-import media.ShowDetailState
+import media.ShowDetailState as MediaDetail
 
 /**
  * One movie or show as the show-detail screen draws it: ids, title, artwork, the info-line fields
  * (rating, date, runtime, seasons) and the extra block (overview, genres, homepage) shown under
  * the overview. Built from the detail view the view model loads.
  */
-data class ShowDetails(
+data class ShowDetailState(
     @JvmField val tmdbId: Int?,
     @JvmField val mediaType: String,
     @JvmField val title: String,
@@ -26,7 +26,7 @@ data class ShowDetails(
 
     companion object {
         @JvmStatic
-        fun from(detail: ShowDetailState, mediaType: String): ShowDetails = ShowDetails(
+        fun from(detail: MediaDetail, mediaType: String): ShowDetailState = ShowDetailState(
             detail.id, mediaType, detail.name.orEmpty(), detail.posterUrl, null, detail.rating, detail.releaseDate, detail.runtime,
             detail.seasonCount, detail.overview,
             if (detail.genreIds.isEmpty() && detail.homepage == null && detail.externalId == null) null
