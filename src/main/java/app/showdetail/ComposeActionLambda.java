@@ -6,7 +6,7 @@ import app.connect.ConnectFabState;
 import app.fab.FabIcon;
 import app.flow.ActionFunction;
 import app.labels.FabLabel;
-import app.model.ShowDetailState;
+import model.ShowDetailState;
 import app.navigation2.NavHostBuilder;
 import app.plans.ui.ShowComposablesKt;
 import app.premium.ui.PremiumComponents;

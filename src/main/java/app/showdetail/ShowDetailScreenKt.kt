@@ -1,4 +1,5 @@
 @file:JvmName("ShowDetailScreenKt")
+@file:JvmMultifileClass
 
 package app.showdetail
 
