@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import app.analytics.FirebaseAnalyticsHelper;
 import app.dispatch.RouteBuilder;
 import app.events.AnalyticsEvent;
-import app.events.ConnectionEvent;
+import tracking.ConnectionEvent;
 import app.model.ShowDetailState;
 import app.navigation2.NavHostBuilder;
 import app.network.BroadcastReceiverWrapper;
@@ -65,7 +65,7 @@ public final class ActionCallbackLambda extends Lambda implements Function0 {
                 WatchProvider watchProvider = (WatchProvider) action;
                 // The event is logged before the Function3 runs, so it is recorded even if that
                 // callback throws.
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent(ComposerUtils.concatKey("open_show_", watchProvider.getProviderName()));
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent(ComposerUtils.concat("open_show_", watchProvider.getProviderName()));
                 ((FirebaseAnalyticsHelper) dependency).logEvent(analyticsEvent, null);
                 String string = (String) handler;
                 ((Function3) provider).invoke((String) route, string, watchProvider);
