@@ -1,3 +1,6 @@
+// The Java callers reach these through the class name ComposeUtils (ShowHeader as ShowDetailsContent).
+@file:JvmName("ComposeUtils")
+
 package components
 
 import androidx.compose.foundation.clickable
@@ -30,6 +33,7 @@ fun ShowPoster(show: ShowDetailState) {
  * Title, the watch-list toggle and the "watch on" button of the current provider. [compact] drops
  * the title (the collapsed header shows it already).
  */
+@JvmName("ShowDetailsContent")
 @Composable
 fun ShowHeader(
     uiState: ShowDetailUiState,

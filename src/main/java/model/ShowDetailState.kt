@@ -21,6 +21,9 @@ data class ShowDetailState(
     @JvmField val extra: Extra?,
     @JvmField val cast: List<String>,
 ) {
+    /** The line under the title in lists: the release year, or null without a release date. */
+    @JvmField val subtitle: String? = releaseDate?.takeIf { it.length >= 4 }?.substring(0, 4)
+
     /** Genres, homepage and external id; null when the detail carries none of them. */
     data class Extra(@JvmField val genreIds: List<Int>, @JvmField val homepage: String?, @JvmField val externalId: String?)
 

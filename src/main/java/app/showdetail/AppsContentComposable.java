@@ -15,7 +15,7 @@ import app.flow.ActionFunction;
 import app.remote.atv.CallbackDispatcher;
 import app.card.ConnectCard;
 import app.network.RemoteHelpers;
-import app.ui.common.ComposeUtils;
+import components.ComposeUtils;
 import app.apps.DetailState;
 import app.discover.ui.CollapsingBarBehavior;
 import app.model.ShowDetailState;
@@ -123,7 +123,7 @@ public final class AppsContentComposable extends V9.l_2 implements kotlin.jvm.fu
                     final ShowDetailEventHandler onNavigate = (ShowDetailEventHandler)this.callback;
                     // e.g. changed = 0x10 and defaults = 0 give (0x10 >> 3 & 0xE) = 2, ORed with
                     // 0x31040, so 0x31042. The trailing false and 0 are fixed.
-                    ComposeUtils.ShowDetailsContent((ToggleHolder)this.subject, (ShowDetailState)this.model, this.flag, (List)this.option, (WatchProvider)this.source, false, onNavigate, composer, this.changed & 0xE000 | (this.changed >> 3 & 0xE | 0x31040 | this.changed & 0x380) | this.defaults << 15 & 0x380000, 0);
+                    ComposeUtils.ShowDetailsContent((ToggleHolder)this.subject, (model.ShowDetailState)this.model, this.flag, (List)this.option, (WatchProvider)this.source, false, onNavigate, composer, this.changed & 0xE000 | (this.changed >> 3 & 0xE | 0x31040 | this.changed & 0x380) | this.defaults << 15 & 0x380000, 0);
                 }
                 return G9.C_2.a;
             }

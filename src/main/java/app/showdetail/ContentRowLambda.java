@@ -1,6 +1,6 @@
 package app.showdetail;
 
-import app.ui.common.ComposeUtils;
+import components.ComposeUtils;
 import app.ui.components.UiComponentsKt;
 import composable.ComposableLambda;
 import kotlin.Function;
