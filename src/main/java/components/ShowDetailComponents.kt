@@ -78,3 +78,12 @@ fun WhereToWatchSection(tmdbId: Int, title: String, cinemas: NearbyCinemaState, 
         cinemas.cinemas.forEach { Text(it, color = accentColor ?: Color.Unspecified) }
     }
 }
+
+/** One provider in a pick list: its name, ticked when [isSelected]; a click hands the provider on. */
+@Composable
+fun WatchProviderItem(modifier: ui.Modifier2, isSelected: Boolean, provider: WatchProvider, onClick: (WatchProvider) -> Unit) {
+    Text(
+        (if (isSelected) "\u2713 " else "") + provider.displayName,
+        modifier.real.fillMaxWidth().clickable { onClick(provider) }.padding(vertical = 8.dp),
+    )
+}

@@ -12,7 +12,7 @@ import app.plans.ui.ShowComposablesKt;
 import app.premium.ui.PremiumComponents;
 import app.state.SectionState;
 import app.ui.UiHelpers;
-import app.ui.common.ComposeUtils;
+import components.ComposeUtils;
 import app.ui.components.ComposeHelpers;
 import app.ui.compose2.ScreenComposables;
 import app.ui.helpers.UiHelpersKt;
