@@ -31,35 +31,6 @@ import showdetail.MediaDetailsUiState
 import app.network.InsecureClientFactory
 import app.common.NetworkData
 
-/** The detail side of the screen (ShowDetailsResult there): loading, failed, or the loaded show with its lists. */
-sealed interface ExtraData
-
-data object ShowDetailsLoading : ExtraData
-
-data object ShowDetailsError : ExtraData
-
-/** The loaded show; similarGenreId are the genre ids the similar list is drawn from. */
-data class ShowDetailsLoaded(
-    @JvmField val show: ShowDetailState,
-    @JvmField val videos: List<Video>,
-    @JvmField val recommendations: List<ShowDetailState>,
-    @JvmField val reviews: List<String>,
-    @JvmField val similarGenreId: List<Int>,
-) : ExtraData
-
-/** The screen's loaded state (ShowDetailLoaded there): sheet is a ProviderDialogSheet, a ProviderBottomSheet or null. */
-data class ToggleHolder(@JvmField val sheet: Any?) : ShowDetailUiState
-
-/** Asks before opening [title] on [selectedProvider]'s app (the view model's ConfirmAppOpen). */
-data class ProviderDialogSheet(
-    @JvmField val title: String?,
-    @JvmField val providers: List<WatchProvider>,
-    @JvmField val selectedProvider: WatchProvider,
-)
-
-/** Every provider of the show, to pick the current one from (the view model's WatchProviders). */
-data class ProviderBottomSheet(@JvmField val providers: List<WatchProvider>, @JvmField val currentProvider: WatchProvider)
-
 /** Height of the backdrop header the collapse threshold is measured from. */
 val headerHeight = 325.dp
 
