@@ -1,7 +1,8 @@
 package app.animation
 
-import app.draw.DrawInvalidation
-import app.interaction.PressEvent
+import A.o_2 as PressEvent
+import I0.f_2 as DrawInvalidation
+import S.t_2 as ScaleUpPrimaryJobScope
 
 class ScopedAnimationJob(
     private val owner: SwipeAnimationState,
@@ -15,7 +16,7 @@ class ScopedAnimationJob(
             owner.runSequence()
         } finally {
             scope.activeAnimations.remove(lock)
-            DrawInvalidation.invalidate(scope)
+            DrawInvalidation.o(scope)
         }
     }
 }
