@@ -3,7 +3,9 @@ package app.network
 import C0.K_2
 import W.W_2
 import W.Z_2
-import y.b1_2
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
 
 suspend fun reconnectCoroutine(
     scope: K_2,
@@ -15,7 +17,9 @@ suspend fun reconnectCoroutine(
     secondFlow: W_2,
     dispatcher: v.d_2
 ) {
-    // All eight inputs pass straight through; the trailing null is the ninth constructor argument.
-    val block = DpadDragGesture(scope, timeoutMs, source, action, sink, firstFlow, secondFlow, dispatcher, null)
-    b1_2.d(scope, null, block, null)
+    // All eight inputs pass straight through; each press adds its scope, position and the area's size.
+    scope.real.detectTapGestures(onPress = { position ->
+        @Suppress("UNCHECKED_CAST")
+        DpadDragGesture(this, position, scope.real.size, Dp(timeoutMs), source, action as (String) -> Unit, sink.real, firstFlow.real as MutableState<Boolean>, secondFlow.real as MutableState<DpadDirection>, dispatcher.real)
+    })
 }
