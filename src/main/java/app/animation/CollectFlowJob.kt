@@ -1,6 +1,7 @@
 package app.animation
 
-import app.flow.EventCollector
+import S.a_2 as InteractionHandler
+import app.flow.MultiCollector as EventCollector
 import app.interaction.InteractionStream
 import kotlinx.coroutines.CoroutineScope
 
