@@ -12,4 +12,6 @@ object j {
     @JvmField val d: g_2 = g_2(Arrangement.Center)
     @JvmField val f: g_2 = g_2(Arrangement.SpaceBetween)
     @JvmStatic fun g(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp))
+    /** spacedBy(space, Alignment.CenterHorizontally) */
+    @JvmStatic fun h(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp, androidx.compose.ui.Alignment.CenterHorizontally) as Arrangement.HorizontalOrVertical)
 }

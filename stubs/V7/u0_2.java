@@ -1,4 +1,4 @@
-// Stand-in: AlphaKt and LazyGridSpanKt merged under their R8 name (q = Modifier.alpha, c = GridItemSpan packed); hands on to compose-ui/foundation.
+// Stand-in: AlphaKt and LazyGridSpanKt merged under their R8 name (q = Modifier.alpha, c = GridItemSpan packed, e = LazyColumn); hands on to compose-ui/foundation.
 package V7;
 
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
@@ -13,5 +13,11 @@ public final class u0_2 {
 
     public static long c(int currentLineSpan) {
         return LazyGridSpanKt.GridItemSpan(currentLineSpan);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) (P6.LazyCalls). */
+    public static void e(ui.Modifier2 modifier, C.E_2 state, layout.PaddingValues padding, boolean reverse, Object vertical, Object horizontal,
+            Object fling, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, W.p_2 composer, int changed, int defaults) {
+        P6.LazyCalls.lazyColumn(modifier, state, padding, content, composer);
     }
 }

@@ -35,4 +35,8 @@ public final class d_2 {
     public static int X(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps. */
+    public static kotlinx.coroutines.CoroutineScope A(p_2 composer) {
+        return CoroutineScopes.compositionScope(composer);
+    }
 }

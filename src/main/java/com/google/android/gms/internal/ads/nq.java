@@ -23,4 +23,11 @@ public final class nq {
         builder.append(third);
         return builder;
     }
+
+    /** rememberCoroutineScope's tail: the scope in its canceller, remembered. */
+    public static W.w_2 f(kotlinx.coroutines.CoroutineScope scope, W.p_2 composer) {
+        W.w_2 holder = new W.w_2(scope);
+        composer.b0(holder);
+        return holder;
+    }
 }

@@ -59,6 +59,8 @@ public final class CategoryViewModel extends ViewModel {
     public final v0_2 filters;
     public final Flow pagedItems;
     public final ArrayList categoryItems;
+    /** The colours found for each item image (image path to its colours), for the new watch layout. */
+    public final v0_2 mainColors = i0_2.c(new LinkedHashMap<>());
 
     static {
         STABLE = 0;
