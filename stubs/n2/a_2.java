@@ -1,4 +1,4 @@
-// Stand-in: an R8 outline that opens a replace group and starts an AnnotatedString.Builder (buildAnnotatedString inside a group; the caller closes the group).
+// Stand-in: R8 outlines of compose code: d opens a replace group and starts an AnnotatedString.Builder (the caller closes the group); o runs a node's content and closes the node.
 package n2;
 
 public final class a_2 {
@@ -7,5 +7,11 @@ public final class a_2 {
     public static R0.c_2 d(int key, W.p_2 composer) {
         composer.S(key);
         return new R0.c_2();
+    }
+
+    /** The end of a layout node's body (an R8 outline): runs content, then closes the node. */
+    public static void o(int changed, W.p_2 composer, e0.a_2 content, boolean node) {
+        content.invoke(composer, changed);
+        composer.p(node);
     }
 }

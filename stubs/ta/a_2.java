@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.builtins functions under their R8 class name (s = nullable).
+// Stand-in: kotlinx.serialization.builtins functions under their R8 class name (s = nullable); h = material3 TextButton (merged in).
 package ta;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +11,11 @@ public final class a_2 {
     /** serializer.nullable */
     public static KSerializer s(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** material3 TextButton(onClick) { content; trailingIcon } (ButtonCalls). */
+    public static void h(ui.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, boolean b1, boolean b2, e0.a_2 content, Object shape,
+            Object trailingIcon, W.p_2 composer, int changed, int defaults) {
+        ButtonCalls.textButton(modifier, onClick, content, trailingIcon, composer);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: foundation-layout PaddingKt under its R8 name (j padding(all), k/l padding(horizontal, vertical),
 // m padding(start, top, end, bottom), i padding(values); a PaddingValues(horizontal, vertical), b PaddingValues(start,
-// top, end, bottom), with the $default masks; e calculateStartPadding, d calculateEndPadding;
+// top, end, bottom), with the $default masks; e calculateStartPadding, d calculateEndPadding; f height(IntrinsicSize.Min);
 // c aspectRatio, merged in); hands on to it.
 package androidx.compose.foundation.layout
 
@@ -61,4 +61,9 @@ object a_2 {
     @JvmStatic
     fun d(values: layout.PaddingSpec, direction: androidx.compose.ui.unit.LayoutDirection): Float =
         values.real.calculateEndPadding(direction).value
+
+    /** Modifier.height(IntrinsicSize.Min), the one size the call sites pass (1). */
+    @JvmStatic
+    fun f(modifier: ui.Modifier2, size: Int): j0.q_2 =
+        j0.q_2.of(modifier.real.height(androidx.compose.foundation.layout.IntrinsicSize.Min))
 }

@@ -19,6 +19,8 @@ import media.MediaType as SMMediaType
 import com.pelsalio.universal_tv_remote_control.core.model.data.AppsDisplayConfig
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.CategoryUiState
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.CategoryViewModel
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.changeDynamicMainColor
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.changeGradientImageUrl
 import com.google.android.gms.internal.ads.nq
 import kotlin.coroutines.coroutineContext
 
