@@ -66,7 +66,7 @@ fun f_2(
 fun j(pagingItems: k2.c_2, navigation: NavHostBuilder, clickAction: (GenreItemHolder) -> Unit, dirty: Int): (LazyGridScope) -> Unit = { scope ->
     val items = pagingItems.real
     scope.items(items.itemCount) { index ->
-        val item = items[index] as? GenreItemHolder
+        val item = GenreItemHolder.from(items[index])
         if (item != null) {
             MediaPoster(null, item, navigation, 210, false, false, null, clickAction, androidx.compose.runtime.currentComposer, 0, 0)
         }
@@ -77,7 +77,7 @@ fun j(pagingItems: k2.c_2, navigation: NavHostBuilder, clickAction: (GenreItemHo
 fun j(pagingItems: k2.c_2, clickAction: (GenreItemHolder) -> Unit, navigation: NavHostBuilder, dirty: Int): (LazyListScope) -> Unit = { scope ->
     val items = pagingItems.real
     scope.items(items.itemCount) { index ->
-        val item = items[index] as? GenreItemHolder
+        val item = GenreItemHolder.from(items[index])
         if (item != null) {
             MediaItemCard(j0.q_2.of(androidx.compose.ui.Modifier), item, clickAction, navigation, W.p_2.of(androidx.compose.runtime.currentComposer), 0)
         }

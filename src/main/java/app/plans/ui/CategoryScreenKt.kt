@@ -1,3 +1,5 @@
+@file:JvmName("CategoryScreenKt")
+
 package app.plans.ui
 
 import app.analytics.LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER as LocalRemoteConfigHelper

@@ -61,7 +61,7 @@ fun WatchDisplayContent(
     val pager = rememberPagerState { items.itemCount }
     LaunchedEffect(pager.currentPage) { if (pager.currentPage > 0) updateSwipeHint() }
     VerticalPager(pager, (modifier?.real ?: Modifier).fillMaxSize()) { page ->
-        val item = items[page] as? GenreItemHolder ?: return@VerticalPager
+        val item = GenreItemHolder.from(items[page]) ?: return@VerticalPager
         val poster = item.posterPath
         LaunchedEffect(poster) { if (poster != null && !mainColors.containsKey(poster)) changeColor(poster) }
         val colors = mainColors[poster] as? ColorPair
