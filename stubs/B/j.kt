@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name (a Start, b Top, g spacedBy; d Center,
-// f SpaceBetween, as read from their rows); hands on to it.
+// f SpaceBetween, as read from their rows; h spacedBy centred horizontally); hands on to it.
 package B
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime top-level functions under their R8 names (mutableStateOf, Updater.set,
-// updateChangedFlags, snapshotFlow); hands on to androidx.compose.runtime.
+// updateChangedFlags, snapshotFlow, A createCompositionCoroutineScope); hands on to androidx.compose.runtime.
 package W;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

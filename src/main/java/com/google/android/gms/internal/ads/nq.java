@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** The app's own string-join outlines, merged by R8 under an SDK class name. */
+/** The app's own string-join outlines (and rememberCoroutineScope's tail, f), merged by R8 under an SDK class name. */
 public final class nq {
     private nq() {
     }
