@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name (a Start, b Top, g spacedBy; d Center,
-// f SpaceBetween, as read from their rows); hands on to it.
+// f SpaceBetween, as read from their rows; h spacedBy centred horizontally); hands on to it.
 package B
 
 import androidx.compose.foundation.layout.Arrangement
@@ -12,4 +12,6 @@ object j {
     @JvmField val d: g_2 = g_2(Arrangement.Center)
     @JvmField val f: g_2 = g_2(Arrangement.SpaceBetween)
     @JvmStatic fun g(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp))
+    /** spacedBy(space, Alignment.CenterHorizontally) */
+    @JvmStatic fun h(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp, androidx.compose.ui.Alignment.CenterHorizontally) as Arrangement.HorizontalOrVertical)
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime top-level functions under their R8 names (mutableStateOf, Updater.set,
-// updateChangedFlags, snapshotFlow); hands on to androidx.compose.runtime.
+// updateChangedFlags, snapshotFlow, A createCompositionCoroutineScope); hands on to androidx.compose.runtime.
 package W;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,5 +34,9 @@ public final class d_2 {
     /** updateChangedFlags */
     public static int X(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps. */
+    public static kotlinx.coroutines.CoroutineScope A(p_2 composer) {
+        return CoroutineScopes.compositionScope(composer);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CategoryScreenKt")
+
 package app.plans.ui
 
 import app.analytics.LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER as LocalRemoteConfigHelper
@@ -19,6 +21,8 @@ import media.MediaType as SMMediaType
 import com.pelsalio.universal_tv_remote_control.core.model.data.AppsDisplayConfig
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.CategoryUiState
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.CategoryViewModel
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.changeDynamicMainColor
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.category.changeGradientImageUrl
 import com.google.android.gms.internal.ads.nq
 import kotlin.coroutines.coroutineContext
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** The app's own string-join outlines, merged by R8 under an SDK class name. */
+/** The app's own string-join outlines (and rememberCoroutineScope's tail, f), merged by R8 under an SDK class name. */
 public final class nq {
     private nq() {
     }
@@ -22,5 +22,12 @@ public final class nq {
         builder.append(second);
         builder.append(third);
         return builder;
+    }
+
+    /** rememberCoroutineScope's tail: the scope in its canceller, remembered. */
+    public static W.w_2 f(kotlinx.coroutines.CoroutineScope scope, W.p_2 composer) {
+        W.w_2 holder = new W.w_2(scope);
+        composer.b0(holder);
+        return holder;
     }
 }
