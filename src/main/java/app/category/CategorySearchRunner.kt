@@ -11,6 +11,6 @@ class CategorySearchRunner(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.dynamicColorSelector.search(query)
+        model.dynamicColorSelector.selectFrom(query)
     }
 }

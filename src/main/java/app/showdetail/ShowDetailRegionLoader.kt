@@ -16,9 +16,9 @@ class ShowDetailRegionLoader(
         // The match against "Movie" is exact and case-sensitive; any other mediaType uses the TV
         // provider source.
         val providers = if (showDetail.mediaType == "Movie") {
-            ProviderFlow(showDetail.movieWatchProviders.get(tmdbId, watchRegion), 1, showDetail)
+            ProviderFlow(showDetail.personCreditsPager.fetchCredits(tmdbId, watchRegion), 1, showDetail)
         } else {
-            ProviderFlow(showDetail.tvWatchProviders.get(tmdbId, watchRegion), 2, showDetail)
+            ProviderFlow(showDetail.personImagesPager.fetchImages(tmdbId, watchRegion), 2, showDetail)
         }
         // Each settings value uses its own watch region, and this suspends until the provider flow
         // completes.
