@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import app.ui.layout.ContentLayouts;
+import scaffold.ScreenScaffoldKt;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
 
@@ -18,7 +18,7 @@ import q0.v_2;
 
 /**
  * Restart callback for two composables: selector 0 re-invokes
- * DeviceSelectionScreen.DeviceSelectionContent, selector 1 ContentLayouts.Content. The fields are
+ * DeviceSelectionScreen.DeviceSelectionContent, selector 1 ScreenScaffoldKt.screenScaffold. The fields are
  * shared, so their runtime types depend on which constructor ran, and invoke casts them back to
  * match.
  */
@@ -107,7 +107,7 @@ public final class DeviceSelectionLambda extends Lambda implements Function2 {
                 e0.a_2 content = (e0.a_2) this.contentLambda;
                 Function1 action = this.onSelectAction;
                 int i3 = this.changedFlags3;
-                ContentLayouts.Content((v_2) this.modifier, this.closeAction, this.navAction, this.connected, this.selectable, this.showStartButton, (MutableStateFlow) this.primaryDevice, (MutableStateFlow) this.secondaryDevice, action, (Function1) this.deviceList, content, composer, updatedFlags3, updatedFlags4, i3);
+                ScreenScaffoldKt.screenScaffold((v_2) this.modifier, this.closeAction, this.navAction, this.connected, this.selectable, this.showStartButton, (ia.v0_2) this.primaryDevice, (ia.v0_2) this.secondaryDevice, action, (Function1) this.deviceList, content, composer, updatedFlags3, updatedFlags4, i3);
                 return Unit.INSTANCE;
             }
         }
