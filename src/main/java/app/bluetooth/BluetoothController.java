@@ -20,14 +20,17 @@ public final class BluetoothController {
     public final Context context;
     public final BluetoothAdapter adapter;
     public final yl hidClient;
-    public final J_2 connectionState = new J_2(BluetoothConnectionState.NOT_SET);
+    public final MediatorLiveData connectionState = new MediatorLiveData(BluetoothConnectionState.NOT_SET);
     /** Whether the chosen host is already bonded, and the pairing code the host asked for (0 when none). */
     public final J_2 bondState = new J_2(Boolean.FALSE);
     public final J_2 bondCode = new J_2(Integer.valueOf(0));
     /** Raised by one each time the Bluetooth connect screen asks for a refresh (API 28 and up). */
     public final J_2 counter = new J_2(Integer.valueOf(0));
-    /** Follows the HID client's host connection while a connect is under way. */
-    public final MediatorLiveData connectionStatus = new MediatorLiveData();
+    /**
+     * Follows the HID client's host connection while a connect is under way: the state itself, so
+     * the screen observing the state keeps the source plugged in.
+     */
+    public final MediatorLiveData connectionStatus = connectionState;
 
     public BluetoothController(Context context) {
         this.context = context;
