@@ -36,6 +36,11 @@ public final class ScreenComposables {
         ConnectMainContentKt.DeviceAction(onAction, device, text, enabled, composer, changed & 1);
     }
 
+    /** The app's MouseScreen composable (MouseScreen.kt), merged here. */
+    public static void MouseScreen(j0.q_2 modifier, app.navigation2.NavHostBuilder nav, com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.mouse.MouseViewModel viewModel, W.p_2 composer, int changed) {
+        MouseScreenKt.MouseScreen(real(modifier), nav, viewModel, composer, changed & 1);
+    }
+
     /** androidx.tracing.Trace.isEnabled, merged here. */
     public static boolean isTraceTagEnabled() {
         return androidx.tracing.Trace.isEnabled();

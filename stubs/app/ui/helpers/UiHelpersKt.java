@@ -26,4 +26,9 @@ public final class UiHelpersKt {
         OnboardingPageKt.OnboardingPage(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, title, description, image,
                 page, onNext, onBack, trailing, composer, 0);
     }
+
+    /** The app's SortBottomSheet composable (SortBottomSheet.kt). */
+    public static void SortBottomSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSort, app.apps.AppsSortType current, W.p_2 composer, int changed) {
+        SortBottomSheetKt.SortBottomSheet(onDismiss, onSort, current, composer, changed & 1);
+    }
 }

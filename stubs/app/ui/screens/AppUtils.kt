@@ -38,4 +38,11 @@ object AppUtils {
     @JvmStatic
     fun clipToShape(modifier: ui.Modifier2, shape: graphics.OutlineShape): j0.q_2 =
         j0.q_2.of(modifier.real.clip(shape.real))
+
+    /** The app's IR/AC remote screen (app.navigation.AcRemoteTab) in [modifier], merged here. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun RemoteScreen(modifier: j0.q_2, viewModel: app.control.ac.AcRemoteViewModel, nav: app.navigation2.NavHostBuilder) {
+        androidx.compose.foundation.layout.Box(modifier.real) { app.navigation.AcRemoteTab(viewModel, nav) }
+    }
 }

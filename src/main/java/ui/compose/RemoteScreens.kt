@@ -77,4 +77,24 @@ object ComposeScreens {
             }
         }
     }
+
+    /**
+     * A remote panel of a control screen: d-pad keys go to [onKey] by key code, the middle button
+     * runs [onAction], and typed text goes to [onText]. The modifier is the page's (null: none).
+     */
+    @JvmStatic
+    @Composable
+    fun ComposeContent(modifier: j0.q_2?, onKey: (Any?) -> Any?, onAction: () -> Any?, onText: (Any?) -> Any?) {
+        var text by remember { mutableStateOf("") }
+        Column((modifier?.real ?: Modifier).fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            OutlinedButton(onClick = { onKey("KEYCODE_DPAD_UP") }, Modifier.padding(4.dp)) { Text("▲") }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedButton(onClick = { onKey("KEYCODE_DPAD_LEFT") }, Modifier.padding(4.dp)) { Text("◀") }
+                OutlinedButton(onClick = { onAction() }, Modifier.padding(4.dp)) { Text("OK") }
+                OutlinedButton(onClick = { onKey("KEYCODE_DPAD_RIGHT") }, Modifier.padding(4.dp)) { Text("▶") }
+            }
+            OutlinedButton(onClick = { onKey("KEYCODE_DPAD_DOWN") }, Modifier.padding(4.dp)) { Text("▼") }
+            OutlinedTextField(value = text, onValueChange = { text = it; onText(it) }, modifier = Modifier.fillMaxWidth(), label = { Text("Type on TV") })
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.compose.helpers
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,8 +12,21 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import app.navigation2.NavHostBuilder
 import app.tmdb.model.TmdbCastMember
 import app.tmdb.model.TmdbCredit
+import com.pelsalio.universal_tv_remote_control.feature.connect.bluetooth.ConnectBluetoothViewModel
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.recommendations.RecommendationsViewModel
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.credits.CreditsViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 /** Watch-side screens R8 merged under this name. */
 object ComposeHelpers {
@@ -35,5 +49,54 @@ object ComposeHelpers {
             item { Text("Crew", Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium) }
             items(credits.crew) { row(it, it.job) }
         }
+    }
+
+    /**
+     * The recommendations of a title as title rows (v5.StateTitles); the media type is the entry's
+     * media_type argument, the one the view model was made from.
+     */
+    @JvmStatic
+    @Composable
+    fun showRecommendations(modifier: j0.q_2, viewModel: RecommendationsViewModel, nav: NavHostBuilder) {
+        val mediaType = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getString("media_type") ?: "movie"
+        @Suppress("UNCHECKED_CAST")
+        val state by (viewModel.recommendations as StateFlow<Any?>).collectAsState()
+        Box(modifier.real) { v5.StateTitles(state, mediaType, nav) }
+    }
+
+    /** The credits screen: the view model's credits through [showCreditsList] once loaded. */
+    @JvmStatic
+    @Composable
+    fun showCredits(modifier: j0.q_2, viewModel: CreditsViewModel, nav: NavHostBuilder) {
+        val credits by viewModel.creditsState.collectAsState()
+        val current = credits
+        if (current == null) Text("Loading", modifier.real.padding(16.dp)) else showCreditsList(modifier, nav, current)
+    }
+
+    /** The Bluetooth connect screen: the connection state, the system Bluetooth settings, stop scanning, back. */
+    @JvmStatic
+    @Composable
+    fun showBluetoothConnect(modifier: j0.q_2, viewModel: ConnectBluetoothViewModel, onUp: () -> Any?) {
+        val context = LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        val state by (viewModel.bluetoothState as StateFlow<Any?>).collectAsState()
+        Column(modifier.real.fillMaxSize().padding(16.dp)) {
+            TextButton(onClick = { onUp() }) { Text("Back") }
+            Text(state?.toString() ?: "Bluetooth", style = MaterialTheme.typography.titleMedium)
+            TextButton(onClick = { ui.compose.openFromContext(context) }) { Text("Open Bluetooth settings") }
+            TextButton(onClick = { viewModel.stopScan() }) { Text("Stop scanning") }
+        }
+    }
+
+    /** A confirm dialog: OK hands true to [onResult], Cancel and dismissing call [onDismiss]. */
+    @JvmStatic
+    @Composable
+    fun showDialogContainer(modifier: j0.q_2, onResult: (Any?) -> Any?, onDismiss: () -> Any?) {
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { TextButton(onClick = { onResult(true) }) { Text("OK") } },
+            modifier = modifier.real,
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
+        )
     }
 }

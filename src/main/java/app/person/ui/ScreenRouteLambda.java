@@ -15,7 +15,7 @@ import app.navigation2.UpPressCallback;
 import app.plans.ui.ShowComposablesKt;
 import app.remote.atv.CallbackDispatcher;
 import app.remote.screen.LayoutStyle;
-import app.section.SectionState;
+import lazylist.LazyListState;
 import app.showdetail.ShowDetailContent;
 import app.ui.UiHelpers;
 import app.ui.compose2.ScreenComposables;
@@ -26,7 +26,7 @@ import app.ui.layout.SlotRenderer;
 import app.ui.render.StyleRenderer;
 import app.ui.screens.AppUtils;
 import app.ui.similar.PainterResource;
-import app.ui.state.ListScrollState;
+import app.ui.lazylist.ListScrollState;
 import app.ui.state.StyleSource;
 import ui.compose.ComposeScreens;
 
@@ -281,7 +281,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
          ((Number) changedArg).intValue();
          int flags = W.d_2.X(changedFlags | 1);
          CallbackDispatcher dispatcher = (CallbackDispatcher) thirdCapture;
-         ChooseControlScreenKt.TvSeriesAndMoviesSection((NavHostBuilder) firstCapture, (SectionState) secondCapture, dispatcher, composer, flags);
+         ChooseControlScreenKt.TvSeriesAndMoviesSection((NavHostBuilder) firstCapture, (LazyListState) secondCapture, dispatcher, composer, flags);
          return Unit.INSTANCE; }
       case 22: {
          W.p_2 composer = (W.p_2) composerArg;

@@ -75,7 +75,7 @@ fun ShowsSection(
 
 /** A titled row of shows, each drawn by [itemContent]; a tap on the title opens the list. */
 @Composable
-fun ShowsRow(shows: ArrayList<*>, itemContent: lambdas.ComposableContent, title: String?, onOpen: (Any?) -> Unit) {
+fun ShowsRow(shows: ArrayList<*>, itemContent: e0.a_2, title: String?, onOpen: (Any?) -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val content = itemContent.real as @Composable (Any?) -> Unit
     Column {

@@ -32,4 +32,9 @@ public class a_2 {
     public static void v(app.navigation.UiState state, com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp deviceApp, kotlin.jvm.functions.Function0 onOpen, app.remote.ConnectionState device, app.network.InsecureClientFactory clientFactory, W.p_2 composer, int changed) {
         app.navigation.CurrentAppPanelKt.CurrentAppPanel(state, deviceApp, onOpen, device, clientFactory, composer, 0);
     }
+
+    /** The app's image row (app.model.ImageCallbackKt.ImageRow), merged here by R8. */
+    public static void n(j0.q_2 modifier, java.util.List images, app.model.ImageCallback callback, W.p_2 composer, int changed) {
+        app.model.ImageCallbackKt.ImageRow(modifier.real, images, callback, composer, changed & 1);
+    }
 }
