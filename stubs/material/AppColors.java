@@ -7,7 +7,9 @@ import typography.TextStyleSpec;
 
 public final class AppColors extends AppTypography {
     public final TextStyleSpec bodyStyle = k;
-    public final TextStyleSpec labelStyle = n;
+    public final R0.I_2 labelStyle = n;
+    /** Small text (badges): bodySmall. */
+    public final R0.I_2 captionStyle = l;
     /** The same styles under the names other call sites read: body text and button labels. */
     public final R0.I_2 textStyle = k;
     public final R0.I_2 text = m;

@@ -7,4 +7,8 @@ public final class PainterResource {
     public static PainterRef load(int id, W.p_2 composer, int changed) {
         return painters.Painters.painterResource(id, composer, changed);
     }
+
+    public static PainterRef painterResource(int id, W.p_2 composer, int changed) {
+        return painters.Painters.painterResource(id, composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: library functions R8 merged under this name (kotlin enumEntries and Result throwOnFailure, datastore emptyPreferences); hands each on.
+// Stand-in: library functions R8 merged under this name (kotlin enumEntries and Result throwOnFailure, datastore emptyPreferences),
+// and the choose-control screen's option composables; hands each on (the options to app.control.choose.ControlOptionsKt).
 package style;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -21,5 +22,15 @@ public final class StyleRenderer {
 
     public static Preferences emptyPreferences() {
         return PreferencesFactory.createEmpty();
+    }
+
+    public static void GridControlOptions(app.navigation2.NavHostBuilder nav, W.p_2 composer, int changed) {
+        app.control.choose.ControlOptionsKt.GridControlOptions(nav, composer, changed & 0xe);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void ListControlOptions(ui.Modifier2 modifier, app.navigation2.NavHostBuilder nav, e0.a_2 trailing, W.p_2 composer,
+            int changed) {
+        app.control.choose.ControlOptionsKt.ListControlOptions(modifier, nav, trailing, composer, changed & 0x7e);
     }
 }

@@ -23,6 +23,16 @@ public final class ComposerUtils {
         app.util.ComposerUtils.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** The composite-key-hash outline under another name. */
+    public static void updateSlot(int hash, W.p_2 composer, int value, I0.h_2 setter) {
+        app.util.ComposerUtils.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The "Remote N" label: prefix then value. */
+    public static String prefixedNumber(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** The remote number text: prefix then value, so padStart(1, "0") gives "01". */
     public static String padStart(int value, String prefix) {
         return prefix + value;

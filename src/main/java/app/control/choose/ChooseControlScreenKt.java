@@ -464,7 +464,7 @@ public abstract class ChooseControlScreenKt {
                 onClick = new NavigationLambda(3, navController);
                 composer.updateRememberedValue(onClick);
             }
-            UiComponentsKt.StyledIconButton((Function0) onClick, null, false, 0L, InfoIcon.INSTANCE, composer, 24576, 14);
+            UiComponentsKt.plainTextButton((Function0) onClick, null, false, 0L, InfoIcon.INSTANCE, composer, 24576, 14);
             composer.end(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -29,9 +29,7 @@ import graphics.ColorKt;
 
 import text.TextStyle;
 
-import style.TextOverflow;
-
-import font.FontWeight;
+import fonts.FontWeights;
 
 import shape.RoundedCornerShapes;
 
@@ -40,7 +38,7 @@ import node.UiNodeCompanion;
 import node.NodeSetter;
 import nodes.NodeFactory;
 
-import utils.ComposerUtils;
+import composeutil.ComposerUtils;
 
 import app.dispatch.StringResolver;
 
@@ -48,7 +46,7 @@ import app.resourceids.StringResources;
 
 import image.ImageKt;
 
-import painter.PainterResource;
+import painting.PainterResource;
 
 import jvm.FunctionImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -245,11 +243,11 @@ public final class RemoteCardContent extends FunctionImpl implements Function3  
                         ColorKt.copy(0.67f, j4),
                         0L,
                         null,
-                        TextOverflow.Ellipsis,
+                        FontWeights.bold,
                         null,
                         0L,
                         null,
-                        new FontWeight(3),
+                        new c1.i_2(3),
                         0L,
                         0,
                         false,
