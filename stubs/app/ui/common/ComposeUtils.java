@@ -1,4 +1,4 @@
-// Stand-in: library functions R8 merged under this name (androidx.datastore dataStoreFile, kotlin listOf, Compose's throwIllegalStateException); hands each on.
+// Stand-in: library functions R8 merged under this name (androidx.datastore dataStoreFile, kotlin listOf, Compose's throwIllegalStateException) and the search route; hands each on.
 package app.ui.common;
 
 import android.content.Context;
@@ -12,6 +12,12 @@ import kotlin.collections.CollectionsKt;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** The search destination (v5.SearchRoute), merged here by R8. */
+    public static void SearchRoute(ui.Modifier2 modifier, com.pelsalio.universal_tv_remote_control.watchshow.ui.search.SearchViewModel model,
+            app.navigation2.NavHostBuilder nav, options.RouteOptions options, androidx.compose.runtime.Composer composer, int changed) {
+        v5.SearchRouteKt.SearchRoute(modifier, model, nav, options, composer, 0);
     }
 
     /** Compose's throwIllegalStateException(message). */

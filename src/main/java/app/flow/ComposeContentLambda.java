@@ -265,7 +265,7 @@ public final class ComposeContentLambda extends FunctionImpl implements Function
                     int shiftedFlags = changedFlags << 12;
                     CallbackDispatcher callbackDispatcher = (CallbackDispatcher) this.third;
                     NavHostBuilder navHostBuilder4 = (NavHostBuilder) this.second;
-                    CollapsingBarBehavior.ShowsList(listModifier, (LazyPagingItems) d, 150, navHostBuilder4, callbackDispatcher, analyticsEventLambda, composer16, (changedFlags & 112) | 12783046 | (57344 & shiftedFlags) | (shiftedFlags & 3670016), 0);
+                    CollapsingBarBehavior.ShowsList(listModifier, (k2.c_2) d, 150, navHostBuilder4, callbackDispatcher, analyticsEventLambda, composer16, (changedFlags & 112) | 12783046 | (57344 & shiftedFlags) | (shiftedFlags & 3670016), 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ data class GenreItemHolder(
     fun genres(): List<GenreItem> = genreList
 
     companion object {
-        /** The card view of a paged TMDB movie or show (the category pagers' items); anything else gives null. */
+        /** The card view of a paged TMDB movie or show (the category pagers' items) or of a list item (ShowDetailState); anything else gives null. */
         @JvmStatic
         fun from(item: Any?): GenreItemHolder? = when (item) {
             is GenreItemHolder -> item
@@ -29,6 +29,9 @@ data class GenreItemHolder(
             )
             is TmdbShowDetail -> GenreItemHolder(
                 item.id, item.name, item.posterPath, item.originalLanguage, item.firstAirDate, media.MediaType.TV.value, genres(item.genresIds),
+            )
+            is ShowDetailState -> GenreItemHolder(
+                item.id ?: 0, item.name, item.posterPath, null, null, item.mediaType ?: media.MediaType.MOVIE.value, item.genres.orEmpty().filterIsInstance<GenreItem>(),
             )
             else -> null
         }

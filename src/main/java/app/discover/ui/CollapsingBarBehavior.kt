@@ -431,6 +431,30 @@ abstract class CollapsingBarBehavior {
         ) = MovieInfo(modifier.real, MovieDetails.of(item), { onOpen(item) }, { onSelect(item) }, nullaryFunction, isMovie)
 
         /**
+         * For the Java callers: ShowsList over the Modifier alias and the paged list's k2.c_2 view (its items by
+         * their MovieDetails view); a show gives [onOpen] its poster path, then opens show_detail_route through [nav].
+         */
+        @JvmStatic
+        @Composable
+        fun ShowsList(
+            modifier: ui.Modifier2,
+            showsList: k2.c_2,
+            height: Float,
+            nav: app.navigation2.NavHostBuilder,
+            onOpen: (Any?) -> Any?,
+            onClick: () -> Any? = {}
+        ) {
+            val gridElements = showsList.real.itemSnapshotList.take(15).map { MovieDetails.of(it) }.chunked(3)
+            val pagerState = rememberPagerState { gridElements.size }
+            if (gridElements.isEmpty()) {
+                LoadingPlaceholder(height = height)
+            } else {
+                ShowsGrid(modifier.real, pagerState, gridElements, { onOpen(it.info) },
+                    { nav.invoke("show_detail_route/${it.mediaType}/${it.id}") }, { onClick() })
+            }
+        }
+
+        /**
          * Looks up a serializer for [type], first in the serializer caches and then through
          * [module]; returns null when none can be built.
          */

@@ -610,6 +610,20 @@ fun MediaItemCard(
     }
 }
 
+/** For the Java callers: MediaItemCard over the Modifier alias, a list item of any kind (its card view; none draws nothing) and any composer. */
+@JvmName("MediaItemCard")
+fun MediaItemCardFromJava(
+    modifier: ui.Modifier2,
+    item: Any?,
+    clickAction: (GenreItemHolder) -> Unit,
+    navigation: NavHostBuilder,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int
+) {
+    val card = GenreItemHolder.from(item) ?: return
+    MediaItemCard(j0.q_2.of(modifier.real), card, clickAction, navigation, W.p_2.of(composer), changed)
+}
+
 fun PagedGrid(
     modifier: j0.q_2,
     pagingItems: k2.c_2,

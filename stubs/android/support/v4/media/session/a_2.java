@@ -18,6 +18,13 @@ public class a_2 {
                 setRedirectToConnect, showBanner, canDisplayWatch, isEnabled, selectedStyle, content, composer, 0, 0);
     }
 
+    /** The apps screen's info sheet (app.apps.AppsInfoSheet), merged here by R8. */
+    public static void l(kotlin.jvm.functions.Function0 onDismiss, app.apps.DetailState state,
+            com.pelsalio.universal_tv_remote_control.core.model.data.AppsDisplayConfig appsViewMode, kotlin.jvm.functions.Function0 onShowMessage,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.apps.AppsInfoSheetKt.AppsInfoSheet(onDismiss, state, appsViewMode, onShowMessage, composer, 0);
+    }
+
     /** CoroutineContext.plus */
     public static CoroutineContext Q(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
