@@ -432,18 +432,19 @@ abstract class CollapsingBarBehavior {
 
         /**
          * For the Java callers: ShowsList over the Modifier alias and the paged list's k2.c_2 view (its items by
-         * their MovieDetails view); a show gives [onOpen] its poster path, then opens show_detail_route through [nav].
+         * their MovieDetails view; none draws nothing); a show gives [onOpen] its poster path, then opens show_detail_route through [nav].
          */
         @JvmStatic
         @Composable
         fun ShowsList(
             modifier: ui.Modifier2,
-            showsList: k2.c_2,
+            showsList: k2.c_2?,
             height: Float,
             nav: app.navigation2.NavHostBuilder,
             onOpen: (Any?) -> Any?,
             onClick: () -> Any? = {}
         ) {
+            if (showsList == null) return
             val gridElements = showsList.real.itemSnapshotList.take(15).map { MovieDetails.of(it) }.chunked(3)
             val pagerState = rememberPagerState { gridElements.size }
             if (gridElements.isEmpty()) {
