@@ -18,6 +18,13 @@ public class a_2 {
                 setRedirectToConnect, showBanner, canDisplayWatch, isEnabled, selectedStyle, content, composer, 0, 0);
     }
 
+    /** The apps screen's info sheet (app.apps.AppsInfoSheet), merged here by R8. */
+    public static void l(kotlin.jvm.functions.Function0 onDismiss, app.apps.DetailState state,
+            com.pelsalio.universal_tv_remote_control.core.model.data.AppsDisplayConfig appsViewMode, kotlin.jvm.functions.Function0 onShowMessage,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.apps.AppsInfoSheetKt.AppsInfoSheet(onDismiss, state, appsViewMode, onShowMessage, composer, 0);
+    }
+
     /** CoroutineContext.plus */
     public static CoroutineContext Q(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
@@ -31,5 +38,10 @@ public class a_2 {
     /** The control top bar's current-app strip (app.navigation.CurrentAppPanel), merged here by R8. */
     public static void v(app.navigation.UiState state, com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp deviceApp, kotlin.jvm.functions.Function0 onOpen, app.remote.ConnectionState device, app.network.InsecureClientFactory clientFactory, W.p_2 composer, int changed) {
         app.navigation.CurrentAppPanelKt.CurrentAppPanel(state, deviceApp, onOpen, device, clientFactory, composer, 0);
+    }
+
+    /** The app's image row (app.model.ImageCallbackKt.ImageRow), merged here by R8. */
+    public static void n(j0.q_2 modifier, java.util.List images, app.model.ImageCallback callback, W.p_2 composer, int changed) {
+        app.model.ImageCallbackKt.ImageRow(modifier.real, images, callback, composer, changed & 1);
     }
 }
