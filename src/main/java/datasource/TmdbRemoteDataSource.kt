@@ -108,7 +108,7 @@ class TmdbRemoteDataSource(private val httpClient: HttpClient) {
     companion object {
         val SHOW_APPENDS = listOf(
             TmdbConstants.VIDEOS, TmdbConstants.IMAGES, TmdbConstants.CREDITS, TmdbConstants.EXTERNAL_IDS,
-            TmdbConstants.CONTENT_RATINGS, TmdbConstants.WATCH_PROVIDERS,
+            TmdbConstants.CONTENT_RATINGS, TmdbConstants.WATCH_PROVIDERS, TmdbConstants.RECOMMENDATIONS,
         )
     }
 }

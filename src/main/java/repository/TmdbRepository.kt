@@ -54,13 +54,15 @@ class TmdbRepository(
         else -> database.showDao().getShow(id)
     }
 
-    /** The ids of the providers a movie is on, by region (every kind: flatrate, free, ads, rent, buy), read once. */
+    /** The ids of the providers a movie is on in this device's region (every kind: flatrate, free, ads, rent, buy), read once. */
     fun movieWatchProviders(id: Int): Flow<Map<String, List<Int>>> =
         flow { emit(providerIds(remoteDataSource.movieWatchProviders(id, Locale.getDefault().country))) }
 
     /** As [movieWatchProviders], for a show. */
     fun showWatchProviders(id: Int): Flow<Map<String, List<Int>>> = flow { emit(providerIds(remoteDataSource.showWatchProviders(id))) }
 
+    // TMDB answers for every region; only this device's region is kept.
     private fun providerIds(result: NetworkResult<TmdbWatchProviderResult>): Map<String, List<Int>> =
-        (result as? ApiSuccess)?.data?.results.orEmpty().mapValues { (_, r) -> (r.flatrate + r.free + r.ads + r.rent + r.buy).map { it.providerId } }
+        (result as? ApiSuccess)?.data?.results.orEmpty().filterKeys { it == Locale.getDefault().country }
+            .mapValues { (_, r) -> (r.flatrate + r.free + r.ads + r.rent + r.buy).map { it.providerId } }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The person screen's flow body: the person's details with their combined credits, emitted once
- * loaded. A failed request is logged and emits nothing.
+ * loaded. A failed request is logged and emits null (the screen's failure state).
  */
 class PersonInfoFetcher(
     private val pager: ReviewsPager,
@@ -18,7 +18,10 @@ class PersonInfoFetcher(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         when (val answer = pager.tmdbRepository.remoteDataSource.personDetails(personId)) {
             is ApiSuccess<*> -> collector.emit(answer.data)
-            is ApiFailure -> logDebug("Failed to load person $personId: ${answer.message}")
+            is ApiFailure -> {
+                logDebug("Failed to load person $personId: ${answer.message}")
+                collector.emit(null)
+            }
         }
     }
 }

@@ -74,8 +74,10 @@ public final class ViewStateLambda extends i_2 implements kotlin.jvm.functions.F
                 viewStateLambda.second = (List) list2;
                 return viewStateLambda.invokeSuspend(C_2.a);
             case 1:
-                ShowDetailState showDetailState = (ShowDetailState) objA;
-                List list3 = (List) objB;
+                // Both flows give the title's TMDB details: the first as its detail view, the
+                // second for the recommendations appended to it.
+                ShowDetailState showDetailState = objA == null ? null : ShowDetailState.from(objA);
+                List list3 = objB instanceof app.tmdb.model.TmdbMovieDetail ? ((app.tmdb.model.TmdbMovieDetail) objB).recommendations : objB instanceof app.tmdb.model.TmdbShowDetail ? ((app.tmdb.model.TmdbShowDetail) objB).recommendations : (List) objB;
                 ViewStateLambda viewStateLambda2 = new ViewStateLambda((RecommendationsViewModel) this.$this, (kotlin.coroutines.Continuation) objC, 1);
                 // Case 1 keeps the show in second and the list in first; invokeSuspend reads them
                 // back in that same layout.

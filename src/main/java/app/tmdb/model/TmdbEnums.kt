@@ -73,7 +73,8 @@ enum class TmdbConstants(val value: String) {
     CONTENT_RATINGS("content_ratings"),
     TAGGED_IMAGES("tagged_images"),
     TRANSLATIONS("translations"),
-    WATCH_PROVIDERS("watch/providers");
+    WATCH_PROVIDERS("watch/providers"),
+    RECOMMENDATIONS("recommendations");
 
     companion object {
         /** The comma-joined values, as `append_to_response` takes them. */
@@ -88,7 +89,8 @@ enum class MovieDetailsAppendField(val value: String) {
     CREDITS("credits"),
     EXTERNAL_IDS("external_ids"),
     RELEASE_DATES("release_dates"),
-    WATCH_PROVIDERS("watch/providers");
+    WATCH_PROVIDERS("watch/providers"),
+    RECOMMENDATIONS("recommendations");
 
     companion object {
         fun Iterable<MovieDetailsAppendField>.toStringToJoinOnAppend(): String = joinToString(",") { it.value }

@@ -123,10 +123,11 @@ class ShowDetailViewModel(
     ).map { details -> ShowDetailState.from(details).let { MediaDetailsUiState.Success(it, collectProviders(this, it)) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MediaDetailsUiState.Loading)
 
-    // Watches "select * from movieswatchlists where itemTmdbId=?" for this show
+    // Watches "select * from movieswatchlists where itemTmdbId=?" for this show: saved while a list
+    // other than the viewed items holds it
     val watchListFlow = itemsWatchListRepository.database.moviesWatchListDao()
         .getByItemTmdbId(showId)
-        .map { result -> result != null }
+        .map { result -> result.any { watchRepository.findListById(it.listId)?.name != "viewed_items" } }
 
     val mediaInfo = mediaInfoFlow.findInfo(
         showId,
