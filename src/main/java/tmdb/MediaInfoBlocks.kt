@@ -11,13 +11,16 @@ import kotlinx.coroutines.flow.FlowCollector
 import repository.TmdbRepository
 
 // The flow bodies of MediaInfoLoader and MediaInfoFlow: one movie's or show's details, emitted once
-// loaded. A failed request is logged and emits nothing.
+// loaded. A failed request is logged and emits null (the screens' failure states).
 
-/** Emits the data of a successful answer; logs a failure. */
+/** Emits the data of a successful answer; logs a failure and emits null. */
 private suspend fun <T> FlowCollector<Any?>.emitLoaded(answer: NetworkResult<T>) {
     when (answer) {
         is ApiSuccess -> emit(answer.data)
-        is ApiFailure -> logDebug("Failed to load info: ${answer.message}")
+        is ApiFailure -> {
+            logDebug("Failed to load info: ${answer.message}")
+            emit(null)
+        }
     }
 }
 

@@ -3,14 +3,17 @@ package watchshow
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.flow.AddSearchItemAction
 import app.flow.AddSearchQueryAction
 import app.flow.LastResults
 import app.flow.SearchQuery
+import app.flow.SearchResultItem
 import app.flow.SearchResultsLoader
 import app.network.InsecureClientFactory
 import app.person.ui.PersonFailure
 import app.person.ui.PersonSuccess
 import app.premium.ui.ConnectorTypes
+import app.recommendations.FailedState
 import app.recommendations.SuccessState
 import app.shows.CreditItem
 import app.tmdb.model.TmdbMovieDetail
@@ -87,6 +90,7 @@ class TmdbViewModelsTest {
         val first = category("trending", "Movie").let { it.present(it.pagedItems) }
         val all = listOf(101, 102, 107, 105, 104, 103, 106)
         awaitEquals(all) { first.ids }
+        awaitEquals(true) { first.loadStateFlow.value?.mediator?.append?.endOfPaginationReached }
         val again = category("trending", "Movie").let { it.present(it.pagedItems) }
         awaitEquals(all) { again.ids }
         assertEquals(1, server.requests.count { firstPage.containsMatchIn(it) })
@@ -130,17 +134,20 @@ class TmdbViewModelsTest {
     )
 
     @Test
-    fun searchFindsTitlesAndKeepsTheQueryInTheHistory() {
+    fun searchFindsTitlesAndKeepsQueriesAndPickedTitlesInTheHistory() {
         val model = search()
         val history = Latest(model, model.historyState)
         model.viewModelScope.launch {
             SearchResultsLoader(model, "harbor").load()
             AddSearchQueryAction(model, "harbor", null).execute()
+            AddSearchItemAction(model, 203, null).execute() // a result picked: kept by its id
         }
         @Suppress("UNCHECKED_CAST")
         awaitEquals(listOf("Harbor Lights", "Iron Harbor")) { (model.sortOrder.value as List<ShowDetailState>).map { it.name } }
         assertEquals(false, model.isSearching.value)
-        awaitEquals(listOf("harbor")) { ((history.value as? LastResults)?.searchResults ?: emptyList<Any>()).map { (it as SearchQuery).searchResults } }
+        awaitEquals(listOf("Starfall Chronicles", "harbor")) {
+            ((history.value as? LastResults)?.searchResults ?: emptyList<Any>()).map { if (it is SearchResultItem) it.searchResults.name else (it as SearchQuery).searchResults }
+        }
     }
 
     private fun detail(id: Int, type: String) = ShowDetailViewModel(
@@ -188,7 +195,7 @@ class TmdbViewModelsTest {
     }
 
     @Test
-    fun recommendationsFollowTheTitlesGenres() {
+    fun recommendationsFollowTheTitlesGenresOrFail() {
         val model = RecommendationsViewModel(
             SavedStateHandle(mapOf("show_id" to 101, "media_type" to "Movie")),
             MediaInfoFlow(c.repository), MediaInfoLoader(c.repository), c.dynamicColorSelectorProvider.get(),
@@ -198,5 +205,12 @@ class TmdbViewModelsTest {
         val success = state.value as SuccessState
         assertEquals("Orbit Station", success.showName)
         assertEquals(listOf(107, 105, 103), success.showRecommendations.map { (it as TmdbMovieDetail).id })
+
+        val missing = RecommendationsViewModel(
+            SavedStateHandle(mapOf("show_id" to 999, "media_type" to "Movie")),
+            MediaInfoFlow(c.repository), MediaInfoLoader(c.repository), c.dynamicColorSelectorProvider.get(),
+        )
+        val failed = Latest(missing, missing.uiState)
+        awaitEquals(true) { failed.value is FailedState }
     }
 }

@@ -11,7 +11,9 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.main.AppUiState
 import app.remote.ConnectionState
 import app.showdetail.UserDataState
-import app.model.ShowDetailState
+import app.tmdb.model.TmdbMovieDetail
+import app.tmdb.model.TmdbShowDetail
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel
 import com.pelsalio.universal_tv_remote_control.core.model.data.UserRewardsInfo
 import com.pelsalio.universal_tv_remote_control.core.model.data.UserSettings
 import io.ktor.client.plugins.DefaultRequest
@@ -48,9 +50,10 @@ class MultiSuspendLambda(
     override suspend fun invoke(primary: Any?, secondary: Any?): Any? {
         return when (variant) {
             0 -> {
-                // The first non-null state wins, and when both are null the result is Absent.
-                val searchData = primary as ShowDetailState?
-                val showData = secondary as ShowDetailState?
+                // The first non-null state wins, and when both are null the result is Absent. The
+                // lookups give the show's and the movie's TMDB details, as cards.
+                val searchData = (primary as TmdbShowDetail?)?.let(ShowDetailViewModel.CardMapper::map)
+                val showData = (secondary as TmdbMovieDetail?)?.let(ShowDetailViewModel.CardMapper::handle)
                 searchData?.let { SearchResultItem(it) } ?: showData?.let { SearchResultItem(it) } ?: Absent
             }
             // Both casts are to non-null types, so a null argument fails here.
