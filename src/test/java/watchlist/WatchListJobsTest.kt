@@ -10,6 +10,7 @@ import app.showdetail.RemoveFromWatchListAction
 import app.showdetail.ShowDetailEventHandler
 import app.showdetail.ShowDetailsLoaded
 import app.showdetail.ShowLoadedEffect
+import app.showdetail.StringEvent
 import app.showdetail.isSaved
 import app.showdetail.showDetailsState
 import com.pelsalio.universal_tv_remote_control.core.datastore.UserSettingsDataSource
@@ -70,7 +71,7 @@ class WatchListJobsTest {
     }
 
     @Test
-    fun detailRecordsTheViewAddsRemovesAndShowsWhetherSaved() {
+    fun detailRecordsTheViewAddsRemovesTogglesAndShowsWhetherSaved() {
         val model = detail(201, "TV")
         val handler = ShowDetailEventHandler(null, model, null, null, 0)
         val saved = Latest(model, model.isSaved)
@@ -88,6 +89,12 @@ class WatchListJobsTest {
         awaitEquals(emptyList<Int>()) { listIds("watch_later") }
         awaitEquals(false) { saved.value }
         assertEquals(listOf(201), listIds("viewed_items"))
+
+        // A list's toggle puts the title in, then takes it out.
+        handler(StringEvent("favorites"))
+        awaitEquals(listOf(201)) { listIds("favorites") }
+        handler(StringEvent("favorites"))
+        awaitEquals(emptyList<Int>()) { listIds("favorites") }
     }
 
     @Test
