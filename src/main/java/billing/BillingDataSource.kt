@@ -9,7 +9,6 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The user's purchases as Play Billing reports them: subscriptions and one-off in-app purchases,
@@ -21,10 +20,10 @@ class BillingDataSource(context: Context) : PurchasesUpdatedListener, BillingCli
     private val inApp = MutableStateFlow<List<Purchase>>(emptyList())
 
     @JvmField
-    val subscriptionPurchases: StateFlow<List<Purchase>> = subscriptions.asStateFlow()
+    val subscriptionPurchases: StateFlow<List<Purchase>> = ia.c0_2(subscriptions)
 
     @JvmField
-    val inAppPurchases: StateFlow<List<Purchase>> = inApp.asStateFlow()
+    val inAppPurchases: StateFlow<List<Purchase>> = ia.c0_2(inApp)
 
     @JvmField
     val client: BillingClient = BillingClient.newBuilder(context)

@@ -3,11 +3,76 @@ package com.pelsalio.universal_tv_remote_control
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.consent.ui.ConsentDialogLambda
+import app.control.ac.RemoteActionHandler
+import app.main.AppViewModel
+import com.pelsalio.universal_tv_remote_control.core.model.data.DarkThemeConfig
+import dagger.hilt.internal.GeneratedComponentManager
+import destinations.NavigationDestination
+import di.AppComponent
+import di.EntryPointHolder
+import layouts.HostScope
 
-/** The launcher activity: hosts the app's Compose content. */
-class MainActivity : ComponentActivity() {
+/**
+ * The launcher activity: the app theme (dark or light by the user's setting) over the root host,
+ * which starts at home and opens the splash with the app-open ad on top of it on a cold start.
+ * As Hilt's activity holder it hands out its activity component (TabContentLambda's entry point).
+ */
+class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+    private val activityComponent: EntryPointHolder by lazy {
+        AppComponent.of(this).retainedComponent().activityComponent()
+    }
+
+    override fun generatedComponent(): Any = activityComponent
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { }
+        val coldStart = savedInstanceState == null
+        val component = AppComponent.of(this)
+        setContent {
+            val navController = remember { h2.E_2(this) }
+            val appViewModel = remember {
+                AppViewModel(
+                    navController,
+                    component.analyticsHelper,
+                    component.adsControllerProvider.get(),
+                    component.remoteControllerProvider.get(),
+                    AppComponent.deviceRepository(component),
+                    component.coroutineScopeProvider.get(),
+                )
+            }
+            val uiState by appViewModel.uiState.collectAsState()
+            val dark = when (uiState.darkThemeConfig) {
+                DarkThemeConfig.FOLLOW_SYSTEM -> isSystemInDarkTheme()
+                DarkThemeConfig.LIGHT -> false
+                DarkThemeConfig.DARK -> true
+            }
+            MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
+                Surface(Modifier.fillMaxSize()) {
+                    Column(Modifier.fillMaxSize()) {
+                        val onNavigateToDestination = RemoteActionHandler(
+                            1, appViewModel, AppViewModel::class.java, "navigateToDestination",
+                            "navigateToDestination(Lapp/navigation2/Destination;)V", 0, 21,
+                        )
+                        ConsentDialogLambda(HostScope(this), navController, NavigationDestination.HOME, onNavigateToDestination, true, 0, 0)
+                            .invoke(W.p_2.of(currentComposer), 0)
+                    }
+                }
+            }
+            if (coldStart) LaunchedEffect(Unit) { appViewModel.navigate("ad_splash_route", true) }
+        }
     }
 }
