@@ -1,6 +1,24 @@
 package app.settings
 
+import android.content.Context
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.control.ac.RemoteActionHandler
+import com.pelsalio.universal_tv_remote_control.core.model.data.DarkThemeConfig
+import com.pelsalio.universal_tv_remote_control.core.model.data.UserSettings
+import com.pelsalio.universal_tv_remote_control.feature.settings.SettingsViewModel
+import di.AppComponent
+import kotlinx.coroutines.flow.collect
 import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -21,6 +39,7 @@ class SettingsContent(private val onUp: UpPressCallback, private val nav: NavHos
     private val body = composableLambdaInstance(kind, true, @Composable {
         when (kind) {
             0 -> RouteFrame("Settings", onUp) {
+                DarkThemeChoice(settingsViewModel())
                 RouteButton("Contact", "contact_route", nav)
                 RouteButton("Privacy policy", "privacy_policy_route", nav)
                 RouteButton("Premium", "premium_route?source=settings", nav)
@@ -33,5 +52,43 @@ class SettingsContent(private val onUp: UpPressCallback, private val nav: NavHos
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         body.invoke(composer as Composer, 0)
         return Unit
+    }
+}
+
+/** The settings screen's view model, one per back-stack entry, built from the app component. */
+@Composable
+private fun settingsViewModel(): SettingsViewModel {
+    val context: Context = LocalContext.current
+    val factory = remember(context) {
+        val component = AppComponent.of(context)
+        object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = SettingsViewModel(
+                AppComponent.deviceRepository(component),
+                component.tmdbApiClientProvider.get() as repository.TmdbRepository,
+                component.itemsWatchListRepositoryProvider.get(),
+                component.adsControllerProvider.get(),
+                component.deviceDiscovererProvider.get(),
+            ) as T
+        }
+    }
+    return viewModel(factory = factory)
+}
+
+/** The dark-theme setting: one radio row per choice, stored through the view model (handler 9). */
+@Composable
+private fun DarkThemeChoice(settings: SettingsViewModel) {
+    LaunchedEffect(settings) { settings.settingsActions.collect() }
+    val current by settings.settingsState.collectAsState()
+    val choose = remember(settings) {
+        RemoteActionHandler(1, settings, SettingsViewModel::class.java, "setDarkTheme",
+            "setDarkTheme(Lcom/pelsalio/universal_tv_remote_control/core/model/data/DarkThemeConfig;)V", 0, 9)
+    }
+    Text("Dark theme")
+    for ((config, label) in listOf(DarkThemeConfig.FOLLOW_SYSTEM to "System default", DarkThemeConfig.LIGHT to "Light", DarkThemeConfig.DARK to "Dark")) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected = (current as UserSettings).darkThemeConfig == config, onClick = { choose.invoke(config) })
+            Text(label)
+        }
     }
 }

@@ -1,22 +1,74 @@
 package com.pelsalio.universal_tv_remote_control
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
+import com.pelsalio.universal_tv_remote_control.core.model.data.DarkThemeConfig
+import com.pelsalio.universal_tv_remote_control.core.model.data.UserSettings
+import di.AppComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    private val component get() = AppComponent.of(rule.activity)
+
+    /** The splash gives way to home, whose buttons open the app's parts. */
+    private fun home() {
+        rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 10_000)
+        rule.waitUntilExactlyOneExists(hasText("Universal TV Remote"), 10_000)
+    }
+
+    private fun open(label: String) {
+        rule.waitUntilExactlyOneExists(hasText(label) and hasClickAction(), 10_000)
+        rule.onNode(hasText(label) and hasClickAction()).performClick()
+    }
 
     @Test
     fun startsWithComposeContent() {
         rule.onRoot().assertExists()
         assertEquals(Lifecycle.State.RESUMED, rule.activity.lifecycle.currentState)
     }
+
+    @Test
+    fun splashGivesWayToHome() {
+        home()
+        for (label in listOf("Remote", "Watch", "Connect", "Profile")) rule.onNodeWithText(label).assertExists()
+    }
+
+    @Test
+    fun darkThemeChosenInSettingsIsStored() {
+        home()
+        open("Settings")
+        open("Dark")
+        rule.waitUntil(10_000) { stored().darkThemeConfig == DarkThemeConfig.DARK }
+    }
+
+    @Test
+    fun premiumListsTheStorePlansAndStaysFree() {
+        home()
+        open("Settings")
+        open("Premium")
+        for (plan in listOf("Basic", "VIP")) rule.waitUntilExactlyOneExists(hasText(plan) and hasClickAction(), 10_000)
+        rule.onNode(hasText("VIP") and hasClickAction()).performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("You are all set.").assertDoesNotExist()
+        assertEquals(false, runBlocking { component.subscriptionStoreProvider.get().isPremium().first() })
+    }
+
+    private fun stored(): UserSettings = runBlocking { AppComponent.deviceRepository(component).userSettings.first() as UserSettings }
 }
