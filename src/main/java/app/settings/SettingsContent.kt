@@ -2,6 +2,8 @@ package app.settings
 
 import android.content.Context
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.ui.Modifier
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
@@ -86,8 +88,9 @@ private fun DarkThemeChoice(settings: SettingsViewModel) {
     }
     Text("Dark theme")
     for ((config, label) in listOf(DarkThemeConfig.FOLLOW_SYSTEM to "System default", DarkThemeConfig.LIGHT to "Light", DarkThemeConfig.DARK to "Dark")) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            RadioButton(selected = (current as UserSettings).darkThemeConfig == config, onClick = { choose.invoke(config) })
+        val selected = (current as UserSettings).darkThemeConfig == config
+        Row(Modifier.selectable(selected, onClick = { choose.invoke(config) }), verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected = selected, onClick = null)
             Text(label)
         }
     }

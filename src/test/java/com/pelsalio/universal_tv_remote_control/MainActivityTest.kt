@@ -1,5 +1,7 @@
 package com.pelsalio.universal_tv_remote_control
 
+import android.content.ComponentName
+import android.content.Intent
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -8,16 +10,21 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
+import androidx.room.MultiInstanceInvalidationService
 import com.pelsalio.universal_tv_remote_control.core.model.data.DarkThemeConfig
 import com.pelsalio.universal_tv_remote_control.core.model.data.UserSettings
 import di.AppComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +33,14 @@ class MainActivityTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val component get() = AppComponent.of(rule.activity)
+
+    /** As on a device, Room's invalidation service answers the databases' bindService. */
+    @Before
+    fun bindRoomService() {
+        val app = RuntimeEnvironment.getApplication()
+        val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
+    }
 
     /** The splash gives way to home, whose buttons open the app's parts. */
     private fun home() {
