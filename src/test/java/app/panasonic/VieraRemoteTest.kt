@@ -1,14 +1,10 @@
 package app.panasonic
 
 import android.content.Context
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.analytics.FirebaseAnalyticsHelper
-import app.device.DeviceAppRepository
 import app.remote.ConnectionState
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.pelsalio.universal_tv_remote_control.core.data.AppDatabase
 import com.pelsalio.universal_tv_remote_control.core.data.DeviceEntity
+import di.AppComponent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -18,17 +14,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import peers.panasonic.PanasonicPeer
 
-/** PanasonicRemote, built as the DI component builds it, against the Viera peer on 127.0.0.1:55000. */
+/** PanasonicRemote, as the program's component builds it and its connector registry picks it, against the Viera peer on 127.0.0.1:55000. */
 @RunWith(RobolectricTestRunner::class)
 class VieraRemoteTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val analytics = FirebaseAnalyticsHelper(FirebaseAnalytics.getInstance(context))
-    private val repository =
-        DeviceAppRepository(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build().appDao())
     private val tv = DeviceEntity("tv-1", "Living room", null, "127.0.0.1", null, "", false, 0, null, false, null)
         .toDiscoveredDevice()
 
-    private fun vieraRemote() = PanasonicRemote(analytics, repository).apply { lastVolume = -100 }
+    private fun vieraRemote() =
+        AppComponent(AppComponent.ContextModule(context)).connectorRegistryProvider.get().findConnector("panasonic") as PanasonicRemote
 
     private suspend fun until(condition: () -> Boolean) {
         withTimeout(10_000) { while (!condition()) delay(20) }

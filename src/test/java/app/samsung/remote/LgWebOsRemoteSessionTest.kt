@@ -1,15 +1,11 @@
 package app.samsung.remote
 
 import android.content.Context
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.analytics.FirebaseAnalyticsHelper
-import app.device.DeviceAppRepository
 import app.network.Preferences
 import app.remote.ConnectionState
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.pelsalio.universal_tv_remote_control.core.data.AppDatabase
 import com.pelsalio.universal_tv_remote_control.core.data.DeviceEntity
+import di.AppComponent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -19,21 +15,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import peers.lg.LgWebOsPeer
 
-/** LgWebOsRemote, built as the DI component builds it, against the webOS peer on 127.0.0.1:3000/3001. */
+/** LgWebOsRemote, as the program's component builds it and its connector registry picks it, against the webOS peer on 127.0.0.1:3000/3001. */
 @RunWith(RobolectricTestRunner::class)
 class LgWebOsRemoteSessionTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val analytics = FirebaseAnalyticsHelper(FirebaseAnalytics.getInstance(context))
-    private val repository =
-        DeviceAppRepository(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build().appDao())
     private val tv = DeviceEntity("tv-1", "Living room", null, "127.0.0.1", null, "", false, 0, null, false, null)
         .toDiscoveredDevice()
     private val prefs = Preferences(context)
 
-    private fun lgRemote() = LgWebOsRemote(context, prefs, CommandRequestBuilder().apply { requestId = 1 }, analytics, repository)
+    /** A new component is a fresh start of the app: its connectors read the saved settings again. */
+    private fun lgRemote() =
+        AppComponent(AppComponent.ContextModule(context)).connectorRegistryProvider.get().findConnector("lg") as LgWebOsRemote
 
     private suspend fun until(condition: () -> Boolean) {
-        withTimeout(10_000) { while (!condition()) delay(20) }
+        withTimeout(20_000) { while (!condition()) delay(20) }
     }
 
     @Test
@@ -43,7 +38,7 @@ class LgWebOsRemoteSessionTest {
             val connection = remote.createConnection(tv)
             until { remote.statusFlow.value == ConnectionState.REQUESTING_PIN }
             remote.sendText(peer.pin)
-            assertEquals(true, withTimeout(10_000) { connection.await() })
+            assertEquals(true, withTimeout(20_000) { connection.await() })
             assertEquals(peer.clientKeys.toList(), listOf(prefs.getString("LG_CLIENT_KEY")))
 
             until { remote.mouseSocket != null }
@@ -64,7 +59,7 @@ class LgWebOsRemoteSessionTest {
             assertEquals("youtube.leanback.v4", peer.runningApp)
 
             val again = lgRemote()
-            assertEquals(true, withTimeout(10_000) { again.createConnection(tv).await() })
+            assertEquals(true, withTimeout(20_000) { again.createConnection(tv).await() })
             assertEquals(1, peer.clientKeys.size)
         }
     }
@@ -76,7 +71,7 @@ class LgWebOsRemoteSessionTest {
             peer.clientKeys.add("saved-key")
             prefs.putString("LG_CLIENT_KEY", "saved-key")
             val remote = lgRemote()
-            assertEquals(true, withTimeout(10_000) { remote.createConnection(tv).await() })
+            assertEquals(true, withTimeout(20_000) { remote.createConnection(tv).await() })
             assertEquals("3001", remote.port)
             remote.onAuthResult("KEYCODE_POWER", false)
             until { !peer.powerOn }

@@ -2,14 +2,10 @@ package app.tv.remote
 
 import android.content.Context
 import android.os.Looper
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.analytics.FirebaseAnalyticsHelper
-import app.device.DeviceAppRepository
 import app.network.Preferences
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.pelsalio.universal_tv_remote_control.core.data.AppDatabase
 import com.pelsalio.universal_tv_remote_control.core.data.DeviceEntity
+import di.AppComponent
 import java.time.Duration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -21,15 +17,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import peers.samsung.SamsungPeer
 
-/** SamsungRemoteController, built as the DI component builds it, against the Tizen peer on 127.0.0.1:8001/8002. */
+/** SamsungRemoteController, as the program's component builds it and its connector registry picks it, against the Tizen peer on 127.0.0.1:8001/8002. */
 @RunWith(RobolectricTestRunner::class)
 class SamsungTizenRemoteTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val analytics = FirebaseAnalyticsHelper(FirebaseAnalytics.getInstance(context))
-    private val repository =
-        DeviceAppRepository(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build().appDao())
     private val tv = DeviceEntity("tv-1", "Living room", null, "127.0.0.1", null, "", false, 0, null, false, null)
         .toDiscoveredDevice()
+
+    /** A new component is a fresh start of the app: its connectors read the saved settings again. */
+    private fun samsungRemote() =
+        AppComponent(AppComponent.ContextModule(context)).connectorRegistryProvider.get().findConnector("samsung") as SamsungRemoteController
 
     private suspend fun until(condition: () -> Boolean) {
         withTimeout(10_000) { while (!condition()) delay(20) }
@@ -50,7 +47,7 @@ class SamsungTizenRemoteTest {
     @Test
     fun samsungConnectsSendsKeysTextAndPointerAndLaunchesAnInstalledApp() = runBlocking {
         SamsungPeer().use { peer ->
-            val remote = SamsungRemoteController(Preferences(context), analytics, repository)
+            val remote = samsungRemote()
             assertEquals(true, connect(remote))
 
             remote.onAuthResult("KEYCODE_VOLUME_UP", false)
@@ -76,17 +73,18 @@ class SamsungTizenRemoteTest {
         // Nothing listens on 8001: the TV only takes the secure channel.
         SamsungPeer(0, SamsungPeer.SECURE_PORT).use { peer ->
             val prefs = Preferences(context)
-            assertEquals(true, connect(SamsungRemoteController(prefs, analytics, repository)))
+            assertEquals(true, connect(samsungRemote()))
             assertEquals(peer.tokens.toList(), listOf(prefs.getString("SAMSUNG_TOKEN")))
 
             peer.allowNewClients = false
-            val again = SamsungRemoteController(prefs, analytics, repository)
+            val again = samsungRemote()
             assertEquals(true, connect(again))
             again.onAuthResult("KEYCODE_DPAD_UP", false)
             until { peer.keys.isNotEmpty() }
             assertEquals(listOf("KEY_UP"), peer.keys.toList())
 
-            assertEquals(false, connect(SamsungRemoteController(Preferences(context).apply { putString("SAMSUNG_TOKEN", "") }, analytics, repository)))
+            prefs.putString("SAMSUNG_TOKEN", "")
+            assertEquals(false, connect(samsungRemote()))
             assertEquals(1, peer.tokens.size)
         }
     }
