@@ -18,6 +18,9 @@ import org.json.JSONObject
  * to the next port.
  */
 class SocketListener(val remote: LgWebOsRemote, val registerMessage: String) : WebSocketListener() {
+    /** The client of the attempt this listener serves: connect sets it before the socket, which a fast refusal can beat. */
+    private val client = remote.mainClient
+
     override fun onOpen(webSocket: WebSocket, response: Response) {
         webSocket.send(registerMessage)
     }
@@ -50,7 +53,7 @@ class SocketListener(val remote: LgWebOsRemote, val registerMessage: String) : W
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-        if (remote.mainSocket !== webSocket) {
+        if (remote.mainClient !== client) {
             return
         }
         if (!connected()) {
