@@ -1,4 +1,4 @@
-// Stand-in: an Android TV's remote service on 127.0.0.1 for tests: pairing on :6467 (TLS, client certificate required, the PIN it "shows" checked through the secret) and the v2 remote on :6466 (configure / set_active / start handshake, pings, keys, text, app links, voice), keeping what it was sent.
+// Stand-in: an Android TV's remote service on 127.0.0.1 for tests: pairing on :6467 (TLS, client certificate required, the PIN it "shows" checked through the secret) and the v2 remote on :6466 (configure / set_active / start handshake, pings, keys, text, app links, voice), or the v1 framing when v1 is set, keeping what it was sent.
 package peers.atv;
 
 import app.network.TrustAllManager;
@@ -69,6 +69,8 @@ public final class AndroidTvPeer implements AutoCloseable {
     final Set<PublicKey> pairedKeys = ConcurrentHashMap.newKeySet();
     /** When false, the remote port takes any client certificate without pairing. */
     public volatile boolean requirePairing = true;
+    /** When true, the remote port speaks v1: 4-byte headers (version, type, 16-bit length), then the payload. */
+    public volatile boolean v1;
 
     private final SSLServerSocket remoteServer;
     private final SSLServerSocket pairingServer;
@@ -316,6 +318,10 @@ public final class AndroidTvPeer implements AutoCloseable {
         InputStream in = socket.getInputStream();
         OutputStream out = socket.getOutputStream();
         clients.add(socket);
+        if (v1) {
+            serveV1(in, out);
+            return;
+        }
         RemoteDeviceInfo info = RemoteDeviceInfo.newBuilder().setModel("AndroidTvPeer").setVendor("peer")
                 .setUnknown1(1).setUnknown2("1").setPackageName("com.google.android.tv.remote.service").setAppVersion("5.2").build();
         write(out, RemoteMessage.newBuilder().setRemoteConfigure(RemoteConfigure.newBuilder().setCode1(622).setDeviceInfo(info).build()).build());
@@ -346,6 +352,29 @@ public final class AndroidTvPeer implements AutoCloseable {
                 voiceBytes += message.getRemoteVoicePayload().getSamples().length;
             } else if (message.hasRemoteVoiceEnd()) {
                 voiceEnded.add(message.getRemoteVoiceEnd().getSessionId());
+            }
+        }
+    }
+
+    /** v1: says configured (type 7), then keeps key presses (type 2, key code in the last byte) as "keyCode" and text (type 18). */
+    private void serveV1(InputStream in, OutputStream out) throws IOException {
+        synchronized (out) {
+            out.write(new byte[] {1, 7, 0, 0});
+            out.flush();
+        }
+        java.io.DataInputStream data = new java.io.DataInputStream(in);
+        while (!closed) {
+            byte[] header = new byte[4];
+            data.readFully(header);
+            byte[] payload = new byte[((header[2] & 0xff) << 8) | (header[3] & 0xff)];
+            data.readFully(payload);
+            if (header[1] == 2 && payload.length == 16) {
+                keys.add(String.valueOf(payload[15]));
+            } else if (header[1] == 18) {
+                java.nio.ByteBuffer text = java.nio.ByteBuffer.wrap(payload, 2, payload.length - 2);
+                byte[] value = new byte[text.getInt()];
+                text.get(value);
+                texts.add(new String(value, java.nio.charset.StandardCharsets.UTF_8));
             }
         }
     }

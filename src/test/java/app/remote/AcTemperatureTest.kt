@@ -1,23 +1,18 @@
 package app.remote
 
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.config.CommandConfig
-import app.infrared.DeviceProfile
-import app.infrared.FixedDetector
-import app.infrared.IrTransmitter
-import app.infrared.PatternAdapter
-import app.infrared.PatternBuilder
+import app.infrared.InfraredKeyTest.Companion.irRemoteModel
 import app.infrared.ProntoCode
 import app.infrared.RecordingConsumerIr
-import app.infrared.TransmitData
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,52 +22,28 @@ class AcTemperatureTest {
     fun temperatureUpSendsTheCommandOfTheNewState() {
         RecordingConsumerIr.sent.clear()
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val res = context.resources
-        val json = JSONObject(res.openRawResource(res.getIdentifier("rc_09", "raw", context.packageName)).bufferedReader().readText())
+        // The air conditioner's remote (rc_09: cool/heat, 24..25 degrees, fan 1..2) on its model.
+        val model = irRemoteModel("09")
+        val buttons = model.remoteConfig!!.buttons.associateBy { it.keyCode }
 
-        // The air conditioner's commands, loaded as the AC remote loads them: IR codes get their pattern
-        // and frequency, settings keep their value.
-        val commands = LinkedHashMap<String, CommandConfig>()
-        val list = json.getJSONArray("commands")
-        for (i in 0 until list.length()) {
-            val c = list.getJSONObject(i)
-            val cmd = CommandConfig(c.getString("name"), c.getString("type"), c.optString("code"), c.optString("value"), c.optInt("frequency"))
-            if (cmd.type == "ir") {
-                cmd.pattern = ProntoCode.cycles(cmd.code)
-                if (cmd.frequency == 0) cmd.frequency = ProntoCode.frequency(cmd.code)
-                cmd.irEnabled = true
-            }
-            commands[cmd.name] = cmd
+        // Power on, then AC_DEGREE_UP twice: 24 becomes 25, and the second press stays at the maximum 25.
+        for (key in listOf("KEYCODE_POWER", "AC_DEGREE_UP", "AC_DEGREE_UP")) {
+            model.onButtonPressed(buttons[key]!!, true, true)
+            shadowOf(Looper.getMainLooper()).idle()
         }
-        val holder = AcStateHolder()
-        holder.configure(commands["modes"]!!.value.split(","), commands["min_temp"]!!.value.toInt(),
-            commands["max_temp"]!!.value.toInt(), commands["max_fan_speed"]!!.value.toInt())
-        assertEquals(listOf("cool", "heat"), holder.modes)
+        val state = model.acUiState.value as AcState
+        assertEquals(true, state.isPowerOn)
+        assertEquals(25, state.currentDegree)
 
-        // Power on, then AC_DEGREE_UP: 24 becomes 25, and a second press stays at the maximum 25.
-        val off = holder.state.value as AcState
-        holder.updateState(off.currentDegree, off.currentFanSpeed, off.currentModeString, true, off.isSwingOn)
-        holder.changeTemperature(1)
-        holder.changeTemperature(1)
-        val on = holder.state.value as AcState
-        assertTrue(on.isPowerOn)
-        assertEquals(25, on.currentDegree)
-        val name = holder.getBaseCommandName(true)
-        assertEquals("cool_25_1", name)
-        val command = commands[name]!!
-
-        val remote = InfraredRemote(context)
-        remote.irType = FixedDetector(1).takeIf { it.isSupported(DeviceProfile(context, 0)) }!!.transmitterType()
-        remote.patternAdapter = PatternAdapter(remote.irType)
-        remote.holder.transmitter = IrTransmitter.create(context, remote.irType)
-        val absolute = if (command.irEnabled) 1 else 2
-        remote.holder.transmitter.transmit(TransmitData(PatternBuilder(absolute, command.pattern, command.frequency).build(2), command.frequency))
-
-        assertEquals(1, RecordingConsumerIr.sent.size)
-        val (frequency, pattern) = RecordingConsumerIr.sent[0]
-        assertEquals(38000, frequency)
-        val expected = ProntoCode.cycles(command.code).map { Math.round(it * 1_000_000.0 / 38000).toInt() }.toIntArray()
-        assertArrayEquals(expected, pattern)
-        assertEquals(9000, pattern[0])
+        val res = context.resources
+        val commands = JSONObject(res.openRawResource(res.getIdentifier("rc_09", "raw", context.packageName)).bufferedReader().readText())
+            .getJSONArray("commands").let { list -> (0 until list.length()).map { list.getJSONObject(it) } }.associateBy { it.getString("name") }
+        fun microseconds(name: String) =
+            ProntoCode.cycles(commands.getValue(name).getString("code")).map { Math.round(it * 1_000_000.0 / 38000).toInt() }.toIntArray()
+        assertEquals(listOf(38000, 38000, 38000), RecordingConsumerIr.sent.map { it.first })
+        assertArrayEquals(microseconds("AC_POWER_ON"), RecordingConsumerIr.sent[0].second)
+        assertArrayEquals(microseconds("cool_25_1"), RecordingConsumerIr.sent[1].second)
+        assertArrayEquals(microseconds("cool_25_1"), RecordingConsumerIr.sent[2].second)
+        assertEquals(9000, RecordingConsumerIr.sent[1].second[0])
     }
 }

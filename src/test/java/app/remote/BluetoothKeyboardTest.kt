@@ -9,7 +9,7 @@ import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.bluetooth.BluetoothController
+import di.AppComponent
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,10 +35,10 @@ class BluetoothKeyboardTest {
         )
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, profile)
 
-        // As the DI component builds it: the remote holding a controller, and the remote's controller.
-        val bluetoothRemote = BluetoothRemote()
-        bluetoothRemote.controller = BluetoothController(context)
-        val remoteController = BluetoothRemoteController(bluetoothRemote)
+        // As the app component builds them: the remote holding a controller, and the remote's controller.
+        val app = AppComponent.of(context)
+        val remoteController = app.bluetoothRemoteControllerProvider.get()
+        val bluetoothRemote = app.bluetoothRemoteProvider.get()
         shadowOf(Looper.getMainLooper()).idle()
         bluetoothRemote.controller.hidClient.b(adapter.getRemoteDevice("00:11:22:33:44:55"))
         shadowOf(Looper.getMainLooper()).idle()

@@ -138,6 +138,7 @@ class AcRemoteViewModel(
         }
 
         cfg.commands?.forEach { cmd ->
+            acRemote.commandMap[cmd.name] = cmd
             // Chỉ xử lý lệnh IR
             if ("ir" != cmd.type) return@forEach
             val hex = cmd.code
@@ -149,6 +150,7 @@ class AcRemoteViewModel(
             cmd.frequency = if (defaultFreq == 0 || defaultFreq == null) RemoteControlRepository.parseFrequency(hex) else defaultFreq
             cmd.irEnabled =  isTvBoxStyle == false || isAndroidStruct == true
         }
+        acRemote.commandMap["modes"]?.value?.let { acRemote.stateHolder.configure(it.split(","), acRemote.getIntValue("min_temp"), acRemote.getIntValue("max_temp"), acRemote.getIntValue("max_fan_speed")) }
 
         // 4. Kết hợp các luồng trạng thái
         val appLogoFlow = MutableStateFlow(Pair(drawable, cfg))

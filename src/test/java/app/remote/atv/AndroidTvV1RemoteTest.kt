@@ -1,0 +1,49 @@
+package app.remote.atv
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.remote.ConnectionState
+import com.pelsalio.universal_tv_remote_control.core.data.DeviceEntity
+import di.AppComponent
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import peers.atv.AndroidTvPeer
+
+/** The Android TV remote v1 (RemoteConnectionV1, as the connector registry holds it): pairs, is configured, sends a key and text in v1 framing. */
+@RunWith(RobolectricTestRunner::class)
+class AndroidTvV1RemoteTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    private suspend fun until(condition: () -> Boolean) {
+        withTimeout(20_000) { while (!condition()) delay(20) }
+    }
+
+    @Test
+    fun pairsThenSendsAKeyAndTextInV1Frames() = runBlocking {
+        AndroidTvPeer().use { peer ->
+            peer.v1 = true
+            val session = AppComponent.of(context).connectorRegistryProvider.get().infraredConnector
+            val tv = DeviceEntity("atv-1", "Android TV", null, "127.0.0.1", null, "", false, 0, null, false, null)
+                .toDiscoveredDevice()
+            val connection = session.createConnection(tv)
+
+            until { session.statusFlow.value == ConnectionState.REQUESTING_PIN }
+            session.sendText(peer.pin!!)
+            assertEquals(true, withTimeout(20_000) { connection.await() })
+
+            session.onAuthResult("KEYCODE_HOME", false)
+            until { peer.keys.isNotEmpty() }
+            assertEquals(listOf("3"), peer.keys.toList())
+            session.sendCharacter("é")
+            until { peer.texts.isNotEmpty() }
+            assertEquals(listOf("é"), peer.texts.toList())
+            session.readLoop()
+            session.reconnect()
+        }
+    }
+}
