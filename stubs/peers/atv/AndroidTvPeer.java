@@ -25,7 +25,8 @@ import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.PublicKey;
 import java.security.SecureRandom;
-import java.security.cert.Certificate;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
 import java.security.interfaces.RSAPublicKey;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,6 +40,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
 
 public final class AndroidTvPeer implements AutoCloseable {
     public static final int REMOTE_PORT = 6466;
@@ -93,7 +95,26 @@ public final class AndroidTvPeer implements AutoCloseable {
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(keys.getKeyManagers(), new TrustManager[] {new TrustAllManager(1)}, random);
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
-        remoteServer = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(remotePort, 10, loopback);
+        // The remote port turns an unpaired client certificate away in the TLS handshake, as the TV does.
+        SSLContext remoteContext = SSLContext.getInstance("TLS");
+        remoteContext.init(keys.getKeyManagers(), new TrustManager[] {new X509TrustManager() {
+            @Override
+            public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                if (requirePairing && !pairedKeys.contains(chain[0].getPublicKey())) {
+                    throw new CertificateException("not paired");
+                }
+            }
+
+            @Override
+            public void checkServerTrusted(X509Certificate[] chain, String authType) {
+            }
+
+            @Override
+            public X509Certificate[] getAcceptedIssuers() {
+                return new X509Certificate[0];
+            }
+        }}, random);
+        remoteServer = (SSLServerSocket) remoteContext.getServerSocketFactory().createServerSocket(remotePort, 10, loopback);
         pairingServer = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(pairingPort, 10, loopback);
         for (SSLServerSocket server : new SSLServerSocket[] {remoteServer, pairingServer}) {
             server.setNeedClientAuth(true);
@@ -310,11 +331,6 @@ public final class AndroidTvPeer implements AutoCloseable {
     // ---- remote (:6466): varint-delimited RemoteMessage ----
 
     private void serveRemote(SSLSocket socket) throws Exception {
-        Certificate[] chain = socket.getSession().getPeerCertificates();
-        if (requirePairing && !pairedKeys.contains(chain[0].getPublicKey())) {
-            // An unpaired client is dropped, which sends the app to pairing.
-            return;
-        }
         InputStream in = socket.getInputStream();
         OutputStream out = socket.getOutputStream();
         clients.add(socket);

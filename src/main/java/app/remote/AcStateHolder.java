@@ -4,14 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The air conditioner's state (power, swing, temperature, fan speed, mode) and the limits its
  * configuration gives. The IR command for a state is named mode_temperature_fan, e.g. "cool_24_1".
  */
 public final class AcStateHolder {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow state = ia.i0_2.c(null);
     public final List<String> modes = new ArrayList<>();
     public int modeIndex;
     public int minTemperature = 16;

@@ -1,8 +1,10 @@
 package app.infrared
 
-import android.content.Context
+import android.app.Application
+import android.content.ComponentName
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import androidx.room.MultiInstanceInvalidationService
 import androidx.test.core.app.ApplicationProvider
 import app.control.ac.AcRemoteViewModel
 import app.control.ac.ViewModelFactory
@@ -28,7 +30,7 @@ class InfraredKeyTest {
 
         // Released, an IR remote's button goes out through RemoteController.transmitCommand.
         model.onButtonPressed(power, false, true)
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitSent(1)
 
         assertEquals(1, RecordingConsumerIr.sent.size)
         val (sentFrequency, sentPattern) = RecordingConsumerIr.sent[0]
@@ -41,17 +43,27 @@ class InfraredKeyTest {
     companion object {
         /** The remote picked in the grid (rc_<id>) and its model as the control tab's factory makes it, shown on screen. */
         fun irRemoteModel(remoteId: String): AcRemoteViewModel {
-            val app = AppComponent.of(ApplicationProvider.getApplicationContext<Context>())
+            val context = ApplicationProvider.getApplicationContext<Application>()
+            // The TMDB cache asks for Room's invalidation service, which the host does not run.
+            shadowOf(context).declareComponentUnbindable(ComponentName(context, MultiInstanceInvalidationService::class.java))
+            val app = AppComponent.of(context)
             app.remoteControlRepositoryProvider.get().remoteId = remoteId
             val holder = app.retainedComponent().activityComponent().factoryProvider.get() as ViewModelComponentHolder
             val model = ViewModelFactory(holder, 400).create(AcRemoteViewModel::class.java) as AcRemoteViewModel
             model.viewModelScope.launch { model.bluetoothState.collect {} }
+            until { model.remoteConfig != null }
+            return model
+        }
+
+        /** The emitter is driven from the IO dispatcher for this transmitter type: waits for the n-th transmission. */
+        fun awaitSent(n: Int) = until { RecordingConsumerIr.sent.size >= n }
+
+        private fun until(condition: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 10_000
-            while (model.remoteConfig == null && System.currentTimeMillis() < deadline) {
+            while (!condition() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)
             }
-            return model
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.remote
 
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.infrared.InfraredKeyTest.Companion.awaitSent
 import app.infrared.InfraredKeyTest.Companion.irRemoteModel
 import app.infrared.ProntoCode
 import app.infrared.RecordingConsumerIr
@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,9 +26,9 @@ class AcTemperatureTest {
         val buttons = model.remoteConfig!!.buttons.associateBy { it.keyCode }
 
         // Power on, then AC_DEGREE_UP twice: 24 becomes 25, and the second press stays at the maximum 25.
-        for (key in listOf("KEYCODE_POWER", "AC_DEGREE_UP", "AC_DEGREE_UP")) {
+        listOf("KEYCODE_POWER", "AC_DEGREE_UP", "AC_DEGREE_UP").forEachIndexed { sent, key ->
             model.onButtonPressed(buttons[key]!!, true, true)
-            shadowOf(Looper.getMainLooper()).idle()
+            awaitSent(sent + 1)
         }
         val state = model.acUiState.value as AcState
         assertEquals(true, state.isPowerOn)

@@ -19,8 +19,9 @@ public final class ClientRunnable implements Runnable {
                 session.readLoop();
             }
         } catch (Exception e) {
-            // An unpaired remote is turned away during the TLS handshake: pair, then connect.
-            if (kind == 0) {
+            // The TV could not be reached on the remote port: pair, then connect. Once the socket
+            // is up, a refused handshake fails the read loop, whose handler starts the pairing.
+            if (kind == 0 && !session.isConnected2()) {
                 session.startPairing();
             }
         }
