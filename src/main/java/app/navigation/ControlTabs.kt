@@ -178,15 +178,17 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
 fun AcRemoteTab(model: AcRemoteViewModel, nav: NavHostBuilder) {
     val context = LocalContext.current
     LaunchedEffect(model) { model.setupContext(context) }
-    val state by model.uiState.collectAsState()
-    val buttons = model.remoteConfig?.buttons.orEmpty()
-    if (state !is app.control.ac.RemoteUiStateSuccess || buttons.isEmpty()) {
+    // The remote's config arrives with the model's combined state (its picture, config and connection).
+    val state by model.bluetoothState.collectAsState()
+    val buttons = (state as? app.control.ac.RemoteUiState.Ready)?.config?.buttons.orEmpty()
+    if (buttons.isEmpty()) {
         Text("Loading remote", Modifier.padding(16.dp))
         return
     }
     LazyColumn(Modifier.fillMaxSize()) {
         items(buttons) { button ->
-            OutlinedButton(onClick = { model.onButtonPressed(button, true, true) }, Modifier.fillMaxWidth().padding(4.dp)) {
+            // A click is a press (the AC state and its command) and a release (the button's own IR code).
+            OutlinedButton(onClick = { model.onButtonPressed(button, true, true); model.onButtonPressed(button, false, true) }, Modifier.fillMaxWidth().padding(4.dp)) {
                 Text(button.keyCode ?: button.irCode)
             }
         }
