@@ -66,7 +66,7 @@ public final class SubscriptionStore {
     public final MappedFlowCollector subscriptionFlow() {
         BillingDataSource httpRequest = this.billing;
         ViewStateLambda viewStateLambda = new ViewStateLambda(this, null, 0);
-        return new MappedFlowCollector((kotlinx.coroutines.flow.Flow) httpRequest.subscriptionPurchases, (kotlinx.coroutines.flow.Flow) httpRequest.inAppPurchases, viewStateLambda);
+        return new MappedFlowCollector((c0_2) httpRequest.subscriptionPurchases, (c0_2) httpRequest.inAppPurchases, viewStateLambda);
     }
 
     public final MappedFlowCollector statusFlow() {
