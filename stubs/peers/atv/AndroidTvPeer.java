@@ -1,4 +1,4 @@
-// Stand-in: an Android TV's remote service on 127.0.0.1 for tests: pairing on :6467 (TLS, client certificate required, the PIN it "shows" checked through the secret) and the v2 remote on :6466 (configure / set_active / start handshake, pings, keys, text, app links, voice), keeping what it was sent.
+// Stand-in: an Android TV's remote service on 127.0.0.1 for tests: pairing on :6467 (TLS, client certificate required, the PIN it "shows" checked through the secret) and the v2 remote on :6466 (configure / set_active / start handshake, pings, keys, text, app links, voice), or the v1 framing when v1 is set, keeping what it was sent.
 package peers.atv;
 
 import app.network.TrustAllManager;
@@ -25,7 +25,8 @@ import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.PublicKey;
 import java.security.SecureRandom;
-import java.security.cert.Certificate;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
 import java.security.interfaces.RSAPublicKey;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,6 +40,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
 
 public final class AndroidTvPeer implements AutoCloseable {
     public static final int REMOTE_PORT = 6466;
@@ -69,6 +71,8 @@ public final class AndroidTvPeer implements AutoCloseable {
     final Set<PublicKey> pairedKeys = ConcurrentHashMap.newKeySet();
     /** When false, the remote port takes any client certificate without pairing. */
     public volatile boolean requirePairing = true;
+    /** When true, the remote port speaks v1: 4-byte headers (version, type, 16-bit length), then the payload. */
+    public volatile boolean v1;
 
     private final SSLServerSocket remoteServer;
     private final SSLServerSocket pairingServer;
@@ -91,7 +95,26 @@ public final class AndroidTvPeer implements AutoCloseable {
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(keys.getKeyManagers(), new TrustManager[] {new TrustAllManager(1)}, random);
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
-        remoteServer = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(remotePort, 10, loopback);
+        // The remote port turns an unpaired client certificate away in the TLS handshake, as the TV does.
+        SSLContext remoteContext = SSLContext.getInstance("TLS");
+        remoteContext.init(keys.getKeyManagers(), new TrustManager[] {new X509TrustManager() {
+            @Override
+            public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                if (requirePairing && !pairedKeys.contains(chain[0].getPublicKey())) {
+                    throw new CertificateException("not paired");
+                }
+            }
+
+            @Override
+            public void checkServerTrusted(X509Certificate[] chain, String authType) {
+            }
+
+            @Override
+            public X509Certificate[] getAcceptedIssuers() {
+                return new X509Certificate[0];
+            }
+        }}, random);
+        remoteServer = (SSLServerSocket) remoteContext.getServerSocketFactory().createServerSocket(remotePort, 10, loopback);
         pairingServer = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(pairingPort, 10, loopback);
         for (SSLServerSocket server : new SSLServerSocket[] {remoteServer, pairingServer}) {
             server.setNeedClientAuth(true);
@@ -308,14 +331,13 @@ public final class AndroidTvPeer implements AutoCloseable {
     // ---- remote (:6466): varint-delimited RemoteMessage ----
 
     private void serveRemote(SSLSocket socket) throws Exception {
-        Certificate[] chain = socket.getSession().getPeerCertificates();
-        if (requirePairing && !pairedKeys.contains(chain[0].getPublicKey())) {
-            // An unpaired client is dropped, which sends the app to pairing.
-            return;
-        }
         InputStream in = socket.getInputStream();
         OutputStream out = socket.getOutputStream();
         clients.add(socket);
+        if (v1) {
+            serveV1(in, out);
+            return;
+        }
         RemoteDeviceInfo info = RemoteDeviceInfo.newBuilder().setModel("AndroidTvPeer").setVendor("peer")
                 .setUnknown1(1).setUnknown2("1").setPackageName("com.google.android.tv.remote.service").setAppVersion("5.2").build();
         write(out, RemoteMessage.newBuilder().setRemoteConfigure(RemoteConfigure.newBuilder().setCode1(622).setDeviceInfo(info).build()).build());
@@ -346,6 +368,29 @@ public final class AndroidTvPeer implements AutoCloseable {
                 voiceBytes += message.getRemoteVoicePayload().getSamples().length;
             } else if (message.hasRemoteVoiceEnd()) {
                 voiceEnded.add(message.getRemoteVoiceEnd().getSessionId());
+            }
+        }
+    }
+
+    /** v1: says configured (type 7), then keeps key presses (type 2, key code in the last byte) as "keyCode" and text (type 18). */
+    private void serveV1(InputStream in, OutputStream out) throws IOException {
+        synchronized (out) {
+            out.write(new byte[] {1, 7, 0, 0});
+            out.flush();
+        }
+        java.io.DataInputStream data = new java.io.DataInputStream(in);
+        while (!closed) {
+            byte[] header = new byte[4];
+            data.readFully(header);
+            byte[] payload = new byte[((header[2] & 0xff) << 8) | (header[3] & 0xff)];
+            data.readFully(payload);
+            if (header[1] == 2 && payload.length == 16) {
+                keys.add(String.valueOf(payload[15]));
+            } else if (header[1] == 18) {
+                java.nio.ByteBuffer text = java.nio.ByteBuffer.wrap(payload, 2, payload.length - 2);
+                byte[] value = new byte[text.getInt()];
+                text.get(value);
+                texts.add(new String(value, java.nio.charset.StandardCharsets.UTF_8));
             }
         }
     }
