@@ -5,11 +5,11 @@ package peers.roku;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import peers.ws.MiniWebSocketServer;
 import peers.ws.MiniWebSocketServer.Response;
@@ -18,7 +18,7 @@ public final class RokuPeer implements MiniWebSocketServer.Handler, AutoCloseabl
     public static final int PORT = 8060;
 
     /** Every ECP command received, such as "keypress:Home", "keydown:Up", "launch:12". */
-    public final List<String> commands = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> commands = new CopyOnWriteArrayList<>();
     /** Text typed through Lit_ keys; Backspace removes the last character. */
     public final StringBuilder text = new StringBuilder();
     /** Installed channels: id to name. */
