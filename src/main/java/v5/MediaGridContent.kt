@@ -29,6 +29,12 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.createSavedStateHandle
 import app.navigation2.NavHostBuilder
 import app.premium.ui.ConnectorTypes
+import app.recommendations.SuccessState
+import app.tmdb.model.TmdbMovieDetail
+import app.tmdb.model.TmdbShowDetail
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import kotlinx.coroutines.flow.Flow
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.genres.GenreViewModel
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.recommendations.RecommendationsViewModel
 import common.RemoteImage
@@ -73,8 +79,8 @@ private fun GenreTitles(mediaType: String, nav: NavHostBuilder) {
         )
     }
     @Suppress("UNCHECKED_CAST")
-    val state by (model.genreItems as StateFlow<Any?>).collectAsState()
-    StateTitles(state, mediaType, nav)
+    val items = (model.screenState as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    StateTitles(items.itemSnapshotList.items, mediaType, nav)
 }
 
 @Composable
@@ -84,19 +90,27 @@ private fun RecommendedTitles(mediaType: String, nav: NavHostBuilder) {
         RecommendationsViewModel(extras.createSavedStateHandle(), MediaInfoFlow(repository), MediaInfoLoader(repository), c.dynamicColorSelectorProvider.get())
     }
     @Suppress("UNCHECKED_CAST")
-    val state by (model.recommendations as StateFlow<Any?>).collectAsState()
-    StateTitles(state, mediaType, nav)
+    val state by (model.uiState as StateFlow<Any?>).collectAsState()
+    StateTitles((state as? SuccessState)?.showRecommendations, mediaType, nav)
 }
 
 /** A list state as title rows; anything else (still loading) as a spinner. */
 @Composable
 internal fun StateTitles(state: Any?, mediaType: String, nav: NavHostBuilder) {
-    val titles = (state as? List<*>)?.filterIsInstance<ShowDetailState>()
+    val titles = (state as? List<*>)?.mapNotNull { asTitle(it) }
     if (titles == null) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     } else {
         TitleList(titles, mediaType, nav)
     }
+}
+
+/** A title as its row shows it: TMDB's stored movies and shows by their id, name, poster and date. */
+internal fun asTitle(item: Any?): ShowDetailState? = when (item) {
+    is ShowDetailState -> item
+    is TmdbMovieDetail -> ShowDetailState(item.id, item.title, posterUrl = item.posterPath, releaseDate = item.releaseDate)
+    is TmdbShowDetail -> ShowDetailState(item.id, item.name, posterUrl = item.posterPath, releaseDate = item.firstAirDate)
+    else -> null
 }
 
 /** TMDB's image host; poster paths are relative to a size segment. */

@@ -114,9 +114,8 @@ fun DiscoverContent(nav: NavHostBuilder) {
             items(items.itemCount) { index ->
                 val item = items[index]
                 val (id, name) = when (item) {
-                    is ShowDetailState -> item.id to item.name
                     is MediaItem -> item.id to item.displayName
-                    else -> null to null
+                    else -> asTitle(item).let { it?.id to it?.name }
                 }
                 if (id != null) {
                     Text(

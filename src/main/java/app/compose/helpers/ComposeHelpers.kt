@@ -60,8 +60,8 @@ object ComposeHelpers {
     fun showRecommendations(modifier: j0.q_2, viewModel: RecommendationsViewModel, nav: NavHostBuilder) {
         val mediaType = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getString("media_type") ?: "movie"
         @Suppress("UNCHECKED_CAST")
-        val state by (viewModel.recommendations as StateFlow<Any?>).collectAsState()
-        Box(modifier.real) { v5.StateTitles(state, mediaType, nav) }
+        val state by (viewModel.uiState as StateFlow<Any?>).collectAsState()
+        Box(modifier.real) { v5.StateTitles((state as? app.recommendations.SuccessState)?.showRecommendations, mediaType, nav) }
     }
 
     /** The credits screen: the view model's credits through [showCreditsList] once loaded. */

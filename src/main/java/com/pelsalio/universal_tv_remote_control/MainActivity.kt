@@ -10,12 +10,16 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.analytics.LocalRemoteConfigHelper
+import app.config.LocalRemoteConfig
 import app.consent.ui.ConsentDialogLambda
 import app.control.ac.RemoteActionHandler
 import app.main.AppViewModel
@@ -60,7 +64,11 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                 DarkThemeConfig.LIGHT -> false
                 DarkThemeConfig.DARK -> true
             }
+            val remoteConfig = remember { AppComponent.remoteConfigHelper(component) }
+            @Suppress("UNCHECKED_CAST")
+            val localFlags = LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER.real as ProvidableCompositionLocal<Any?>
             MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
+                CompositionLocalProvider(localFlags provides remoteConfig, LocalRemoteConfig provides remoteConfig) {
                 Surface(Modifier.fillMaxSize()) {
                     Column(Modifier.fillMaxSize()) {
                         val onNavigateToDestination = RemoteActionHandler(
@@ -70,6 +78,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                         ConsentDialogLambda(HostScope(this), navController, NavigationDestination.HOME, onNavigateToDestination, true, 0, 0)
                             .invoke(W.p_2.of(currentComposer), 0)
                     }
+                }
                 }
             }
             if (coldStart) LaunchedEffect(Unit) { appViewModel.navigate("ad_splash_route", true) }

@@ -1,0 +1,106 @@
+package watchshow
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import androidx.room.MultiInstanceInvalidationService
+import com.pelsalio.universal_tv_remote_control.MainActivity
+import com.pelsalio.universal_tv_remote_control.core.datastore.SearchHistoryRepository
+import di.AppComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import peers.tmdb.TmdbStandInServer
+import tmdbsetup.TmdbSettings
+
+/** The watch screens driven from MainActivity's start, over the TMDB stand-in. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class WatchScreensTest {
+    private val server = TmdbStandInServer().also { TmdbSettings.baseUrl = it.baseUrl; TmdbSettings.apiKey = "test-key" }
+
+    private val component get() = AppComponent.of(rule.activity)
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun bindRoomService() {
+        val app = RuntimeEnvironment.getApplication()
+        val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun open(label: String) {
+        rule.waitUntilAtLeastOneExists(hasText(label) and hasClickAction(), 10_000)
+        rule.onAllNodes(hasText(label) and hasClickAction())[0].performClick()
+    }
+
+    private fun see(text: String) = try {
+        rule.waitUntilAtLeastOneExists(hasText(text), 20_000)
+    } catch (e: Throwable) {
+        throw AssertionError("no '$text' in\n" + dump() + "\nrequests: " + server.requests, e)
+    }
+
+    /** Home, then the Watch tab (the discover screen, popular movies first). */
+    private fun watch() {
+        rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 10_000)
+        open("Watch")
+    }
+
+    private fun dump(): String = rule.onRoot(useUnmergedTree = true).printToString()
+
+    @Test
+    fun watchListsTheStandInsTitlesByCategory() {
+        watch()
+        see("Orbit Station") // popular movies
+        open("Now playing")
+        see("Iron Harbor")
+        rule.onNodeWithText("Deep Signal").assertDoesNotExist()
+    }
+
+    @Test
+    fun searchFindsATitleAndKeepsTheQueryInTheHistory() {
+        watch()
+        rule.waitUntilExactlyOneExists(hasContentDescription("Search shows"), 10_000)
+        rule.onNode(hasContentDescription("Search shows")).performClick()
+        rule.waitUntilExactlyOneExists(hasSetTextAction(), 10_000)
+        rule.onNode(hasSetTextAction()).performTextInput("harbor")
+        open("Search")
+        see("Harbor Lights")
+        see("Iron Harbor")
+        val history = SearchHistoryRepository(component.preferencesDataStoreProvider.get())
+        rule.waitUntil(10_000) { runBlocking { history.searchHistoryFlow.first() }.contains("\"harbor\"") }
+    }
+
+    @Test
+    fun detailShowsTheTitlesProvidersInTheRegion() {
+        watch()
+        open("Orbit Station")
+        see("Netflix") // provider 8 in the US; provider 9 streams it only in GB
+        open("\u2026")
+        see("All Apps")
+        rule.onNodeWithText("Amazon Prime Video").assertDoesNotExist()
+    }
+}
