@@ -10,7 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import androidx.room.MultiInstanceInvalidationService
@@ -69,7 +69,7 @@ class WatchScreensTest {
         open("Watch")
     }
 
-    private fun dump(): String = rule.onRoot(useUnmergedTree = true).printToString()
+    private fun dump(): String = rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString()
 
     @Test
     fun watchListsTheStandInsTitlesByCategory() {

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -47,6 +48,10 @@ private class ShowDetailScreenFlows(vm: ShowDetailViewModel) : AutoCloseable {
             else -> ShowDetailsLoading
         }
     }.stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), ShowDetailsLoading)
+    /** The provider picked, else the first the details list (as EventCollector kind 1 sets it). */
+    val currentWatchProvider: StateFlow<WatchProvider> = combine(vm.currentProvider, vm.mediaProviders) { picked, state ->
+        if (picked != WatchProvider.NONE) picked else (state as? MediaDetailsUiState.Success)?.providers?.firstOrNull() ?: WatchProvider.NONE
+    }.stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), WatchProvider.NONE)
     val similarShows: Flow<PagingData<Any>> = flowOf(PagingData.empty())
     val detailImages: StateFlow<List<Any>> = MutableStateFlow(emptyList())
     val nearbyCinemaState: StateFlow<NetworkData> = MutableStateFlow(NetworkData(emptyList()))
@@ -67,7 +72,7 @@ private fun ShowDetailViewModel.screenFlows(): ShowDetailScreenFlows =
 val ShowDetailViewModel.uiState: StateFlow<ShowDetailUiState> get() = screenFlows().uiState
 val ShowDetailViewModel.isSaved: StateFlow<Boolean> get() = screenFlows().isSaved
 val ShowDetailViewModel.showDetailsState: StateFlow<ExtraData> get() = screenFlows().showDetailsState
-val ShowDetailViewModel.currentWatchProvider: StateFlow<WatchProvider> get() = currentProvider
+val ShowDetailViewModel.currentWatchProvider: StateFlow<WatchProvider> get() = screenFlows().currentWatchProvider
 val ShowDetailViewModel.similarShows: Flow<PagingData<Any>> get() = screenFlows().similarShows
 val ShowDetailViewModel.detailImages: StateFlow<List<Any>> get() = screenFlows().detailImages
 val ShowDetailViewModel.nearbyCinemaState: StateFlow<NetworkData> get() = screenFlows().nearbyCinemaState
