@@ -69,7 +69,7 @@ class WatchScreensTest {
         open("Watch")
     }
 
-    private fun dump(): String = rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString()
+    private fun dump(): String = rule.onAllNodes(isRoot()).fetchSemanticsNodes().indices.joinToString("\n") { rule.onAllNodes(isRoot(), true)[it].printToString() }
 
     @Test
     fun watchListsTheStandInsTitlesByCategory() {
@@ -87,7 +87,7 @@ class WatchScreensTest {
         rule.onNode(hasContentDescription("Search shows")).performClick()
         rule.waitUntilExactlyOneExists(hasSetTextAction(), 10_000)
         rule.onNode(hasSetTextAction()).performTextInput("harbor")
-        open("Search")
+        rule.onNode(hasText("Search") and hasClickAction() and !hasSetTextAction()).performClick()
         see("Harbor Lights")
         see("Iron Harbor")
         val history = SearchHistoryRepository(component.preferencesDataStoreProvider.get())
