@@ -51,8 +51,8 @@ fun ShowHeader(
             if (id != null) {
                 TextButton(onClick = {
                     onEvent(
-                        if (isSaved) RemoveFromWatchListAction(id, "watchlist")
-                        else AddToWatchListEvent(show.mediaType, id, "watchlist"),
+                        if (isSaved) RemoveFromWatchListAction(id, "watch_later")
+                        else AddToWatchListEvent(show.mediaType, id, "watch_later"),
                     )
                 }) { Text(if (isSaved) "Saved" else "Save") }
             }

@@ -103,4 +103,16 @@ class WatchScreensTest {
         see("All Apps")
         rule.onNodeWithText("Amazon Prime Video").assertDoesNotExist()
     }
+
+    @Test
+    fun aTitleSavedFromItsDetailShowsInItsListOnTheProfile() {
+        watch()
+        open("Orbit Station")
+        open("Save")
+        see("Saved")
+        repeat(2) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() } }
+        open("Profile")
+        open("Watch later (1)")
+        see("Orbit Station")
+    }
 }

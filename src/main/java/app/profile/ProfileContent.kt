@@ -1,6 +1,21 @@
 package app.profile
 
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.lifecycle.createSavedStateHandle
+import com.pelsalio.universal_tv_remote_control.profile.ui.profile.ProfileViewModel
+import com.pelsalio.universal_tv_remote_control.profile.ui.watchlist.WatchListViewModel
+import database.RepoItem
+import kotlinx.coroutines.flow.first
+import profile.ListSummary
+import tmdb.MediaInfoLoader
+import usecase.GetSavedDevicesUseCase
+import v5.tmdbRepository
+import v5.watchViewModel
 import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -21,11 +36,11 @@ class ProfileContent(private val onUp: UpPressCallback, private val nav: NavHost
     private val body = composableLambdaInstance(kind, true, @Composable { listId: Any? ->
         if (kind == 0) {
             RouteFrame("Profile", onUp) {
-                RouteButton("Watch list", "watch_list_route/0", nav)
+                WatchListButtons(nav)
                 RouteButton("Settings", "settings_graph", nav)
             }
         } else {
-            RouteFrame("Watch list", onUp) { Text("List ${listId ?: ""}") }
+            RouteFrame("Watch list", onUp) { WatchListTitles(nav) }
         }
     })
 
@@ -33,5 +48,39 @@ class ProfileContent(private val onUp: UpPressCallback, private val nav: NavHost
         val args = (entry as? h2.l_2)?.c()
         body.invoke(args?.get("list_id"), composer as Composer, 0)
         return Unit
+    }
+}
+
+/** The default lists with their counts (ProfileViewModel.watchListState), each opening watch_list_route/{its id}. */
+@Composable
+private fun WatchListButtons(nav: NavHostBuilder) {
+    val model = watchViewModel(currentComposer, ProfileViewModel::class.java) { c, _ ->
+        val devices = c.deviceAppRepositoryProvider.get()
+        ProfileViewModel(
+            c.watchListRepositoryProvider.get(), GetSavedDevicesUseCase(devices), devices, c.remoteControllerProvider.get(),
+            c.itemsWatchListRepositoryProvider.get(), c.subscriptionStoreProvider.get()
+        )
+    }
+    val summary = model.watchListState.collectAsState().value as? ListSummary ?: return
+    RouteButton("Favorites (${summary.favoritesCount})", "watch_list_route/${summary.favoritesId}", nav)
+    RouteButton("Watch later (${summary.watchLaterCount})", "watch_list_route/${summary.watchLaterId}", nav)
+    RouteButton("Watched (${summary.watchedCount})", "watch_list_route/${summary.watchedId}", nav)
+}
+
+/** The titles of the entry's list (WatchListViewModel.watchList), each by its name, opening its detail. */
+@Composable
+private fun WatchListTitles(nav: NavHostBuilder) {
+    val model = watchViewModel(currentComposer, WatchListViewModel::class.java) { c, extras ->
+        WatchListViewModel(
+            extras.createSavedStateHandle(), c.watchListRepositoryProvider.get(), MediaInfoLoader(c.tmdbRepository),
+            c.itemsWatchListRepositoryProvider.get(), c.dynamicColorSelectorProvider.get()
+        )
+    }
+    val items = ((model.watchList.collectAsState().value as? Pair<*, *>)?.second as? List<*>).orEmpty().filterIsInstance<RepoItem>()
+    for (item in items) {
+        val name by produceState<String?>(null, item) {
+            value = media.ShowDetailState.from(MediaInfoLoader.`findMediaInfo${'$'}default`(model.dataSource, item.itemTmdbId, item.itemType, false, null, 8).first()).name
+        }
+        TextButton(onClick = { nav.invoke("show_detail_route/${item.itemType}/${item.itemTmdbId}") }) { Text(name ?: "") }
     }
 }
