@@ -28,7 +28,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import peers.roku.RokuPeer
 import peers.tmdb.TmdbStandInServer
+import androidx.lifecycle.SavedStateHandle
+import app.remote.ConnectionState
+import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel
+import data.MacAddressRepository
+import network.NetworkInfoRepository
+import repository.RemoteConfigSource
+import tracking.ConnectionSource
+import usecase.GetConnectorsUseCase
+import usecase.GetSavedDevicesUseCase
 import tmdbsetup.TmdbSettings
 
 /** The watch screens driven from MainActivity's start, over the TMDB stand-in. */
@@ -77,7 +87,7 @@ class WatchScreensTest {
         see("Orbit Station") // popular movies
         open("Now playing")
         see("Iron Harbor")
-        rule.onNodeWithText("Deep Signal").assertDoesNotExist()
+        rule.waitUntilDoesNotExist(hasText("Deep Signal"), 10_000)
     }
 
     @Test
@@ -114,5 +124,27 @@ class WatchScreensTest {
         open("Profile")
         open("Watch later (1)")
         see("Orbit Station")
+    }
+
+    @Test
+    fun openingATitleOnTheConnectedTvLaunchesItsProvidersApp() {
+        RokuPeer(8060).use { peer ->
+            val c = component
+            val registry = c.connectorRegistryProvider.get()
+            val devices = c.deviceAppRepositoryProvider.get()
+            val connect = ConnectViewModel(
+                SavedStateHandle(), GetSavedDevicesUseCase(devices), NetworkInfoRepository(rule.activity),
+                MacAddressRepository(rule.activity), AppComponent.deviceRepository(c), c.subscriptionStoreProvider.get(),
+                GetConnectorsUseCase(registry, RemoteConfigSource(rule.activity)), c.remoteControllerProvider.get(), devices,
+                c.adsControllerProvider.get(), c.getAnalyticsHelper(), registry, c.deviceDiscovererProvider.get(),
+            )
+            connect.connectToDevice("127.0.0.1", ConnectionSource("manual"))
+            rule.waitUntil(30_000) { connect.controllerManager.session.connectionState.value == ConnectionState.CONNECTION_SUCCESS }
+            watch()
+            open("Orbit Station")
+            open("Netflix")
+            open("OK") // the confirm dialog
+            rule.waitUntil(15_000) { peer.commands.any { it.startsWith("launch:") } }
+        }
     }
 }

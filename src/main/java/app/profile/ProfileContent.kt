@@ -33,7 +33,7 @@ import app.navigation2.UpPressCallback
 @OptIn(ComposeCompilerApi::class)
 class ProfileContent(private val onUp: UpPressCallback, private val nav: NavHostBuilder, private val kind: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
-    private val body = composableLambdaInstance(kind, true, @Composable { listId: Any? ->
+    private val body = composableLambdaInstance(kind, true, @Composable {
         if (kind == 0) {
             RouteFrame("Profile", onUp) {
                 WatchListButtons(nav)
@@ -45,8 +45,7 @@ class ProfileContent(private val onUp: UpPressCallback, private val nav: NavHost
     })
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        val args = (entry as? h2.l_2)?.c()
-        body.invoke(args?.get("list_id"), composer as Composer, 0)
+        body.invoke(composer as Composer, 0)
         return Unit
     }
 }
@@ -79,7 +78,7 @@ private fun WatchListTitles(nav: NavHostBuilder) {
     val items = ((model.watchList.collectAsState().value as? Pair<*, *>)?.second as? List<*>).orEmpty().filterIsInstance<RepoItem>()
     for (item in items) {
         val name by produceState<String?>(null, item) {
-            value = media.ShowDetailState.from(MediaInfoLoader.`findMediaInfo${'$'}default`(model.dataSource, item.itemTmdbId, item.itemType, false, null, 8).first()).name
+            value = media.ShowDetailState.from(MediaInfoLoader.`findMediaInfo$default`(model.dataSource, item.itemTmdbId, item.itemType, false, null, 8).first()).name
         }
         TextButton(onClick = { nav.invoke("show_detail_route/${item.itemType}/${item.itemTmdbId}") }) { Text(name ?: "") }
     }
