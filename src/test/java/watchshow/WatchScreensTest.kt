@@ -29,6 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import peers.roku.RokuPeer
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertEquals
 import peers.tmdb.TmdbStandInServer
 import androidx.lifecycle.SavedStateHandle
 import app.remote.ConnectionState
@@ -139,12 +142,17 @@ class WatchScreensTest {
                 c.adsControllerProvider.get(), c.getAnalyticsHelper(), registry, c.deviceDiscovererProvider.get(),
             )
             connect.connectToDevice("127.0.0.1", ConnectionSource("manual"))
-            rule.waitUntil(30_000) { connect.controllerManager.session.connectionState.value == ConnectionState.CONNECTION_SUCCESS }
+            val end = System.currentTimeMillis() + 30_000
+            while (connect.controllerManager.session.connectionState.value != ConnectionState.CONNECTION_SUCCESS && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            assertEquals(ConnectionState.CONNECTION_SUCCESS, connect.controllerManager.session.connectionState.value)
             watch()
             open("Orbit Station")
             open("Netflix")
             open("OK") // the confirm dialog
-            rule.waitUntil(15_000) { peer.commands.any { it.startsWith("launch:") } }
+            rule.waitUntil(15_000) { peer.commands.any { it.startsWith("launch:12") } } // Netflix's channel
         }
     }
 }
