@@ -1,0 +1,158 @@
+package watchshow
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import androidx.room.MultiInstanceInvalidationService
+import com.pelsalio.universal_tv_remote_control.MainActivity
+import com.pelsalio.universal_tv_remote_control.core.datastore.SearchHistoryRepository
+import di.AppComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import peers.roku.RokuPeer
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import peers.tmdb.TmdbStandInServer
+import androidx.lifecycle.SavedStateHandle
+import app.remote.ConnectionState
+import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel
+import data.MacAddressRepository
+import network.NetworkInfoRepository
+import repository.RemoteConfigSource
+import tracking.ConnectionSource
+import usecase.GetConnectorsUseCase
+import usecase.GetSavedDevicesUseCase
+import tmdbsetup.TmdbSettings
+
+/** The watch screens driven from MainActivity's start, over the TMDB stand-in. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class WatchScreensTest {
+    private val server = TmdbStandInServer().also { TmdbSettings.baseUrl = it.baseUrl; TmdbSettings.apiKey = "test-key" }
+
+    private val component get() = AppComponent.of(rule.activity)
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun bindRoomService() {
+        val app = RuntimeEnvironment.getApplication()
+        val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun open(label: String) {
+        rule.waitUntilAtLeastOneExists(hasText(label) and hasClickAction(), 10_000)
+        rule.onAllNodes(hasText(label) and hasClickAction())[0].performClick()
+    }
+
+    private fun see(text: String) = try {
+        rule.waitUntilAtLeastOneExists(hasText(text), 20_000)
+    } catch (e: Throwable) {
+        throw AssertionError("no '$text' in\n" + dump() + "\nrequests: " + server.requests, e)
+    }
+
+    /** Home, then the Watch tab (the discover screen, popular movies first). */
+    private fun watch() {
+        rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 10_000)
+        open("Watch")
+    }
+
+    private fun dump(): String = rule.onAllNodes(isRoot()).fetchSemanticsNodes().indices.joinToString("\n") { rule.onAllNodes(isRoot(), true)[it].printToString() }
+
+    @Test
+    fun watchListsTheStandInsTitlesByCategory() {
+        watch()
+        see("Orbit Station") // popular movies
+        open("Now playing")
+        see("Iron Harbor")
+        rule.waitUntilDoesNotExist(hasText("Deep Signal"), 10_000)
+    }
+
+    @Test
+    fun searchFindsATitleAndKeepsTheQueryInTheHistory() {
+        watch()
+        rule.waitUntilExactlyOneExists(hasContentDescription("Search shows"), 10_000)
+        rule.onNode(hasContentDescription("Search shows")).performClick()
+        rule.waitUntilExactlyOneExists(hasSetTextAction(), 10_000)
+        rule.onNode(hasSetTextAction()).performTextInput("harbor")
+        rule.onNode(hasText("Search") and hasClickAction() and !hasSetTextAction()).performClick()
+        see("Harbor Lights")
+        see("Iron Harbor")
+        val history = SearchHistoryRepository(component.preferencesDataStoreProvider.get())
+        rule.waitUntil(10_000) { runBlocking { history.searchHistoryFlow.first() }.contains("\"harbor\"") }
+    }
+
+    @Test
+    fun detailShowsTheTitlesProvidersInTheRegion() {
+        watch()
+        open("Orbit Station")
+        see("Netflix") // provider 8 in the US; provider 9 streams it only in GB
+        open("\u2026")
+        see("All Apps")
+        rule.onNodeWithText("Amazon Prime Video").assertDoesNotExist()
+    }
+
+    @Test
+    fun aTitleSavedFromItsDetailShowsInItsListOnTheProfile() {
+        watch()
+        open("Orbit Station")
+        open("Save")
+        see("Saved")
+        repeat(2) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() } }
+        open("Profile")
+        open("Watch later (1)")
+        see("Orbit Station")
+    }
+
+    @Test
+    fun openingATitleOnTheConnectedTvLaunchesItsProvidersApp() {
+        RokuPeer(8060).use { peer ->
+            val c = component
+            val registry = c.connectorRegistryProvider.get()
+            val devices = c.deviceAppRepositoryProvider.get()
+            val connect = ConnectViewModel(
+                SavedStateHandle(), GetSavedDevicesUseCase(devices), NetworkInfoRepository(rule.activity),
+                MacAddressRepository(rule.activity), AppComponent.deviceRepository(c), c.subscriptionStoreProvider.get(),
+                GetConnectorsUseCase(registry, RemoteConfigSource(rule.activity)), c.remoteControllerProvider.get(), devices,
+                c.adsControllerProvider.get(), c.getAnalyticsHelper(), registry, c.deviceDiscovererProvider.get(),
+            )
+            connect.connectToDevice("127.0.0.1", ConnectionSource("manual"))
+            val end = System.currentTimeMillis() + 30_000
+            while (connect.controllerManager.session.connectionState.value != ConnectionState.CONNECTION_SUCCESS && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            assertEquals(ConnectionState.CONNECTION_SUCCESS, connect.controllerManager.session.connectionState.value)
+            watch()
+            open("Orbit Station")
+            open("Netflix")
+            open("OK") // the confirm dialog
+            rule.waitUntil(15_000) { peer.commands.any { it.startsWith("launch:12") } } // Netflix's channel
+        }
+    }
+}
