@@ -50,6 +50,7 @@ import app.remote.screen.RemoteUiState
 import app.remote.screen.RemoteViewModel
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp
 import com.pelsalio.universal_tv_remote_control.feature.control.navigation.ScaffoldViewModel
+import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.ChooseControlViewModel
 import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.apps.AppsViewModel
 import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.dpads.DpadsViewModel
 import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.keyboard.KeyboardViewModel
@@ -120,9 +121,17 @@ private fun DpadKeys(send: (String) -> Unit) {
 fun ControlTab(kind: Int, nav: NavHostBuilder) {
     val context = LocalContext.current
     when (kind) {
-        0 -> app.control.choose.ChooseControlScreenKt.ChooseControlScreen(
-            j0.q_2.of(Modifier), null, nav, W.p_2.of(currentComposer), 0
-        )
+        0 -> {
+            // Made here in the entry's store, where the screen's own default lookup finds it.
+            controlViewModel(ChooseControlViewModel::class.java) { c ->
+                ChooseControlViewModel(c.remoteControlRepositoryProvider.get(), ConnectorTypeList(ConnectorTypes(14)),
+                    c.dynamicColorSelectorProvider.get(), c.deviceDiscovererProvider.get(),
+                    TvCategoryPager(c.tmdbApiClientProvider.get() as TmdbRepository), AppComponent.deviceRepository(c), AppComponent.remoteConfigHelper(c))
+            }
+            app.control.choose.ChooseControlScreenKt.ChooseControlScreen(
+                j0.q_2.of(Modifier), null, nav, W.p_2.of(currentComposer), 0
+            )
+        }
         1 -> {
             val model = tabViewModel(VoiceAssistanceViewModel::class.java, ::VoiceAssistanceViewModel)
             var listening by remember { mutableStateOf(false) }

@@ -1,21 +1,39 @@
 package app.connect.screen
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.createSavedStateHandle
 import app.control.ac.RemoteActionHandler
 import app.navigation2.NavHostBuilder
 import app.navigation2.RouteButton
 import app.navigation2.RouteFrame
 import app.navigation2.UpPressCallback
+import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel
+import data.MacAddressRepository
+import di.AppComponent
+import network.NetworkInfoRepository
+import repository.RemoteConfigSource
+import tracking.ConnectionSource
+import usecase.GetConnectorsUseCase
+import usecase.GetSavedDevicesUseCase
 
 /**
  * The connect route's destination (kind 2): a plain frame — back through [onUp], the remotes
  * through [nav]; [setCanDoReconnect] is the graph's flag, which the plain frame leaves. The device
- * list itself is the connect screen's (ScreenComposables.ConnectScreen, not written yet). Invoked as a
- * NavHost destination's content (scope, entry, composer, changed).
+ * list itself is the connect screen's (ScreenComposables.ConnectScreen, not written yet); here a typed
+ * IP is connected through the ConnectViewModel (connectManually). Invoked as a NavHost destination's
+ * content (scope, entry, composer, changed).
  */
 @OptIn(ComposeCompilerApi::class)
 class ConnectScreenContent(
@@ -24,15 +42,34 @@ class ConnectScreenContent(
     private val nav: NavHostBuilder,
     private val kind: Int,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    private val body = composableLambdaInstance(kind, true, @Composable { redirectFromHome: Any? ->
+    /** The entry's is_redirect_from_home, set before each composition (a one-argument body fails its Function3 cast). */
+    private var redirectFromHome: Any? = null
+    private val body = composableLambdaInstance(kind, true, @Composable {
         RouteFrame("Connect", onUp) {
             if (redirectFromHome == true) Text("Connect a TV to use the remote")
+            val model = v5.watchViewModel(currentComposer, ConnectViewModel::class.java) { c, extras ->
+                val registry = c.connectorRegistryProvider.get()
+                val repository = c.deviceAppRepositoryProvider.get()
+                val context = c.contextModule.context
+                ConnectViewModel(
+                    extras.createSavedStateHandle(), GetSavedDevicesUseCase(repository), NetworkInfoRepository(context),
+                    MacAddressRepository(context), AppComponent.deviceRepository(c), c.subscriptionStoreProvider.get(),
+                    GetConnectorsUseCase(registry, RemoteConfigSource(context)), c.remoteControllerProvider.get(), repository,
+                    c.adsControllerProvider.get(), c.getAnalyticsHelper(), registry, c.deviceDiscovererProvider.get()
+                )
+            }
+            val state by model.connectionState.collectAsState()
+            var ip by remember { mutableStateOf("") }
+            OutlinedTextField(value = ip, onValueChange = { ip = it }, label = { Text("TV IP address") })
+            Button(onClick = { model.connectManually(ip.trim(), ConnectionSource("manual")) }) { Text("Connect") }
+            Text(state.toString())
             RouteButton("Remotes", "choose_remote_route", nav)
         }
     })
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        body.invoke((entry as? h2.l_2)?.c()?.get("is_redirect_from_home"), composer as Composer, 0)
+        redirectFromHome = (entry as? h2.l_2)?.c()?.get("is_redirect_from_home")
+        body.invoke(composer as Composer, 0)
         return Unit
     }
 }
