@@ -19,13 +19,22 @@ import kotlin.jvm.functions.Function5;
 
 public class a_2 implements Function2, Function3 {
     public final ComposableLambda real;
+    /** The decompiled block's (composer, changed) arity is 2: a scoped caller (a Button's RowScope) must leave its scope out. */
+    public final boolean unscoped;
 
     public a_2(Function block, boolean tracked, int key) {
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block));
+        this.unscoped = block instanceof FunctionBase ? ((FunctionBase) block).getArity() == 2 : block instanceof Function2;
     }
 
     protected a_2(ComposableLambda real) {
         this.real = real;
+        this.unscoped = false;
+    }
+
+    /** The real content for a RowScope slot. */
+    public Function3 rowContent() {
+        return unscoped ? (Function3) (scope, composer, changed) -> real.invoke((Composer) composer, ((Number) changed).intValue()) : real;
     }
 
     /** invoke(composer, changed) */

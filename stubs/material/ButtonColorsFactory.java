@@ -24,7 +24,7 @@ public final class ButtonColorsFactory {
             ComposableLambda content, p_2 composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier == null ? null : modifier.real, enabled, shape == null ? null : shape.real,
                 colors == null ? null : colors.real, (ButtonElevation) elevation, (BorderStroke) border,
-                padding == null ? null : padding.real, (MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content.real,
+                padding == null ? null : padding.real, (MutableInteractionSource) interactionSource, content.rowContent(),
                 composer, changed, defaults);
     }
 
@@ -40,7 +40,7 @@ public final class ButtonColorsFactory {
             ButtonColorSet colors, Object elevation, Object border, PaddingSpec padding, Object interactionSource,
             ComposableLambda content, p_2 composer, int changed) {
         ButtonKt.OutlinedButton(onClick, modifier.real, enabled, shape.real, colors.real, (ButtonElevation) elevation,
-                (BorderStroke) border, padding.real, (MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content.real,
+                (BorderStroke) border, padding.real, (MutableInteractionSource) interactionSource, content.rowContent(),
                 composer, changed, elevation == null ? 0x20 | (interactionSource == null ? 0x100 : 0) : 0);
     }
 
@@ -50,7 +50,7 @@ public final class ButtonColorsFactory {
         ButtonKt.TextButton(onClick, modifier == null ? null : modifier.real, enabled,
                 shape == null ? null : shape.real, colors == null ? null : colors.real, (ButtonElevation) elevation,
                 (BorderStroke) border, padding == null ? null : padding.real,
-                (MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content.real, composer, changed, defaults);
+                (MutableInteractionSource) interactionSource, content.rowContent(), composer, changed, defaults);
     }
 
     /** TextButton as called with only onClick, modifier, enabled, shape, colors and content: the content's slot flags move to its real place. */
@@ -77,6 +77,6 @@ public final class ButtonColorsFactory {
             Object elevation, Object border, Object interactionSource, ComposableLambda content, p_2 composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(onClick, modifier == null ? null : modifier.real, enabled, shape == null ? null : shape.real,
                 (androidx.compose.material3.CardColors) colors, (androidx.compose.material3.CardElevation) elevation, (BorderStroke) border,
-                (MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content.real, composer, changed, defaults);
+                (MutableInteractionSource) interactionSource, content.rowContent(), composer, changed, defaults);
     }
 }

@@ -3,6 +3,8 @@ package com.pelsalio.universal_tv_remote_control
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,7 +30,8 @@ import layouts.HostScope
 
 /**
  * The launcher activity: the app theme (dark or light by the user's setting) over the root host,
- * which starts at home and opens the splash with the app-open ad on top of it on a cold start.
+ * which starts at home and opens the splash with the app-open ad on top of it on a cold start; the
+ * analytics and remote-config helpers are provided to the screens (LocalAnalyticsHelper, LocalRemoteConfigHelper).
  * As Hilt's activity holder it hands out its activity component (TabContentLambda's entry point).
  */
 class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
@@ -62,6 +65,11 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
             }
             MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
                 Surface(Modifier.fillMaxSize()) {
+                    @Suppress("UNCHECKED_CAST")
+                    val analytics = app.analytics.LocalAnalyticsHelper.LOCAL_ANALYTICS_HELPER.real as ProvidableCompositionLocal<Any?>
+                    @Suppress("UNCHECKED_CAST")
+                    val remoteConfig = app.analytics.LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER.real as ProvidableCompositionLocal<Any?>
+                    CompositionLocalProvider(analytics provides component.analyticsHelper, remoteConfig provides remember { AppComponent.remoteConfigHelper(component) }) {
                     Column(Modifier.fillMaxSize()) {
                         val onNavigateToDestination = RemoteActionHandler(
                             1, appViewModel, AppViewModel::class.java, "navigateToDestination",
@@ -69,6 +77,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                         )
                         ConsentDialogLambda(HostScope(this), navController, NavigationDestination.HOME, onNavigateToDestination, true, 0, 0)
                             .invoke(W.p_2.of(currentComposer), 0)
+                    }
                     }
                 }
             }

@@ -1,0 +1,65 @@
+package app.navigation
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.room.MultiInstanceInvalidationService
+import app.infrared.RecordingConsumerIr
+import com.pelsalio.universal_tv_remote_control.MainActivity
+import di.AppComponent
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import peers.roku.RokuPeer
+
+/** The connect and control screens driven from MainActivity's start, with the Roku peer on this machine. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RecordingConsumerIr::class])
+class ControlScreensTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun bindRoomService() {
+        val app = RuntimeEnvironment.getApplication()
+        val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
+    }
+
+    private fun open(label: String) {
+        rule.waitUntilAtLeastOneExists(hasText(label) and hasClickAction(), 15_000)
+        rule.onAllNodes(hasText(label) and hasClickAction())[0].performClick()
+    }
+
+    /** Home, Connect, the TV's address typed and connected. */
+    private fun connect() {
+        rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 15_000)
+        open("Connect")
+        rule.onNode(hasSetTextAction()).performTextInput("127.0.0.1")
+        open("Connect")
+        rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+    }
+
+    @Test
+    fun aTypedAddressConnectsToTheTv() {
+        RokuPeer(8060).use {
+            connect()
+            val component = AppComponent.of(rule.activity)
+            assertSame(component.connectorRegistryProvider.get().findConnector("roku"), component.remoteControllerProvider.get().session.connection)
+        }
+    }
+}
