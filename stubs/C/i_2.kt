@@ -5,12 +5,16 @@ package C
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 open class i_2(@JvmField val real: LazyListScope) {
     @Suppress("UNCHECKED_CAST")
     fun o(count: Int, key: ((Int) -> Any?)?, contentType: (Int) -> Any?, itemContent: e0.a_2) {
-        real.items(count, key?.let { k -> { index: Int -> k(index)!! } }, contentType,
-            itemContent.real as @Composable LazyItemScope.(Int) -> Unit)
+        // Kotlin's cast to a 4-ary function type checks the arity, which ComposableLambdaImpl reports as 2.
+        val content = itemContent.real
+        real.items(count, key?.let { k -> { index: Int -> k(index)!! } }, contentType) { index ->
+            content.invoke(this, index, currentComposer, 0)
+        }
     }
 
     companion object {

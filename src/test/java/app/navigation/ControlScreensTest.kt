@@ -62,4 +62,15 @@ class ControlScreensTest {
             assertSame(component.connectorRegistryProvider.get().findConnector("roku"), component.remoteControllerProvider.get().session.connection)
         }
     }
+
+    @Test
+    fun theMediaScreensUpKeyReachesTheTv() {
+        RokuPeer(8060).use { peer ->
+            connect()
+            open("Remotes")
+            open("Media")
+            open("Up")
+            rule.waitUntil(10_000) { peer.commands.contains("keypress:Up") }
+        }
+    }
 }
