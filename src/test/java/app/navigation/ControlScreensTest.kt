@@ -73,4 +73,16 @@ class ControlScreensTest {
             rule.waitUntil(10_000) { peer.commands.contains("keypress:Up") }
         }
     }
+
+    @Test
+    fun aLetterTypedOnTheKeyboardScreenReachesTheTv() {
+        RokuPeer(8060).use { peer ->
+            connect()
+            open("Remotes")
+            open("Keyboard")
+            rule.waitUntilExactlyOneExists(hasSetTextAction(), 15_000)
+            rule.onNode(hasSetTextAction()).performTextInput("h")
+            rule.waitUntil(10_000) { peer.text.toString() == "h" }
+        }
+    }
 }
