@@ -3,8 +3,6 @@ package com.pelsalio.universal_tv_remote_control
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.analytics.LocalAnalyticsHelper
 import app.analytics.LocalRemoteConfigHelper
 import app.config.LocalRemoteConfig
 import app.consent.ui.ConsentDialogLambda
@@ -70,24 +69,23 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
             val remoteConfig = remember { AppComponent.remoteConfigHelper(component) }
             @Suppress("UNCHECKED_CAST")
             val localFlags = LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER.real as ProvidableCompositionLocal<Any?>
+            @Suppress("UNCHECKED_CAST")
+            val analytics = LocalAnalyticsHelper.LOCAL_ANALYTICS_HELPER.real as ProvidableCompositionLocal<Any?>
             MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
-                CompositionLocalProvider(localFlags provides remoteConfig, LocalRemoteConfig provides remoteConfig) {
-                Surface(Modifier.fillMaxSize()) {
-                    @Suppress("UNCHECKED_CAST")
-                    val analytics = app.analytics.LocalAnalyticsHelper.LOCAL_ANALYTICS_HELPER.real as ProvidableCompositionLocal<Any?>
-                    @Suppress("UNCHECKED_CAST")
-                    val remoteConfig = app.analytics.LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER.real as ProvidableCompositionLocal<Any?>
-                    CompositionLocalProvider(analytics provides component.analyticsHelper, remoteConfig provides remember { AppComponent.remoteConfigHelper(component) }) {
-                    Column(Modifier.fillMaxSize()) {
-                        val onNavigateToDestination = RemoteActionHandler(
-                            1, appViewModel, AppViewModel::class.java, "navigateToDestination",
-                            "navigateToDestination(Lapp/navigation2/Destination;)V", 0, 21,
-                        )
-                        ConsentDialogLambda(HostScope(this), navController, NavigationDestination.HOME, onNavigateToDestination, true, 0, 0)
-                            .invoke(W.p_2.of(currentComposer), 0)
+                CompositionLocalProvider(
+                    localFlags provides remoteConfig, LocalRemoteConfig provides remoteConfig,
+                    analytics provides component.analyticsHelper,
+                ) {
+                    Surface(Modifier.fillMaxSize()) {
+                        Column(Modifier.fillMaxSize()) {
+                            val onNavigateToDestination = RemoteActionHandler(
+                                1, appViewModel, AppViewModel::class.java, "navigateToDestination",
+                                "navigateToDestination(Lapp/navigation2/Destination;)V", 0, 21,
+                            )
+                            ConsentDialogLambda(HostScope(this), navController, NavigationDestination.HOME, onNavigateToDestination, true, 0, 0)
+                                .invoke(W.p_2.of(currentComposer), 0)
+                        }
                     }
-                    }
-                }
                 }
             }
             if (coldStart) LaunchedEffect(Unit) { appViewModel.navigate("ad_splash_route", true) }
