@@ -18,12 +18,18 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.currentBackStackEntryAsState
 import app.analytics.LocalAnalyticsHelper
 import app.analytics.LocalRemoteConfigHelper
 import app.config.LocalRemoteConfig
 import app.consent.ui.ConsentDialogLambda
 import app.control.ac.RemoteActionHandler
 import app.main.AppViewModel
+import app.navigation2.NavHostBuilder
+import app.ui.onboarding.OnboardingComposables
+import com.pelsalio.universal_tv_remote_control.ui.screens.onboarding.OnBoardingViewModel
+import common.OnboardingSource
 import com.pelsalio.universal_tv_remote_control.core.model.data.DarkThemeConfig
 import dagger.hilt.internal.GeneratedComponentManager
 import destinations.NavigationDestination
@@ -35,6 +41,8 @@ import layouts.HostScope
  * The launcher activity: the app theme (dark or light by the user's setting) over the root host,
  * which starts at home and opens the splash with the app-open ad on top of it on a cold start; the
  * analytics and remote-config helpers are provided to the screens (LocalAnalyticsHelper, LocalRemoteConfigHelper).
+ * Until onboarding is completed (a stored setting; "enable_onboarding_feature" on), the onboarding
+ * pager covers home.
  * As Hilt's activity holder it hands out its activity component (TabContentLambda's entry point).
  */
 class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
@@ -67,6 +75,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                 DarkThemeConfig.DARK -> true
             }
             val remoteConfig = remember { AppComponent.remoteConfigHelper(component) }
+            val settings by remember { AppComponent.deviceRepository(component).userSettings }.collectAsState(null)
+            val route = navController.currentBackStackEntryAsState().value?.destination?.route
             @Suppress("UNCHECKED_CAST")
             val localFlags = LocalRemoteConfigHelper.LOCAL_REMOTE_CONFIG_HELPER.real as ProvidableCompositionLocal<Any?>
             @Suppress("UNCHECKED_CAST")
@@ -84,6 +94,13 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                             )
                             ConsentDialogLambda(HostScope(this), navController, NavigationDestination.HOME, onNavigateToDestination, true, 0, 0)
                                 .invoke(W.p_2.of(currentComposer), 0)
+                        }
+                        if (settings?.isOnboardingCompleted == false && route == "home" && remoteConfig.getBoolean("enable_onboarding_feature")) {
+                            Surface(Modifier.fillMaxSize()) {
+                                OnboardingComposables.OnboardingScreen(viewModel {
+                                    OnBoardingViewModel(OnboardingSource(), AppComponent.deviceRepository(component), component.analyticsHelper, component.remoteControllerProvider.get())
+                                }, remember { NavHostBuilder(appViewModel, 1) })
+                            }
                         }
                     }
                 }

@@ -42,8 +42,9 @@ class MainActivityTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
     }
 
-    /** The splash gives way to home, whose buttons open the app's parts. */
+    /** The splash gives way to home (onboarding stored as done), whose buttons open the app's parts. */
     private fun home() {
+        runBlocking { AppComponent.deviceRepository(component).dataSource.setIsOnboardingCompleted(true) }
         rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 10_000)
         rule.waitUntilExactlyOneExists(hasText("Universal TV Remote"), 10_000)
     }
@@ -63,6 +64,17 @@ class MainActivityTest {
     fun splashGivesWayToHome() {
         home()
         for (label in listOf("Remote", "Watch", "Connect", "Profile")) rule.onNodeWithText(label).assertExists()
+    }
+
+    @Test
+    fun onboardingShowsOnTheFirstStartUntilCompleted() {
+        rule.waitUntilExactlyOneExists(hasText("Remote control for all your TVs!"), 10_000)
+        repeat(5) { open("Next") }
+        rule.waitUntil(10_000) { stored().isOnboardingCompleted }
+        rule.waitUntilExactlyOneExists(hasText("More control options"), 10_000) // choose_remote_route
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 10_000)
+        rule.onNodeWithText("Remote control for all your TVs!").assertDoesNotExist()
     }
 
     @Test
