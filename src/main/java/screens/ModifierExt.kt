@@ -11,6 +11,10 @@ object ModifierExt {
     /**
      * While [visible]: asks for consent; [onConfirm] and [onDismiss] answer it. [activity] and
      * [callback] are the call site's (the consent form's host and its result).
+     * Nothing calls it yet. The first commit lacks its body; ConsentPermissionContent takes the same
+     * five arguments and looks like that body (an AnimatedContent over a ConsentState: RECORD_AUDIO
+     * asked once while loading), but its state source, its two screens and the state types are
+     * missing too, so this stand-in stays.
      */
     @JvmStatic
     @Composable
