@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handlers of the choose-control screen that open another screen: kind 2 (the "choose remote control"
- * button) the grid of all remotes, kind 3 (the info icon) troubleshooting.
+ * button) the grid of all remotes, kind 3 (the info icon) troubleshooting, GENERAL category, first tab (the route's two path arguments, as
+ * the first commit's other troubleshooting links build them).
  */
 public final class NavigationLambda extends Lambda implements Function0 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        navController.invoke(kind == 2 ? "remotes_grid_route" : "troubleshooting_route");
+        navController.invoke(kind == 2 ? "remotes_grid_route" : "troubleshooting_route/GENERAL/0");
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import android.os.Bundle
 import app.navigation2.NavHostBuilder
 import app.navigation2.RouteButton
@@ -21,7 +20,7 @@ import app.remote.screen.LayoutStyle
 @OptIn(ComposeCompilerApi::class)
 class RemotesContent(private val onUp: UpPressCallback, private val nav: NavHostBuilder, private val kind: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
-    private val body = composableLambdaInstance(kind, true, @Composable { args: Bundle? ->
+    private val body: @Composable (Bundle?) -> Unit = { args ->
         if (kind == 0) {
             RouteFrame("Troubleshooting", onUp) {
                 Text(args?.getString("connector_name") ?: "")
@@ -39,10 +38,10 @@ class RemotesContent(private val onUp: UpPressCallback, private val nav: NavHost
                 RouteButton(LayoutStyle.APPS.name.lowercase(), "apps_route", nav)
             }
         }
-    })
+    }
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        body.invoke((entry as? h2.l_2)?.c(), composer as Composer, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke((entry as? h2.l_2)?.c(), composer as Composer, 0)
         return Unit
     }
 }

@@ -1,6 +1,5 @@
 package com.pelsalio.universal_tv_remote_control
 
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -30,6 +29,23 @@ import dialog.ComposableSingletons
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import android.content.ComponentName
+import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
+import androidx.datastore.core.DataStore
+import androidx.room.MultiInstanceInvalidationService
+import com.pelsalio.universal_tv_remote_control.core.datastore.UserSettingsDataSource
+import com.pelsalio.universal_tv_remote_control.core.model.data.DarkThemeConfig
+import com.pelsalio.universal_tv_remote_control.core.model.data.UserSettings
+import di.AppComponent
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -155,27 +171,32 @@ class ComposeBridgeTest {
 }
 
 
-/** A decompiled UiComponentsKt button inside the app's own activity: its label shows and a click reaches its callback. */
+/** A first-commit UiComponentsKt button on a screen MainActivity reaches: the choose-control screen's info button. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class UiComponentsButtonTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    @Before
+    fun bindRoomService() {
+        val app = RuntimeEnvironment.getApplication()
+        val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
+    }
+
     @Test
-    fun filledTextButtonShowsItsLabelAndClicksReachTheCallback() {
-        var clicks = 0
-        val label: @Composable () -> Unit = { Text("Open on TV") }
-        // MainActivity already holds content; the button's content replaces it in the same ComposeView.
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                MaterialTheme {
-                    app.ui.components.UiComponentsKt.filledTextButton(
-                        { clicks++ }, null, true, null, 0L, label as Any as Function2<*, *, *>, null, null, W.p_2.of(currentComposer), 0, 2 or 8 or 0x10 or 0x40 or 0x80,
-                    )
-                }
-            }
-        }
-        rule.onNodeWithText("Open on TV").assertIsDisplayed().performClick()
-        rule.runOnIdle { assertEquals(1, clicks) }
+    @Suppress("UNCHECKED_CAST")
+    fun theInfoButtonSurvivesARecompositionAndOpensTroubleshooting() {
+        rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 15_000)
+        rule.onNode(hasText("Remote") and hasClickAction()).performClick()
+        val info = hasContentDescription("info") and hasClickAction()
+        rule.waitUntilExactlyOneExists(info, 15_000)
+        // A stored dark theme recomposes the screen under a new colour scheme, which the button reads.
+        val settings = AppComponent.of(rule.activity).userPreferencesDataStoreProvider.get() as DataStore<UserSettings>
+        runBlocking { UserSettingsDataSource(settings).setDarkThemeConfig(DarkThemeConfig.DARK) }
+        rule.waitForIdle()
+        rule.onNode(info).performScrollTo().performClick()
+        rule.waitUntilExactlyOneExists(hasText("Troubleshooting"), 15_000)
     }
 }
