@@ -46,6 +46,12 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.StandInStore
+import products.ProductIds
+import app.resourceids.StringResources
+import android.os.Looper
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -171,10 +177,10 @@ class ComposeBridgeTest {
 }
 
 
-/** A first-commit UiComponentsKt button on a screen MainActivity reaches: the choose-control screen's info button. */
+/** The choose-control screen, reached from MainActivity's start: a first-commit UiComponentsKt button and the native ad banner. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class UiComponentsButtonTest {
+class ChooseControlScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
@@ -185,18 +191,48 @@ class UiComponentsButtonTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
     }
 
+    @After
+    fun emptyTheStore() = StandInStore.purchases.clear()
+
+    private val info = hasContentDescription("info") and hasClickAction()
+
+    private fun chooseControl() {
+        rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 15_000)
+        rule.onNode(hasText("Remote") and hasClickAction()).performClick()
+        rule.waitUntilExactlyOneExists(info, 15_000)
+    }
+
     @Test
     @Suppress("UNCHECKED_CAST")
     fun theInfoButtonSurvivesARecompositionAndOpensTroubleshooting() {
-        rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 15_000)
-        rule.onNode(hasText("Remote") and hasClickAction()).performClick()
-        val info = hasContentDescription("info") and hasClickAction()
-        rule.waitUntilExactlyOneExists(info, 15_000)
+        chooseControl()
         // A stored dark theme recomposes the screen under a new colour scheme, which the button reads.
         val settings = AppComponent.of(rule.activity).userPreferencesDataStoreProvider.get() as DataStore<UserSettings>
         runBlocking { UserSettingsDataSource(settings).setDarkThemeConfig(DarkThemeConfig.DARK) }
         rule.waitForIdle()
         rule.onNode(info).performScrollTo().performClick()
         rule.waitUntilExactlyOneExists(hasText("Troubleshooting"), 15_000)
+    }
+
+    /** The ads controller hears of the tier on the main looper, which waitUntil alone does not run. */
+    private fun until(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    @Test
+    fun theBannerAsksTheAdsServiceForAnAdOnlyWhileTheUserIsFree() {
+        val component = AppComponent.of(rule.activity)
+        val subscriptions = component.subscriptionStoreProvider.get()
+        val ads = component.adsControllerProvider.get()
+        StandInStore.purchases.add(Purchase("""{"productId":"${ProductIds.PREMIUM_PRODUCT}","purchaseToken":"t"}""", ""))
+        subscriptions.billing.refreshPurchases()
+        until { ads.premiumState.value != null }
+        chooseControl()
+        val banner = component.nativeAdManagerProvider.get().adStates
+        val unit = rule.activity.getString(StringResources.ad_unit_id_native_choose_banner)
+        rule.waitForIdle()
+        assertEquals(null, banner[unit]?.value)
+        // The subscription ends: the slot asks the stand-in and holds the ad it hands back.
+        StandInStore.purchases.clear()
+        subscriptions.billing.refreshPurchases()
+        until { banner[unit]?.value != null }
     }
 }
