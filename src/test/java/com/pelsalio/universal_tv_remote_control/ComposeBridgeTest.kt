@@ -1,6 +1,5 @@
 package com.pelsalio.universal_tv_remote_control
 
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -30,6 +29,29 @@ import dialog.ComposableSingletons
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import android.content.ComponentName
+import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
+import androidx.datastore.core.DataStore
+import androidx.room.MultiInstanceInvalidationService
+import com.pelsalio.universal_tv_remote_control.core.datastore.UserSettingsDataSource
+import com.pelsalio.universal_tv_remote_control.core.model.data.DarkThemeConfig
+import com.pelsalio.universal_tv_remote_control.core.model.data.UserSettings
+import di.AppComponent
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.junit.After
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.StandInStore
+import products.ProductIds
+import app.resourceids.StringResources
+import android.os.Looper
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -155,27 +177,62 @@ class ComposeBridgeTest {
 }
 
 
-/** A decompiled UiComponentsKt button inside the app's own activity: its label shows and a click reaches its callback. */
+/** The choose-control screen, reached from MainActivity's start: a first-commit UiComponentsKt button and the native ad banner. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class UiComponentsButtonTest {
+class ChooseControlScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    @Before
+    fun bindRoomService() {
+        val app = RuntimeEnvironment.getApplication()
+        val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
+    }
+
+    @After
+    fun emptyTheStore() = StandInStore.purchases.clear()
+
+    private val info = hasContentDescription("info") and hasClickAction()
+
+    private fun chooseControl() {
+        rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 15_000)
+        rule.onNode(hasText("Remote") and hasClickAction()).performClick()
+        rule.waitUntilExactlyOneExists(info, 15_000)
+    }
+
     @Test
-    fun filledTextButtonShowsItsLabelAndClicksReachTheCallback() {
-        var clicks = 0
-        val label: @Composable () -> Unit = { Text("Open on TV") }
-        // MainActivity already holds content; the button's content replaces it in the same ComposeView.
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                MaterialTheme {
-                    app.ui.components.UiComponentsKt.filledTextButton(
-                        { clicks++ }, null, true, null, 0L, label as Any as Function2<*, *, *>, null, null, W.p_2.of(currentComposer), 0, 2 or 8 or 0x10 or 0x40 or 0x80,
-                    )
-                }
-            }
-        }
-        rule.onNodeWithText("Open on TV").assertIsDisplayed().performClick()
-        rule.runOnIdle { assertEquals(1, clicks) }
+    @Suppress("UNCHECKED_CAST")
+    fun theInfoButtonSurvivesARecompositionAndOpensTroubleshooting() {
+        chooseControl()
+        // A stored dark theme recomposes the screen under a new colour scheme, which the button reads.
+        val settings = AppComponent.of(rule.activity).userPreferencesDataStoreProvider.get() as DataStore<UserSettings>
+        runBlocking { UserSettingsDataSource(settings).setDarkThemeConfig(DarkThemeConfig.DARK) }
+        rule.waitForIdle()
+        rule.onNode(info).performScrollTo().performClick()
+        rule.waitUntilExactlyOneExists(hasText("Troubleshooting"), 15_000)
+    }
+
+    /** The ads controller hears of the tier on the main looper, which waitUntil alone does not run. */
+    private fun until(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    @Test
+    fun theBannerAsksTheAdsServiceForAnAdOnlyWhileTheUserIsFree() {
+        val component = AppComponent.of(rule.activity)
+        val subscriptions = component.subscriptionStoreProvider.get()
+        val ads = component.adsControllerProvider.get()
+        StandInStore.purchases.add(Purchase("""{"productId":"${ProductIds.PREMIUM_PRODUCT}","purchaseToken":"t"}""", ""))
+        subscriptions.billing.refreshPurchases()
+        until { ads.premiumState.value != null }
+        chooseControl()
+        val banner = component.nativeAdManagerProvider.get().adStates
+        val unit = rule.activity.getString(StringResources.ad_unit_id_native_choose_banner)
+        rule.waitForIdle()
+        assertEquals(null, banner[unit]?.value)
+        // The subscription ends: the slot asks the stand-in and holds the ad it hands back.
+        StandInStore.purchases.clear()
+        subscriptions.billing.refreshPurchases()
+        until { banner[unit]?.value != null }
     }
 }
