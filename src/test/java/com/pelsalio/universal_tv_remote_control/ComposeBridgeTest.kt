@@ -197,6 +197,7 @@ class ChooseControlScreenTest {
     private val info = hasContentDescription("info") and hasClickAction()
 
     private fun chooseControl() {
+        runBlocking { AppComponent.deviceRepository(AppComponent.of(rule.activity)).dataSource.setIsOnboardingCompleted(true) }
         rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 15_000)
         rule.onNode(hasText("Remote") and hasClickAction()).performClick()
         rule.waitUntilExactlyOneExists(info, 15_000)
