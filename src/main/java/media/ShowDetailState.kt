@@ -10,7 +10,7 @@ import app.tmdb.model.TmdbVideo
  * TMDB's movie or show detail (with videos, images and credits appended): its name, overview, poster,
  * release date and year, rating, runtime and season count, the watch-provider ids TMDB lists for it, its
  * homepage (a provider may be guessed from it), its external (IMDb) id, which "open on TV" hands the
- * provider's app, its genres, credits and videos.
+ * provider's app, its genres, credits and videos, and its media type ("Movie", "TV") when made from a detail.
  */
 data class ShowDetailState(
     @JvmField val id: Int = 0,
@@ -27,6 +27,7 @@ data class ShowDetailState(
     @JvmField val genreIds: List<Int> = emptyList(),
     @JvmField val credits: TmdbCredit? = null,
     @JvmField val videos: List<Video> = emptyList(),
+    @JvmField val mediaType: String? = null,
 ) {
     data class Genre(@JvmField val id: Int)
 
@@ -53,12 +54,12 @@ data class ShowDetailState(
                 details.id, details.title, details.overview, details.posterPath, details.releaseDate, details.voteAverage,
                 details.runtime, null, details.watchProvidersList, details.homepage,
                 details.externalIds?.imdbId ?: details.imdbId, details.genresIds, details.credits,
-                videos(details.videos?.results),
+                videos(details.videos?.results), MediaType.MOVIE.value,
             )
             is TmdbShowDetail -> ShowDetailState(
                 details.id, details.name, details.overview, details.posterPath, details.firstAirDate, details.voteAverage,
                 details.episodeRuntime.firstOrNull(), details.numberOfSeasons, details.watchProvidersList, details.homepage,
-                details.externalIds?.imdbId, details.genresIds, details.credits, videos(details.videos?.results),
+                details.externalIds?.imdbId, details.genresIds, details.credits, videos(details.videos?.results), MediaType.TV.value,
             )
             else -> ShowDetailState()
         }

@@ -116,13 +116,13 @@ internal fun asTitle(item: Any?): ShowDetailState? = when (item) {
 /** TMDB's image host; poster paths are relative to a size segment. */
 private const val POSTER_BASE = "https://image.tmdb.org/t/p/w185"
 
-/** One row per title (poster, name, release date); a row opens show_detail_route/{media_type}/{show_id}. */
+/** One row per title (poster, name, release date); a row is passed to [onPick] and opens show_detail_route/{media_type}/{show_id} (the title's own type, else [mediaType]). */
 @Composable
-internal fun TitleList(titles: List<ShowDetailState>, mediaType: String, nav: NavHostBuilder) {
+internal fun TitleList(titles: List<ShowDetailState>, mediaType: String, nav: NavHostBuilder, onPick: (ShowDetailState) -> Unit = {}) {
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         items(titles) { title ->
             Row(
-                Modifier.fillMaxWidth().clickable { nav.invoke("show_detail_route/$mediaType/${title.id}") },
+                Modifier.fillMaxWidth().clickable { onPick(title); nav.invoke("show_detail_route/${title.mediaType ?: mediaType}/${title.id}") },
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 RemoteImage(

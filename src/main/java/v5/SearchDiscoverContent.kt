@@ -23,9 +23,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.discover2.DiscoverScreenState
+import app.flow.AddSearchItemAction
 import app.flow.AddSearchQueryAction
 import app.flow.SearchResultsLoader
 import app.navigation2.NavHostBuilder
@@ -48,7 +50,7 @@ import tmdb.MediaInfoLoader
 import tmdb.MovieCategoryPager
 import tmdb.TvCategoryPager
 
-/** The search destination's content: a query field, Search (runs it and keeps it in the history), the results. */
+/** The search destination's content: a query field, Search (runs it and keeps it in the history), the results (a picked one is kept in the history too). */
 @Composable
 fun SearchContent(nav: NavHostBuilder) {
     val model = watchViewModel(currentComposer, SearchViewModel::class.java) { c, _ ->
@@ -79,7 +81,9 @@ fun SearchContent(nav: NavHostBuilder) {
         }
         when {
             searching -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            results is List<*> -> TitleList((results as List<*>).filterIsInstance<ShowDetailState>(), "Movie", nav)
+            results is List<*> -> TitleList((results as List<*>).filterIsInstance<ShowDetailState>(), "Movie", nav) {
+                model.viewModelScope.launch { AddSearchItemAction(model, it.id, null).execute() }
+            }
         }
     }
 }

@@ -94,17 +94,18 @@ class WatchScreensTest {
     }
 
     @Test
-    fun searchFindsATitleAndKeepsTheQueryInTheHistory() {
+    fun searchFindsATitleThatOpensItsDetailAndKeepsQueryAndPickInTheHistory() {
         watch()
         rule.waitUntilExactlyOneExists(hasContentDescription("Search shows"), 10_000)
         rule.onNode(hasContentDescription("Search shows")).performClick()
         rule.waitUntilExactlyOneExists(hasSetTextAction(), 10_000)
         rule.onNode(hasSetTextAction()).performTextInput("harbor")
         rule.onNode(hasText("Search") and hasClickAction() and !hasSetTextAction()).performClick()
-        see("Harbor Lights")
         see("Iron Harbor")
+        open("Harbor Lights") // a show: its detail lists its cast
+        see("Ada Marlowe")
         val history = SearchHistoryRepository(component.preferencesDataStoreProvider.get())
-        rule.waitUntil(10_000) { runBlocking { history.searchHistoryFlow.first() }.contains("\"harbor\"") }
+        rule.waitUntil(10_000) { runBlocking { history.searchHistoryFlow.first() } == "[\"201\",\"harbor\"]" } // the picked show's id, then the query
     }
 
     @Test
