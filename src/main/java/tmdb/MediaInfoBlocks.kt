@@ -69,7 +69,7 @@ class LoadTvInfoBlock(
     }
 }
 
-/** A movie's details: the stored movie when there is one, else the full details from TMDB. */
+/** A movie's details: the stored movie when there is one, then the full details from TMDB (the stored one has no appended parts). */
 class FindMovieInfoBlock(
     private val flow: MediaInfoFlow,
     private val mediaId: Int,
@@ -78,7 +78,8 @@ class FindMovieInfoBlock(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val repository: TmdbRepository = flow.tmdbRepository
         val stored = repository.item(mediaId, 0)
-        if (stored != null) collector.emit(stored) else collector.emitLoaded(repository.remoteDataSource.movieDetails(mediaId))
+        if (stored != null) collector.emit(stored)
+        collector.emitLoaded(repository.remoteDataSource.movieDetails(mediaId))
     }
 }
 
@@ -91,6 +92,7 @@ class FindTvInfoBlock(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val repository: TmdbRepository = flow.tmdbRepository
         val stored = repository.item(mediaId, 1)
-        if (stored != null) collector.emit(stored) else collector.emitLoaded(repository.remoteDataSource.showDetails(mediaId))
+        if (stored != null) collector.emit(stored)
+        collector.emitLoaded(repository.remoteDataSource.showDetails(mediaId))
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -42,6 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import media.CategoryItem
+import media.MediaCategory
 import media.MediaType
 import media.ShowDetailState
 import navigation.Navigator
@@ -88,7 +90,7 @@ fun SearchContent(nav: NavHostBuilder) {
     }
 }
 
-/** The discover destination's content: the category tabs and the current category's titles, a page at a time. */
+/** The discover destination's content: the category tabs, "See all" (the category's own screen) and the current category's titles, a page at a time. */
 @Composable
 fun DiscoverContent(nav: NavHostBuilder) {
     val model = watchViewModel(currentComposer, DiscoverViewModel::class.java) { c, _ ->
@@ -114,6 +116,7 @@ fun DiscoverContent(nav: NavHostBuilder) {
             }
         }
         val type = (mediaType as? MediaType)?.value ?: "Movie"
+        TextButton(onClick = { nav.invoke("category_route/$type/${(category as MediaCategory).category.key}") }) { Text("See all") }
         LazyColumn(Modifier.fillMaxSize()) {
             items(items.itemCount) { index ->
                 val item = items[index]

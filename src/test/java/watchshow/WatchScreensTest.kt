@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
 import androidx.room.MultiInstanceInvalidationService
 import com.pelsalio.universal_tv_remote_control.MainActivity
@@ -66,7 +67,7 @@ class WatchScreensTest {
     fun stop() = server.close()
 
     private fun open(label: String) {
-        rule.waitUntilAtLeastOneExists(hasText(label) and hasClickAction(), 10_000)
+        try { rule.waitUntilAtLeastOneExists(hasText(label) and hasClickAction(), 10_000) } catch (e: Throwable) { throw AssertionError("no '$label' to click in\n" + dump() + "\nrequests: " + server.requests, e) }
         rule.onAllNodes(hasText(label) and hasClickAction())[0].performClick()
     }
 
@@ -91,6 +92,35 @@ class WatchScreensTest {
         open("Now playing")
         see("Iron Harbor")
         rule.waitUntilDoesNotExist(hasText("Deep Signal"), 10_000)
+    }
+
+    @Test
+    fun seeAllOpensTheCategoryScreenWithItsTitles() {
+        watch()
+        open("Top rated")
+        open("See all")
+        rule.waitUntilDoesNotExist(hasText("Orbit Station"), 10_000) // the discover list is left
+        see("The Quiet Orchard") // the best rated, one title a page
+    }
+
+    @Test
+    fun theDetailsCreditsOpenAPersonWithTheirBiography() {
+        watch()
+        open("Orbit Station")
+        open("Cast & crew")
+        open("Ada Marlowe")
+        see("Stage and screen actor.")
+    }
+
+    @Test
+    fun moreLikeThisListsTheTitlesSimilarToTheDetailsOne() {
+        watch()
+        open("Orbit Station")
+        rule.waitUntilAtLeastOneExists(hasText("More like this"), 10_000)
+        rule.onNode(hasText("More like this")).performScrollTo() // below the fold
+        open("More like this")
+        see("Deep Signal") // shares science fiction
+        rule.waitUntilDoesNotExist(hasText("Midnight Heist"), 10_000) // shares no genre
     }
 
     @Test

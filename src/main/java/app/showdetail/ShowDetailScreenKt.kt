@@ -162,7 +162,7 @@ fun ShowDetailContent(
                     // videos, similar, reviews, the top bar and sheets are then skipped.
                     val extra = show.extra ?: return
                     ExtraSection(extra, show.title, tmdbId, remember(handler) { ShowDetailEventCallback(handler, 5) })
-                    CastSection(show)
+                    CastSection(show, remember(handler) { ShowDetailEventCallback(handler, 5) })
                     VideosSection(showDetailsState.videos, show, remember(handler) { ShowDetailEventCallback(handler, 6) })
                     SimilarSection(
                         detailImages,

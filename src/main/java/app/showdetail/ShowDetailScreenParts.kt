@@ -122,11 +122,13 @@ fun ExtraSection(extra: ShowDetailState.Extra, title: String, tmdbId: Int, onEve
     }
 }
 
+/** The cast names and "Cast & crew", which hands [onEvent] the title's show_credits_route. */
 @Composable
-fun CastSection(show: ShowDetailState) {
+fun CastSection(show: ShowDetailState, onEvent: (Any?) -> Unit) {
     if (show.cast.isEmpty()) return
     Column(Modifier.padding(horizontal = 16.dp)) {
         show.cast.forEach { Text(it) }
+        TextButton(onClick = { onEvent("show_credits_route/${show.mediaType}/${show.tmdbId}") }) { Text("Cast & crew") }
     }
 }
 
@@ -139,6 +141,7 @@ fun VideosSection(videos: List<Video>, show: ShowDetailState, onEvent: (Any?) ->
     }
 }
 
+/** The recommendations by name, and "More like this", which hands [onSeeAll] the title's similar_route (its first genre). */
 @Composable
 fun SimilarSection(
     images: List<*>,
@@ -152,9 +155,7 @@ fun SimilarSection(
         recommendations.forEach { item ->
             Text(item.title, Modifier.fillMaxWidth().clickable { onItemClick(item.tmdbId) })
         }
-        if (similar.itemCount > 0) {
-            TextButton(onClick = { onSeeAll(show.tmdbId) }) { Text(show.title) }
-        }
+        TextButton(onClick = { onSeeAll("similar_route/${show.tmdbId}/${show.mediaType}/${show.extra?.genreIds?.firstOrNull() ?: 28}") }) { Text("More like this") }
     }
 }
 
