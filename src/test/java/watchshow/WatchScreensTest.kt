@@ -12,6 +12,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
 import androidx.room.MultiInstanceInvalidationService
@@ -121,6 +123,16 @@ class WatchScreensTest {
         open("More like this")
         see("Deep Signal") // shares science fiction
         rule.waitUntilDoesNotExist(hasText("Midnight Heist"), 10_000) // shares no genre
+    }
+
+    @Test
+    fun theGalleryShowsTheTitlesBackdrops() {
+        watch()
+        open("Orbit Station")
+        rule.waitUntilAtLeastOneExists(hasText("Images"), 10_000)
+        rule.onNode(hasText("Images")).performScrollTo()
+        open("Images")
+        rule.waitUntil(20_000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToIndex(1) }.isSuccess } // a second backdrop
     }
 
     @Test

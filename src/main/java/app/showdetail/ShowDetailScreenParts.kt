@@ -141,7 +141,7 @@ fun VideosSection(videos: List<Video>, show: ShowDetailState, onEvent: (Any?) ->
     }
 }
 
-/** The recommendations by name, and "More like this", which hands [onSeeAll] the title's similar_route (its first genre). */
+/** The recommendations by name; "More like this" and "Images" hand [onSeeAll] the title's similar_route (its first genre) and its backdrop gallery. */
 @Composable
 fun SimilarSection(
     images: List<*>,
@@ -156,6 +156,7 @@ fun SimilarSection(
             Text(item.title, Modifier.fillMaxWidth().clickable { onItemClick(item.tmdbId) })
         }
         TextButton(onClick = { onSeeAll("similar_route/${show.tmdbId}/${show.mediaType}/${show.extra?.genreIds?.firstOrNull() ?: 28}") }) { Text("More like this") }
+        TextButton(onClick = { onSeeAll("show_detail_route/${show.mediaType}/${show.tmdbId}/backdrop") }) { Text("Images") }
     }
 }
 
