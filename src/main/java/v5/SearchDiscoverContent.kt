@@ -15,6 +15,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -23,9 +24,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.discover2.DiscoverScreenState
+import app.flow.AddSearchItemAction
 import app.flow.AddSearchQueryAction
 import app.flow.SearchResultsLoader
 import app.navigation2.NavHostBuilder
@@ -40,6 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import media.CategoryItem
+import media.MediaCategory
 import media.MediaType
 import media.ShowDetailState
 import navigation.Navigator
@@ -48,7 +52,7 @@ import tmdb.MediaInfoLoader
 import tmdb.MovieCategoryPager
 import tmdb.TvCategoryPager
 
-/** The search destination's content: a query field, Search (runs it and keeps it in the history), the results. */
+/** The search destination's content: a query field, Search (runs it and keeps it in the history), the results (a picked one is kept in the history too). */
 @Composable
 fun SearchContent(nav: NavHostBuilder) {
     val model = watchViewModel(currentComposer, SearchViewModel::class.java) { c, _ ->
@@ -79,12 +83,14 @@ fun SearchContent(nav: NavHostBuilder) {
         }
         when {
             searching -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            results is List<*> -> TitleList((results as List<*>).filterIsInstance<ShowDetailState>(), "Movie", nav)
+            results is List<*> -> TitleList((results as List<*>).filterIsInstance<ShowDetailState>(), "Movie", nav) {
+                model.viewModelScope.launch { AddSearchItemAction(model, it.id, null).execute() }
+            }
         }
     }
 }
 
-/** The discover destination's content: the category tabs and the current category's titles, a page at a time. */
+/** The discover destination's content: the category tabs, "See all" (the category's own screen) and the current category's titles, a page at a time. */
 @Composable
 fun DiscoverContent(nav: NavHostBuilder) {
     val model = watchViewModel(currentComposer, DiscoverViewModel::class.java) { c, _ ->
@@ -110,6 +116,7 @@ fun DiscoverContent(nav: NavHostBuilder) {
             }
         }
         val type = (mediaType as? MediaType)?.value ?: "Movie"
+        TextButton(onClick = { nav.invoke("category_route/$type/${(category as MediaCategory).category.key}") }) { Text("See all") }
         LazyColumn(Modifier.fillMaxSize()) {
             items(items.itemCount) { index ->
                 val item = items[index]

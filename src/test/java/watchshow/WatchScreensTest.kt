@@ -12,6 +12,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
 import androidx.room.MultiInstanceInvalidationService
 import com.pelsalio.universal_tv_remote_control.MainActivity
@@ -66,7 +69,7 @@ class WatchScreensTest {
     fun stop() = server.close()
 
     private fun open(label: String) {
-        rule.waitUntilAtLeastOneExists(hasText(label) and hasClickAction(), 10_000)
+        try { rule.waitUntilAtLeastOneExists(hasText(label) and hasClickAction(), 10_000) } catch (e: Throwable) { throw AssertionError("no '$label' to click in\n" + dump() + "\nrequests: " + server.requests, e) }
         rule.onAllNodes(hasText(label) and hasClickAction())[0].performClick()
     }
 
@@ -94,17 +97,57 @@ class WatchScreensTest {
     }
 
     @Test
-    fun searchFindsATitleAndKeepsTheQueryInTheHistory() {
+    fun seeAllOpensTheCategoryScreenWithItsTitles() {
+        watch()
+        open("Top rated")
+        open("See all")
+        rule.waitUntilDoesNotExist(hasText("Orbit Station"), 10_000) // the discover list is left
+        see("The Quiet Orchard") // the best rated, one title a page
+    }
+
+    @Test
+    fun theDetailsCreditsOpenAPersonWithTheirBiography() {
+        watch()
+        open("Orbit Station")
+        open("Cast & crew")
+        open("Ada Marlowe")
+        see("Stage and screen actor.")
+    }
+
+    @Test
+    fun moreLikeThisListsTheTitlesSimilarToTheDetailsOne() {
+        watch()
+        open("Orbit Station")
+        rule.waitUntilAtLeastOneExists(hasText("More like this"), 10_000)
+        rule.onNode(hasText("More like this")).performScrollTo() // below the fold
+        open("More like this")
+        see("Deep Signal") // shares science fiction
+        rule.waitUntilDoesNotExist(hasText("Midnight Heist"), 10_000) // shares no genre
+    }
+
+    @Test
+    fun theGalleryShowsTheTitlesBackdrops() {
+        watch()
+        open("Orbit Station")
+        rule.waitUntilAtLeastOneExists(hasText("Images"), 10_000)
+        rule.onNode(hasText("Images")).performScrollTo()
+        open("Images")
+        rule.waitUntil(20_000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToIndex(1) }.isSuccess } // a second backdrop
+    }
+
+    @Test
+    fun searchFindsATitleThatOpensItsDetailAndKeepsQueryAndPickInTheHistory() {
         watch()
         rule.waitUntilExactlyOneExists(hasContentDescription("Search shows"), 10_000)
         rule.onNode(hasContentDescription("Search shows")).performClick()
         rule.waitUntilExactlyOneExists(hasSetTextAction(), 10_000)
         rule.onNode(hasSetTextAction()).performTextInput("harbor")
         rule.onNode(hasText("Search") and hasClickAction() and !hasSetTextAction()).performClick()
-        see("Harbor Lights")
         see("Iron Harbor")
+        open("Harbor Lights") // a show: its detail lists its cast
+        see("Ada Marlowe")
         val history = SearchHistoryRepository(component.preferencesDataStoreProvider.get())
-        rule.waitUntil(10_000) { runBlocking { history.searchHistoryFlow.first() }.contains("\"harbor\"") }
+        rule.waitUntil(10_000) { runBlocking { history.searchHistoryFlow.first() } == "[\"201\",\"harbor\"]" } // the picked show's id, then the query
     }
 
     @Test
