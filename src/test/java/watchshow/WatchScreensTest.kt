@@ -81,6 +81,7 @@ class WatchScreensTest {
 
     /** Home, then the Watch tab (the discover screen, popular movies first). */
     private fun watch() {
+        runBlocking { AppComponent.deviceRepository(component).dataSource.setIsOnboardingCompleted(true) }
         rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 10_000)
         open("Watch")
     }
