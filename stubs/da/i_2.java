@@ -25,9 +25,9 @@ public final class i_2 {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
 
-    /** firstOrNull(CharSequence) */
+    /** lastOrNull(CharSequence) */
     public static Character R0(CharSequence text) {
-        return StringsKt.firstOrNull(text);
+        return StringsKt.lastOrNull(text);
     }
 
     /** split(CharSequence, vararg delimiters) */

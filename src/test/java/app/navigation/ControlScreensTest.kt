@@ -75,7 +75,7 @@ class ControlScreensTest {
     }
 
     @Test
-    fun aLetterTypedOnTheKeyboardScreenReachesTheTv() {
+    fun lettersTypedOnTheKeyboardScreenReachTheTvInOrder() {
         RokuPeer(8060).use { peer ->
             connect()
             open("Remotes")
@@ -83,6 +83,8 @@ class ControlScreensTest {
             rule.waitUntilExactlyOneExists(hasSetTextAction(), 15_000)
             rule.onNode(hasSetTextAction()).performTextInput("h")
             rule.waitUntil(10_000) { peer.text.toString() == "h" }
+            rule.onNode(hasSetTextAction()).performTextInput("i")
+            rule.waitUntil(10_000) { peer.text.toString() == "hi" }
         }
     }
 }
