@@ -87,4 +87,15 @@ class ControlScreensTest {
             rule.waitUntil(10_000) { peer.text.toString() == "hi" }
         }
     }
+
+    @Test
+    fun anAppOpenedOnTheAppsScreenLaunchesOnTheTv() {
+        RokuPeer(8060).use { peer ->
+            connect()
+            open("Remotes")
+            open("Apps")
+            open("YouTube")
+            rule.waitUntil(10_000) { peer.commands.contains("launch:837") }
+        }
+    }
 }
