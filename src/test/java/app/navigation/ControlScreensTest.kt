@@ -9,10 +9,17 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.room.MultiInstanceInvalidationService
+import app.infrared.ProntoCode
 import app.infrared.RecordingConsumerIr
 import com.pelsalio.universal_tv_remote_control.MainActivity
 import di.AppComponent
+import org.json.JSONObject
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Rule
@@ -97,5 +104,22 @@ class ControlScreensTest {
             open("YouTube")
             rule.waitUntil(10_000) { peer.commands.contains("launch:837") }
         }
+    }
+
+    @Test
+    fun theTemperatureRaisedOnThePickedAcRemoteGoesOutAsIr() {
+        RecordingConsumerIr.sent.clear()
+        rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 15_000)
+        open("Remote")
+        // The picker's ninth card: rc_09, an air conditioner (cool/heat, 24..25 degrees).
+        rule.onNode(hasScrollToIndexAction()).performScrollTo().performScrollToIndex(8)
+        rule.onNode(hasScrollToIndexAction()).onChildren().onLast().performClick()
+        open("KEYCODE_POWER")
+        open("AC_DEGREE_UP")
+        val res = rule.activity.resources
+        val commands = JSONObject(res.openRawResource(res.getIdentifier("rc_09", "raw", rule.activity.packageName)).bufferedReader().readText()).getJSONArray("commands")
+        val cool25 = (0 until commands.length()).map { commands.getJSONObject(it) }.first { it.getString("name") == "cool_25_1" }
+        val pattern = ProntoCode.cycles(cool25.getString("code")).map { Math.round(it * 1_000_000.0 / 38000).toInt() }
+        rule.waitUntil(10_000) { RecordingConsumerIr.sent.any { it.second.toList() == pattern } }
     }
 }
