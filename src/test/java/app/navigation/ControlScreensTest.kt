@@ -16,6 +16,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.room.MultiInstanceInvalidationService
 import app.infrared.ProntoCode
+import app.remote.toEntity
+import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
+import kotlinx.coroutines.runBlocking
 import app.infrared.RecordingConsumerIr
 import com.pelsalio.universal_tv_remote_control.MainActivity
 import di.AppComponent
@@ -66,6 +69,21 @@ class ControlScreensTest {
         RokuPeer(8060).use {
             connect()
             val component = AppComponent.of(rule.activity)
+            assertSame(component.connectorRegistryProvider.get().findConnector("roku"), component.remoteControllerProvider.get().session.connection)
+        }
+    }
+
+    @Test
+    fun aSavedTvConnectsFromItsOwnScreen() {
+        RokuPeer(8060).use {
+            val tv = DiscoveredDevice("peer", "Living room", null, "127.0.0.1", null, "", false, "", 8060, null, null, true, 0L, false, null, "roku")
+            val component = AppComponent.of(rule.activity)
+            runBlocking { component.deviceAppRepositoryProvider.get().insertDiscoveredDevice(tv.toEntity()) }
+            rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 15_000)
+            open("Connect")
+            open("Living room 127.0.0.1")
+            open("Connect")
+            rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
             assertSame(component.connectorRegistryProvider.get().findConnector("roku"), component.remoteControllerProvider.get().session.connection)
         }
     }

@@ -1,20 +1,27 @@
 package app.connect.device
 
 import android.os.Bundle
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
+import app.connect.DeviceActionLambda
+import app.connect.screen.connectViewModel
 import app.control.ac.RemoteActionHandler
 import app.navigation2.NavHostBuilder
 import app.navigation2.RouteButton
 import app.navigation2.RouteFrame
 import app.navigation2.UpPressCallback
+import connectui.DevicesLoaded
 
 /**
  * The single-device connect route's destination (kind 1): the entry's device_ip and
- * connector_name, back through [onUp], the remote through [nav]. [setCanDoReconnect] and
+ * connector_name, the saved TV of that address and its connect button, back through [onUp], the
+ * remote through [nav]. [setCanDoReconnect] and
  * [setRedirectToConnect] are the graph's flags (the remote opened from here may reconnect and
  * needs no redirect). Invoked as a NavHost destination's content (scope, entry, composer, changed).
  */
@@ -26,9 +33,21 @@ class SingleDeviceContent(
     private val setRedirectToConnect: RemoteActionHandler,
     private val kind: Int,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    private val body = composableLambdaInstance(kind, true, @Composable { args: Bundle? ->
+    /** The entry's arguments, set before each composition (a one-argument body fails its Function3 cast). */
+    private var args: Bundle? = null
+    private val body = composableLambdaInstance(kind, true, @Composable {
+        val ip = args?.getString("device_ip") ?: ""
         RouteFrame(args?.getString("connector_name") ?: "Device", onUp) {
-            Text(args?.getString("device_ip") ?: "")
+            Text(ip)
+            // The saved TV of this address, connected as the device screen's connect button does.
+            val model = connectViewModel()
+            val saved by model.savedDevicesState.collectAsState()
+            val state by model.connectionState.collectAsState()
+            val device = (saved as? DevicesLoaded)?.devices.orEmpty().firstOrNull { it.ip == ip }
+            if (device != null) {
+                Button(onClick = { DeviceActionLambda(model::connect, device, !device.isBluetooth, {}, 0).invoke() }) { Text("Connect") }
+            }
+            Text(state.toString())
             androidx.compose.material3.TextButton(onClick = {
                 setCanDoReconnect.invoke(true)
                 setRedirectToConnect.invoke(false)
@@ -39,7 +58,8 @@ class SingleDeviceContent(
     })
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        body.invoke((entry as? h2.l_2)?.c(), composer as Composer, 0)
+        args = (entry as? h2.l_2)?.c()
+        body.invoke(composer as Composer, 0)
         return Unit
     }
 }

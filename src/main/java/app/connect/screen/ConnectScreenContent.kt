@@ -3,6 +3,7 @@ package app.connect.screen
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -15,11 +16,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.createSavedStateHandle
 import app.control.ac.RemoteActionHandler
+import app.devices.ui.ConnectRouteMapper
 import app.navigation2.NavHostBuilder
 import app.navigation2.RouteButton
 import app.navigation2.RouteFrame
 import app.navigation2.UpPressCallback
 import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel
+import connectui.DevicesLoaded
 import data.MacAddressRepository
 import di.AppComponent
 import network.NetworkInfoRepository
@@ -47,22 +50,17 @@ class ConnectScreenContent(
     private val body = composableLambdaInstance(kind, true, @Composable {
         RouteFrame("Connect", onUp) {
             if (redirectFromHome == true) Text("Connect a TV to use the remote")
-            val model = v5.watchViewModel(currentComposer, ConnectViewModel::class.java) { c, extras ->
-                val registry = c.connectorRegistryProvider.get()
-                val repository = c.deviceAppRepositoryProvider.get()
-                val context = c.contextModule.context
-                ConnectViewModel(
-                    extras.createSavedStateHandle(), GetSavedDevicesUseCase(repository), NetworkInfoRepository(context),
-                    MacAddressRepository(context), AppComponent.deviceRepository(c), c.subscriptionStoreProvider.get(),
-                    GetConnectorsUseCase(registry, RemoteConfigSource(context)), c.remoteControllerProvider.get(), repository,
-                    c.adsControllerProvider.get(), c.getAnalyticsHelper(), registry, c.deviceDiscovererProvider.get()
-                )
-            }
+            val model = connectViewModel()
             val state by model.connectionState.collectAsState()
             var ip by remember { mutableStateOf("") }
             OutlinedTextField(value = ip, onValueChange = { ip = it }, label = { Text("TV IP address") })
             Button(onClick = { model.connectManually(ip.trim(), ConnectionSource("manual")) }) { Text("Connect") }
             Text(state.toString())
+            // The saved TVs, each opening its own screen (the device sheet's route to it).
+            val saved by model.savedDevicesState.collectAsState()
+            for (device in (saved as? DevicesLoaded)?.devices.orEmpty()) {
+                TextButton(onClick = { ConnectRouteMapper(0) { nav.invoke(it) }.invoke(device) }) { Text("${device.name} ${device.ip}") }
+            }
             RouteButton("Remotes", "choose_remote_route", nav)
         }
     })
@@ -73,3 +71,18 @@ class ConnectScreenContent(
         return Unit
     }
 }
+
+/** The connect screens' view model, kept by the current entry (its arguments are the saved state). */
+@Composable
+internal fun connectViewModel(): ConnectViewModel =
+    v5.watchViewModel(currentComposer, ConnectViewModel::class.java) { c, extras ->
+        val registry = c.connectorRegistryProvider.get()
+        val repository = c.deviceAppRepositoryProvider.get()
+        val context = c.contextModule.context
+        ConnectViewModel(
+            extras.createSavedStateHandle(), GetSavedDevicesUseCase(repository), NetworkInfoRepository(context),
+            MacAddressRepository(context), AppComponent.deviceRepository(c), c.subscriptionStoreProvider.get(),
+            GetConnectorsUseCase(registry, RemoteConfigSource(context)), c.remoteControllerProvider.get(), repository,
+            c.adsControllerProvider.get(), c.getAnalyticsHelper(), registry, c.deviceDiscovererProvider.get()
+        )
+    }
