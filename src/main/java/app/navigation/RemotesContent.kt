@@ -21,7 +21,9 @@ import app.remote.screen.LayoutStyle
 @OptIn(ComposeCompilerApi::class)
 class RemotesContent(private val onUp: UpPressCallback, private val nav: NavHostBuilder, private val kind: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
-    private val body = composableLambdaInstance(kind, true, @Composable { args: Bundle? ->
+    /** The entry's arguments, set before each composition (a one-argument body fails its Function3 cast). */
+    private var args: Bundle? = null
+    private val body = composableLambdaInstance(kind, true, @Composable {
         if (kind == 0) {
             RouteFrame("Troubleshooting", onUp) {
                 Text(args?.getString("connector_name") ?: "")
@@ -42,7 +44,8 @@ class RemotesContent(private val onUp: UpPressCallback, private val nav: NavHost
     })
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        body.invoke((entry as? h2.l_2)?.c(), composer as Composer, 0)
+        args = (entry as? h2.l_2)?.c()
+        body.invoke(composer as Composer, 0)
         return Unit
     }
 }

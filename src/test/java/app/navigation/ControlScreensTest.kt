@@ -23,6 +23,7 @@ import app.infrared.RecordingConsumerIr
 import com.pelsalio.universal_tv_remote_control.MainActivity
 import di.AppComponent
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Rule
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import peers.lg.LgWebOsPeer
 import peers.roku.RokuPeer
 
 /** The connect and control screens driven from MainActivity's start, with the Roku peer on this machine. */
@@ -70,6 +72,21 @@ class ControlScreensTest {
             connect()
             val component = AppComponent.of(rule.activity)
             assertSame(component.connectorRegistryProvider.get().findConnector("roku"), component.remoteControllerProvider.get().session.connection)
+        }
+    }
+
+    @Test
+    fun theTvsPinTypedOnTheConnectScreenPairsIt() {
+        LgWebOsPeer().use { peer ->
+            rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 15_000)
+            open("Connect")
+            rule.onNode(hasSetTextAction()).performTextInput("127.0.0.1")
+            open("Connect")
+            rule.waitUntilAtLeastOneExists(hasText("REQUESTING_PIN"), 60_000)
+            rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(peer.pin)
+            open("Send PIN")
+            rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+            assertEquals(1, peer.clientKeys.size)
         }
     }
 

@@ -17,6 +17,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.createSavedStateHandle
 import app.control.ac.RemoteActionHandler
 import app.devices.ui.ConnectRouteMapper
+import app.remote.ConnectionState
 import app.navigation2.NavHostBuilder
 import app.navigation2.RouteButton
 import app.navigation2.RouteFrame
@@ -56,6 +57,12 @@ class ConnectScreenContent(
             OutlinedTextField(value = ip, onValueChange = { ip = it }, label = { Text("TV IP address") })
             Button(onClick = { model.connectManually(ip.trim(), ConnectionSource("manual")) }) { Text("Connect") }
             Text(state.toString())
+            if (state == ConnectionState.REQUESTING_PIN) {
+                // The TV shows a PIN: it goes to the connection in use (the PIN sheet's submit, HomeViewModel's kind 27).
+                var pin by remember { mutableStateOf("") }
+                OutlinedTextField(value = pin, onValueChange = { pin = it }, label = { Text("PIN") })
+                Button(onClick = { model.controllerManager.controller.connection.sendText(pin.trim()) }) { Text("Send PIN") }
+            }
             // The saved TVs, each opening its own screen (the device sheet's route to it).
             val saved by model.savedDevicesState.collectAsState()
             for (device in (saved as? DevicesLoaded)?.devices.orEmpty()) {
