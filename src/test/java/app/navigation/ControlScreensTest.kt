@@ -57,13 +57,13 @@ class ControlScreensTest {
         rule.onAllNodes(hasText(label) and hasClickAction())[0].performClick()
     }
 
-    /** Home, Connect, the TV's address typed and connected. */
-    private fun connect() {
+    /** Home, Connect, the TV's address typed and connected (or at [state] on the way). */
+    private fun connect(state: String = "CONNECTION_SUCCESS") {
         rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 15_000)
         open("Connect")
         rule.onNode(hasSetTextAction()).performTextInput("127.0.0.1")
         open("Connect")
-        rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+        rule.waitUntilAtLeastOneExists(hasText(state), 60_000)
     }
 
     @Test
@@ -78,11 +78,7 @@ class ControlScreensTest {
     @Test
     fun theTvsPinTypedOnTheConnectScreenPairsIt() {
         LgWebOsPeer().use { peer ->
-            rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 15_000)
-            open("Connect")
-            rule.onNode(hasSetTextAction()).performTextInput("127.0.0.1")
-            open("Connect")
-            rule.waitUntilAtLeastOneExists(hasText("REQUESTING_PIN"), 60_000)
+            connect("REQUESTING_PIN")
             rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(peer.pin)
             open("Send PIN")
             rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
