@@ -9,10 +9,21 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.room.MultiInstanceInvalidationService
+import app.infrared.ProntoCode
+import app.remote.toEntity
+import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
+import kotlinx.coroutines.runBlocking
 import app.infrared.RecordingConsumerIr
 import com.pelsalio.universal_tv_remote_control.MainActivity
 import di.AppComponent
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Rule
@@ -23,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import peers.lg.LgWebOsPeer
 import peers.roku.RokuPeer
 
 /** The connect and control screens driven from MainActivity's start, with the Roku peer on this machine. */
@@ -45,13 +57,19 @@ class ControlScreensTest {
         rule.onAllNodes(hasText(label) and hasClickAction())[0].performClick()
     }
 
-    /** Home, Connect, the TV's address typed and connected. */
-    private fun connect() {
+    /** Home, Connect, the TV's address typed and connected (or at [state] on the way). */
+    /** Home, with onboarding marked done (it covers home on a first start). */
+    private fun home() {
+        runBlocking { AppComponent.deviceRepository(AppComponent.of(rule.activity)).dataSource.setIsOnboardingCompleted(true) }
         rule.waitUntilExactlyOneExists(hasText("Settings") and hasClickAction(), 15_000)
+    }
+
+    private fun connect(state: String = "CONNECTION_SUCCESS") {
+        home()
         open("Connect")
         rule.onNode(hasSetTextAction()).performTextInput("127.0.0.1")
         open("Connect")
-        rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+        rule.waitUntilAtLeastOneExists(hasText(state), 60_000)
     }
 
     @Test
@@ -59,6 +77,32 @@ class ControlScreensTest {
         RokuPeer(8060).use {
             connect()
             val component = AppComponent.of(rule.activity)
+            assertSame(component.connectorRegistryProvider.get().findConnector("roku"), component.remoteControllerProvider.get().session.connection)
+        }
+    }
+
+    @Test
+    fun theTvsPinTypedOnTheConnectScreenPairsIt() {
+        LgWebOsPeer().use { peer ->
+            connect("REQUESTING_PIN")
+            rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(peer.pin)
+            open("Send PIN")
+            rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+            assertEquals(1, peer.clientKeys.size)
+        }
+    }
+
+    @Test
+    fun aSavedTvConnectsFromItsOwnScreen() {
+        RokuPeer(8060).use {
+            val tv = DiscoveredDevice("peer", "Living room", null, "127.0.0.1", null, "", false, "", 8060, null, null, true, 0L, false, null, "roku")
+            val component = AppComponent.of(rule.activity)
+            runBlocking { component.deviceAppRepositoryProvider.get().insertDiscoveredDevice(tv.toEntity()) }
+            home()
+            open("Connect")
+            open("Living room 127.0.0.1")
+            open("Connect")
+            rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
             assertSame(component.connectorRegistryProvider.get().findConnector("roku"), component.remoteControllerProvider.get().session.connection)
         }
     }
@@ -75,7 +119,7 @@ class ControlScreensTest {
     }
 
     @Test
-    fun aLetterTypedOnTheKeyboardScreenReachesTheTv() {
+    fun lettersTypedOnTheKeyboardScreenReachTheTvInOrder() {
         RokuPeer(8060).use { peer ->
             connect()
             open("Remotes")
@@ -83,6 +127,36 @@ class ControlScreensTest {
             rule.waitUntilExactlyOneExists(hasSetTextAction(), 15_000)
             rule.onNode(hasSetTextAction()).performTextInput("h")
             rule.waitUntil(10_000) { peer.text.toString() == "h" }
+            rule.onNode(hasSetTextAction()).performTextInput("i")
+            rule.waitUntil(10_000) { peer.text.toString() == "hi" }
         }
+    }
+
+    @Test
+    fun anAppOpenedOnTheAppsScreenLaunchesOnTheTv() {
+        RokuPeer(8060).use { peer ->
+            connect()
+            open("Remotes")
+            open("Apps")
+            open("YouTube")
+            rule.waitUntil(10_000) { peer.commands.contains("launch:837") }
+        }
+    }
+
+    @Test
+    fun theTemperatureRaisedOnThePickedAcRemoteGoesOutAsIr() {
+        RecordingConsumerIr.sent.clear()
+        home()
+        open("Remote")
+        // The picker's ninth card: rc_09, an air conditioner (cool/heat, 24..25 degrees).
+        rule.onNode(hasScrollToIndexAction()).performScrollTo().performScrollToIndex(8)
+        rule.onNode(hasScrollToIndexAction()).onChildren().onLast().performClick()
+        open("KEYCODE_POWER")
+        open("AC_DEGREE_UP")
+        val res = rule.activity.resources
+        val commands = JSONObject(res.openRawResource(res.getIdentifier("rc_09", "raw", rule.activity.packageName)).bufferedReader().readText()).getJSONArray("commands")
+        val cool25 = (0 until commands.length()).map { commands.getJSONObject(it) }.first { it.getString("name") == "cool_25_1" }
+        val pattern = ProntoCode.cycles(cool25.getString("code")).map { Math.round(it * 1_000_000.0 / 38000).toInt() }
+        rule.waitUntil(10_000) { RecordingConsumerIr.sent.any { it.second.toList() == pattern } }
     }
 }
