@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -29,6 +30,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import app.ads.AdsController
@@ -48,6 +50,7 @@ import app.premium.ui.ConnectorTypes
 import app.remote.screen.LayoutStyle
 import app.remote.screen.RemoteUiState
 import app.remote.screen.RemoteViewModel
+import app.resourceids.StringResources
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp
 import com.pelsalio.universal_tv_remote_control.feature.control.navigation.ScaffoldViewModel
 import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.ChooseControlViewModel
@@ -89,11 +92,30 @@ private fun <VM : RemoteViewModel> tabViewModel(
     )
 }
 
+/** The connection status line, with the remote's two prompts over the screen. */
 @Composable
 private fun ConnectionLine(model: RemoteViewModel) {
     val state by model.remoteUiState.collectAsState()
     val status = (state as? RemoteUiState.Ready)?.connectionStatus
     Text(status?.toString() ?: "Loading", Modifier.padding(8.dp))
+    RemotePrompts(model)
+}
+
+/**
+ * The rate-app prompt (reviewStateFlow: rate now asks Play for the review flow, no thanks pushes the
+ * next prompt out) and the "is the volume working?" prompt after unverified volume presses.
+ */
+@Composable
+private fun RemotePrompts(model: RemoteViewModel) {
+    val context = LocalContext.current
+    val askReview by model.reviewStateFlow.collectAsState()
+    val askVolume by model.showReviewPrompt.collectAsState()
+    if (askReview) AlertDialog(onDismissRequest = model::raiseReviewThreshold,
+        confirmButton = { TextButton({ model.requestInAppReview(context); model.appReviewService.shouldAskForReview.value = false }) { Text(stringResource(StringResources.rate_now)) } },
+        dismissButton = { TextButton(model::raiseReviewThreshold) { Text(stringResource(StringResources.no_thanks)) } })
+    if (askVolume) AlertDialog(onDismissRequest = model::onDismiss, title = { Text(stringResource(StringResources.is_volume_working)) },
+        confirmButton = { TextButton(model::onConfirm) { Text(stringResource(StringResources.yes_its_working)) } },
+        dismissButton = { TextButton(model::onDismiss) { Text(stringResource(StringResources.no_its_not_working)) } })
 }
 
 /** A row of buttons, each sending its key code. */
@@ -187,6 +209,7 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
 fun AcRemoteTab(model: AcRemoteViewModel, nav: NavHostBuilder) {
     val context = LocalContext.current
     LaunchedEffect(model) { model.setupContext(context) }
+    RemotePrompts(model)
     // The remote's config arrives with the model's combined state (its picture, config and connection).
     val state by model.bluetoothState.collectAsState()
     val buttons = (state as? app.control.ac.RemoteUiState.Ready)?.config?.buttons.orEmpty()

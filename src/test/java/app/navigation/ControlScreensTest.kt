@@ -159,4 +159,23 @@ class ControlScreensTest {
         val pattern = ProntoCode.cycles(cool25.getString("code")).map { Math.round(it * 1_000_000.0 / 38000).toInt() }
         rule.waitUntil(10_000) { RecordingConsumerIr.sent.any { it.second.toList() == pattern } }
     }
+
+    @Test
+    fun theRemoteAsksWhetherTheVolumeWorksAndForARating() {
+        RokuPeer(8060).use {
+            connect()
+            open("Remotes")
+            open("Media")
+            // Three presses of an unverified volume key bring the volume prompt; "yes" verifies it.
+            repeat(3) { open("Vol +") }
+            open("Yes, it's working")
+            val component = AppComponent.of(rule.activity)
+            val remote = component.remoteControllerProvider.get()
+            rule.waitUntil(10_000) { remote.controller.connectedDevice.value?.isVolumeControlVerified == true }
+            // The rate prompt comes at the twentieth key; rating opts out of further prompts.
+            while (remote.getSendKeyCounter() < 20) open("Up")
+            open("Rate now")
+            rule.waitUntil(10_000) { component.appReviewServiceProvider.get().isUserOptOut }
+        }
+    }
 }

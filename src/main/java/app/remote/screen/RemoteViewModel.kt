@@ -167,7 +167,7 @@ abstract class RemoteViewModel(
             controllerManager.sendKey(keyCode, vibrate, remoteType.name, repeat)
 
             // Count volume presses on devices whose volume control isn't verified
-            val isVolumeKey = keyCode.toLowerCase(Locale.current).startsWith("volume")
+            val isVolumeKey = keyCode.toLowerCase(Locale.current).startsWith("keycode_volume")
             // A null connected device also counts here, because the check is != true. Every third
             // counted press shows the prompt and resets the counter.
             if (isVolumeKey && controllerManager.controller.connectedDevice.value?.isVolumeControlVerified != true) {
