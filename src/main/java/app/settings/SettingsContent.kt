@@ -1,11 +1,16 @@
 package app.settings
 
+import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import app.consent.ui.ConsentActionLambda
+import app.resourceids.StringResources
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -47,7 +52,11 @@ class SettingsContent(private val onUp: UpPressCallback, private val nav: NavHos
                 RouteButton("Premium", "premium_route?source=settings", nav)
             }
             1 -> RouteFrame("Contact", onUp) { Text("Contact") }
-            else -> RouteFrame("Privacy policy", onUp) { Text("Privacy policy") }
+            // The policy opens on the website (the consent actions' website kind).
+            else -> RouteFrame("Privacy policy", onUp) {
+                val activity = LocalContext.current as Activity
+                TextButton(onClick = { ConsentActionLambda(activity, 2).invoke() }) { Text(stringResource(StringResources.privacy_policy)) }
+            }
         }
     })
 

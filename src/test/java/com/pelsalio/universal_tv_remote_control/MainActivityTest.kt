@@ -86,6 +86,16 @@ class MainActivityTest {
     }
 
     @Test
+    fun thePrivacyPolicyPageOpensThePolicyOnTheWebsite() {
+        home()
+        open("Settings")
+        open("Privacy policy")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Dark")).fetchSemanticsNodes().isEmpty() }
+        open("Privacy policy")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(rule.activity).nextStartedActivity?.action)
+    }
+
+    @Test
     fun premiumListsTheStorePlansAndStaysFree() {
         home()
         open("Settings")
