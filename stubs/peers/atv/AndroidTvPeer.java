@@ -372,7 +372,7 @@ public final class AndroidTvPeer implements AutoCloseable {
         }
     }
 
-    /** v1: says configured (type 7), then keeps key presses (type 2, key code in the last byte) as "keyCode" and text (type 18). */
+    /** v1: says configured (type 7), then keeps key presses (type 2, key code in the last byte) as "keyCode", voice requests (type 11) and text (type 18). */
     private void serveV1(InputStream in, OutputStream out) throws IOException {
         synchronized (out) {
             out.write(new byte[] {1, 7, 0, 0});
@@ -386,6 +386,8 @@ public final class AndroidTvPeer implements AutoCloseable {
             data.readFully(payload);
             if (header[1] == 2 && payload.length == 16) {
                 keys.add(String.valueOf(payload[15]));
+            } else if (header[1] == 11) {
+                voiceSessions.add(0);
             } else if (header[1] == 18) {
                 java.nio.ByteBuffer text = java.nio.ByteBuffer.wrap(payload, 2, payload.length - 2);
                 byte[] value = new byte[text.getInt()];

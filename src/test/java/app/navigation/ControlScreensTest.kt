@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import peers.atv.AndroidTvPeer
 import peers.lg.LgWebOsPeer
 import peers.roku.RokuPeer
 
@@ -104,6 +105,21 @@ class ControlScreensTest {
             open("Connect")
             rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
             assertSame(component.connectorRegistryProvider.get().findConnector("roku"), component.remoteControllerProvider.get().session.connection)
+        }
+    }
+
+    @Test
+    fun thePairedAndroidTvGetsTheVoiceScreensRequest() {
+        AndroidTvPeer().use { peer ->
+            peer.v1 = true
+            connect("REQUESTING_PIN")
+            rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(peer.pin!!)
+            open("Send PIN")
+            rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+            open("Remotes")
+            open("Voice")
+            open("Start voice assistant")
+            rule.waitUntil(10_000) { peer.voiceSessions.isNotEmpty() }
         }
     }
 

@@ -650,7 +650,7 @@ public abstract class AtvRemoteSession extends TvConnectionController implements
 
     @Override
     public final StateFlow getStatusFlow() {
-        return this.connectionManager.statusFlow;
+        return this.statusFlow;
     }
 
     @Override
