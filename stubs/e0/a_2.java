@@ -80,6 +80,7 @@ public class a_2 implements Function2, Function3 {
         if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
             return new B.x_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
         }
+        if (arg instanceof androidx.compose.material3.SliderState) return new T.S2_2((androidx.compose.material3.SliderState) arg);
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new B.o0_2((androidx.compose.foundation.layout.PaddingValues) arg);
         }

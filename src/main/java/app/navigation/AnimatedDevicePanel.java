@@ -42,7 +42,7 @@ public final class AnimatedDevicePanel extends V9.l_2 implements kotlin.jvm.func
         ((Number) o2).intValue();
         V9.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         // clientFactory.client is read at each invocation, not in the constructor.
-        coil.ImageLoader client = clientFactory.getClient();
+        coil.ImageLoader client = clientFactory.client.real;
         int changed = this.changed;
         ActionFunction actionFunction = this.actionFunction;
         UiHelpers.AppLaunchDelegate(null, app, actionFunction, deviceState, enabled, client, composer,
