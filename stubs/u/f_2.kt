@@ -10,6 +10,9 @@ object f_2 {
     @JvmStatic
     fun m(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
 
+    @JvmStatic
+    fun m(enter: E_2, exit: F_2): ContentTransform = enter.real togetherWith exit.real
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) in the call sites' compiled shape. */
     @JvmStatic
     fun <S> a(

@@ -2,11 +2,11 @@ package app.connect.ui;
 
 import W.S_2;
 
-import u.Q;
+import androidx.compose.animation.Slide;
 import u.T_2;
 
-import v.E0_2;
-import v.F0;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Shared singleton lambdas chosen by variant. Variants 0 and 1 map an int to minus twice its
@@ -42,17 +42,17 @@ public final class AnimatedContentTransition extends V9.l_2 implements kotlin.jv
                 V9.k_2.f(animatedContent, "$this$AnimatedContent");
                 // Enter and exit tweens are built from identical arguments. Change both together,
                 // or the two halves run for different lengths.
-                E0_2 tweenSpec1 = v.e_2.r(500, 0, null, 6);
+                TweenSpec tweenSpec1 = v.e_2.r(500, 0, null, 6);
                 AnimatedContentTransition forwardSlide$1 = forwardSlide;
-                F0 initialOffset = u.z_2.a;
+                SpringSpec initialOffset = u.z_2.a;
                 // The enter transition takes its offset from forwardSlide, and the exit transition
                 // from backwardSlide.
                 S_2 fadeIn = new S_2(2, forwardSlide$1);
-                u.E_2 enter = new u.E_2(new T_2(null, (new Q(fadeIn, tweenSpec1)), null, null, false, null, 61));
-                E0_2 tweenSpec2 = v.e_2.r(500, 0, null, 6);
+                u.E_2 enter = new u.E_2(new T_2(null, (new Slide(fadeIn, tweenSpec1)), null, null, false, null, 61));
+                TweenSpec tweenSpec2 = v.e_2.r(500, 0, null, 6);
                 AnimatedContentTransition backwardSlide$1 = backwardSlide;
                 S_2 slide = new S_2(3, backwardSlide$1);
-                return u.f_2.m(enter, new u.F_2(new T_2(null, (new Q(slide, tweenSpec2)), null, null, false, null, 61)));
+                return u.f_2.m(enter, new u.F_2(new T_2(null, (new Slide(slide, tweenSpec2)), null, null, false, null, 61)));
         }
     }
 }
