@@ -127,6 +127,28 @@ class WatchScreensTest {
     }
 
     @Test
+    fun theDetailsRecommendationsOpenARecommendedTitlesDetail() {
+        watch()
+        open("Orbit Station")
+        rule.waitUntilAtLeastOneExists(hasText("Recommendations"), 10_000)
+        rule.onNode(hasText("Recommendations")).performScrollTo()
+        open("Recommendations")
+        open("The Quiet Orchard") // shares drama
+        see("A family returns to the farm.")
+    }
+
+    @Test
+    fun aGenreOfTheDetailListsTheTitlesOfThatGenre() {
+        watch()
+        open("Orbit Station")
+        rule.waitUntilAtLeastOneExists(hasText("Science Fiction"), 10_000)
+        rule.onNode(hasText("Science Fiction")).performScrollTo()
+        open("Science Fiction")
+        see("Deep Signal")
+        rule.waitUntilDoesNotExist(hasText("Iron Harbor"), 10_000) // drama, not science fiction
+    }
+
+    @Test
     fun theGalleryShowsTheTitlesBackdrops() {
         watch()
         open("Orbit Station")

@@ -31,6 +31,7 @@ import model.ShowDetailState
 import showdetail.MediaDetailsUiState
 import app.network.InsecureClientFactory
 import app.common.NetworkData
+import app.discover.ui.Utilities
 
 /** Height of the backdrop header the collapse threshold is measured from. */
 val headerHeight = 325.dp
@@ -141,7 +142,11 @@ fun VideosSection(videos: List<Video>, show: ShowDetailState, onEvent: (Any?) ->
     }
 }
 
-/** The recommendations by name; "More like this" and "Images" hand [onSeeAll] the title's similar_route (its first genre) and its backdrop gallery. */
+/**
+ * The recommendations by name, each handing [onItemClick] its show_detail_route; the title's genres hand [onSeeAll]
+ * their genre_route, and "More like this", "Recommendations" and "Images" the title's similar_route (its first
+ * genre), its recommendations_route and its backdrop gallery.
+ */
 @Composable
 fun SimilarSection(
     images: List<*>,
@@ -153,9 +158,13 @@ fun SimilarSection(
 ) {
     Column(Modifier.padding(horizontal = 16.dp)) {
         recommendations.forEach { item ->
-            Text(item.title, Modifier.fillMaxWidth().clickable { onItemClick(item.tmdbId) })
+            Text(item.title, Modifier.fillMaxWidth().clickable { onItemClick("show_detail_route/${item.mediaType}/${item.tmdbId}") })
+        }
+        show.extra?.genreIds?.forEach { genreId ->
+            TextButton(onClick = { onSeeAll("genre_route/${show.mediaType}/$genreId") }) { Text(Utilities.getGenreInfo(genreId)) }
         }
         TextButton(onClick = { onSeeAll("similar_route/${show.tmdbId}/${show.mediaType}/${show.extra?.genreIds?.firstOrNull() ?: 28}") }) { Text("More like this") }
+        TextButton(onClick = { onSeeAll("category_route/${show.mediaType}/recommendations_route/${show.tmdbId}") }) { Text("Recommendations") }
         TextButton(onClick = { onSeeAll("show_detail_route/${show.mediaType}/${show.tmdbId}/backdrop") }) { Text("Images") }
     }
 }
