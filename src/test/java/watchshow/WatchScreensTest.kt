@@ -122,6 +122,7 @@ class WatchScreensTest {
         rule.waitUntilAtLeastOneExists(hasText("More like this"), 10_000)
         rule.onNode(hasText("More like this")).performScrollTo() // below the fold
         open("More like this")
+        rule.waitUntilDoesNotExist(hasText("More like this"), 10_000) // the detail (its recommendations) is left
         see("Deep Signal") // shares science fiction
         rule.waitUntilDoesNotExist(hasText("Midnight Heist"), 10_000) // shares no genre
     }
@@ -133,6 +134,7 @@ class WatchScreensTest {
         rule.waitUntilAtLeastOneExists(hasText("Recommendations"), 10_000)
         rule.onNode(hasText("Recommendations")).performScrollTo()
         open("Recommendations")
+        rule.waitUntilDoesNotExist(hasText("Recommendations"), 10_000) // the detail (its own recommendations) is left
         open("The Quiet Orchard") // shares drama
         see("A family returns to the farm.")
     }
@@ -144,8 +146,8 @@ class WatchScreensTest {
         rule.waitUntilAtLeastOneExists(hasText("Science Fiction"), 10_000)
         rule.onNode(hasText("Science Fiction")).performScrollTo()
         open("Science Fiction")
+        rule.waitUntilDoesNotExist(hasText("Iron Harbor"), 10_000) // drama, not science fiction: the detail recommends it
         see("Deep Signal")
-        rule.waitUntilDoesNotExist(hasText("Iron Harbor"), 10_000) // drama, not science fiction
     }
 
     @Test

@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import app.tmdb.model.TmdbMovieDetail
+import app.tmdb.model.TmdbShowDetail
 import kotlinx.coroutines.flow.stateIn
 import media.ShowDetailState.Video
 import model.ShowDetailState
@@ -41,10 +44,14 @@ private class ShowDetailScreenFlows(vm: ShowDetailViewModel) : AutoCloseable {
     val uiState: StateFlow<ShowDetailUiState> = vm.sheet.map { ToggleHolder(sheetOf(it)) }
         .stateIn(vm.viewModelScope, SharingStarted.Eagerly, ToggleHolder(null))
     val isSaved: StateFlow<Boolean> = vm.watchListFlow.stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-    val showDetailsState: StateFlow<ExtraData> = vm.mediaProviders.map { state ->
+    /** The details, with the recommendations of the title's full details (the view model's mediaInfo) once they come. */
+    val showDetailsState: StateFlow<ExtraData> = combine(vm.mediaProviders, vm.mediaInfo.onStart { emit(null) }) { state, info ->
         when (state) {
             is MediaDetailsUiState.Success -> ShowDetailsLoaded(
-                ShowDetailState.from(state.details, vm.mediaType), state.details.videos, emptyList(), emptyList(), state.details.genreIds,
+                ShowDetailState.from(state.details, vm.mediaType), state.details.videos,
+                ((info as? TmdbMovieDetail)?.recommendations ?: (info as? TmdbShowDetail)?.recommendations).orEmpty()
+                    .map { ShowDetailState.from(media.ShowDetailState.from(it), vm.mediaType) },
+                emptyList(), state.details.genreIds,
             )
             else -> ShowDetailsLoading
         }
