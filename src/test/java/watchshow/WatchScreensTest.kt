@@ -122,8 +122,32 @@ class WatchScreensTest {
         rule.waitUntilAtLeastOneExists(hasText("More like this"), 10_000)
         rule.onNode(hasText("More like this")).performScrollTo() // below the fold
         open("More like this")
+        rule.waitUntilDoesNotExist(hasText("More like this"), 10_000) // the detail (its recommendations) is left
         see("Deep Signal") // shares science fiction
         rule.waitUntilDoesNotExist(hasText("Midnight Heist"), 10_000) // shares no genre
+    }
+
+    @Test
+    fun theDetailsRecommendationsOpenARecommendedTitlesDetail() {
+        watch()
+        open("Orbit Station")
+        rule.waitUntilAtLeastOneExists(hasText("Recommendations"), 10_000)
+        rule.onNode(hasText("Recommendations")).performScrollTo()
+        open("Recommendations")
+        rule.waitUntilDoesNotExist(hasText("Recommendations"), 10_000) // the detail (its own recommendations) is left
+        open("The Quiet Orchard") // shares drama
+        see("A family returns to the farm.")
+    }
+
+    @Test
+    fun aGenreOfTheDetailListsTheTitlesOfThatGenre() {
+        watch()
+        open("Orbit Station")
+        rule.waitUntilAtLeastOneExists(hasText("Science Fiction"), 10_000)
+        rule.onNode(hasText("Science Fiction")).performScrollTo()
+        open("Science Fiction")
+        rule.waitUntilDoesNotExist(hasText("Iron Harbor"), 10_000) // drama, not science fiction: the detail recommends it
+        see("Deep Signal")
     }
 
     @Test

@@ -25,12 +25,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import app.tmdb.model.TmdbMovieDetail
+import app.tmdb.model.TmdbShowDetail
 import kotlinx.coroutines.flow.stateIn
 import media.ShowDetailState.Video
 import model.ShowDetailState
 import showdetail.MediaDetailsUiState
 import app.network.InsecureClientFactory
 import app.common.NetworkData
+import app.discover.ui.Utilities
 
 /** Height of the backdrop header the collapse threshold is measured from. */
 val headerHeight = 325.dp
@@ -40,10 +44,14 @@ private class ShowDetailScreenFlows(vm: ShowDetailViewModel) : AutoCloseable {
     val uiState: StateFlow<ShowDetailUiState> = vm.sheet.map { ToggleHolder(sheetOf(it)) }
         .stateIn(vm.viewModelScope, SharingStarted.Eagerly, ToggleHolder(null))
     val isSaved: StateFlow<Boolean> = vm.watchListFlow.stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-    val showDetailsState: StateFlow<ExtraData> = vm.mediaProviders.map { state ->
+    /** The details, with the recommendations of the title's full details (the view model's mediaInfo) once they come. */
+    val showDetailsState: StateFlow<ExtraData> = combine(vm.mediaProviders, vm.mediaInfo.onStart { emit(null) }) { state, info ->
         when (state) {
             is MediaDetailsUiState.Success -> ShowDetailsLoaded(
-                ShowDetailState.from(state.details, vm.mediaType), state.details.videos, emptyList(), emptyList(), state.details.genreIds,
+                ShowDetailState.from(state.details, vm.mediaType), state.details.videos,
+                ((info as? TmdbMovieDetail)?.recommendations ?: (info as? TmdbShowDetail)?.recommendations).orEmpty()
+                    .map { ShowDetailState.from(media.ShowDetailState.from(it), vm.mediaType) },
+                emptyList(), state.details.genreIds,
             )
             else -> ShowDetailsLoading
         }
@@ -141,7 +149,11 @@ fun VideosSection(videos: List<Video>, show: ShowDetailState, onEvent: (Any?) ->
     }
 }
 
-/** The recommendations by name; "More like this" and "Images" hand [onSeeAll] the title's similar_route (its first genre) and its backdrop gallery. */
+/**
+ * The recommendations by name, each handing [onItemClick] its show_detail_route; the title's genres hand [onSeeAll]
+ * their genre_route, and "More like this", "Recommendations" and "Images" the title's similar_route (its first
+ * genre), its recommendations_route and its backdrop gallery.
+ */
 @Composable
 fun SimilarSection(
     images: List<*>,
@@ -153,9 +165,13 @@ fun SimilarSection(
 ) {
     Column(Modifier.padding(horizontal = 16.dp)) {
         recommendations.forEach { item ->
-            Text(item.title, Modifier.fillMaxWidth().clickable { onItemClick(item.tmdbId) })
+            Text(item.title, Modifier.fillMaxWidth().clickable { onItemClick("show_detail_route/${item.mediaType}/${item.tmdbId}") })
+        }
+        show.extra?.genreIds?.forEach { genreId ->
+            TextButton(onClick = { onSeeAll("genre_route/${show.mediaType}/$genreId") }) { Text(Utilities.getGenreInfo(genreId)) }
         }
         TextButton(onClick = { onSeeAll("similar_route/${show.tmdbId}/${show.mediaType}/${show.extra?.genreIds?.firstOrNull() ?: 28}") }) { Text("More like this") }
+        TextButton(onClick = { onSeeAll("category_route/${show.mediaType}/recommendations_route/${show.tmdbId}") }) { Text("Recommendations") }
         TextButton(onClick = { onSeeAll("show_detail_route/${show.mediaType}/${show.tmdbId}/backdrop") }) { Text("Images") }
     }
 }
