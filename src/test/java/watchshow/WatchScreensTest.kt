@@ -1,5 +1,6 @@
 package watchshow
 
+import com.pelsalio.universal_tv_remote_control.bindRoomInvalidationService
 import android.content.ComponentName
 import android.content.Intent
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -59,11 +60,7 @@ class WatchScreensTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Before
-    fun bindRoomService() {
-        val app = RuntimeEnvironment.getApplication()
-        val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
-    }
+    fun bindRoomService() = bindRoomInvalidationService()
 
     @After
     fun stop() = server.close()

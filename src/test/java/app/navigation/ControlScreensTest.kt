@@ -1,5 +1,6 @@
 package app.navigation
 
+import com.pelsalio.universal_tv_remote_control.bindRoomInvalidationService
 import android.content.ComponentName
 import android.content.Intent
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -47,11 +48,7 @@ class ControlScreensTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Before
-    fun bindRoomService() {
-        val app = RuntimeEnvironment.getApplication()
-        val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
-    }
+    fun bindRoomService() = bindRoomInvalidationService()
 
     private fun open(label: String) {
         rule.waitUntilAtLeastOneExists(hasText(label) and hasClickAction(), 15_000)

@@ -185,11 +185,7 @@ class ChooseControlScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Before
-    fun bindRoomService() {
-        val app = RuntimeEnvironment.getApplication()
-        val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
-    }
+    fun bindRoomService() = bindRoomInvalidationService()
 
     @After
     fun emptyTheStore() = StandInStore.purchases.clear()

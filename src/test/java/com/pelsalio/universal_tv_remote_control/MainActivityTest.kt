@@ -34,13 +34,8 @@ class MainActivityTest {
 
     private val component get() = AppComponent.of(rule.activity)
 
-    /** As on a device, Room's invalidation service answers the databases' bindService. */
     @Before
-    fun bindRoomService() {
-        val app = RuntimeEnvironment.getApplication()
-        val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
-    }
+    fun bindRoomService() = bindRoomInvalidationService()
 
     /** The splash gives way to home (onboarding stored as done), whose buttons open the app's parts. */
     private fun home() {
@@ -108,4 +103,11 @@ class MainActivityTest {
     }
 
     private fun stored(): UserSettings = runBlocking { AppComponent.deviceRepository(component).userSettings.first() as UserSettings }
+}
+
+/** As on a device, Room's invalidation service answers the databases' bindService (for tests that start MainActivity). */
+internal fun bindRoomInvalidationService() {
+    val app = RuntimeEnvironment.getApplication()
+    val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
+    shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
 }
