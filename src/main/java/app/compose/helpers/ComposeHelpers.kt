@@ -1,5 +1,10 @@
 package app.compose.helpers
 
+import android.bluetooth.BluetoothDevice
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,6 +22,13 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
+import app.connect.bluetooth.BluetoothScanCoroutine
+import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
@@ -73,18 +85,40 @@ object ComposeHelpers {
         if (current == null) Text("Loading", modifier.real.padding(16.dp)) else showCreditsList(modifier, nav, current)
     }
 
-    /** The Bluetooth connect screen: the connection state, the system Bluetooth settings, stop scanning, back. */
+    /**
+     * The Bluetooth connect screen: the connection state, the system Bluetooth settings, stop scanning, back,
+     * and the TVs the search finds (ACTION_FOUND broadcasts while shown), each connected through the view model.
+     */
     @JvmStatic
     @Composable
     fun showBluetoothConnect(modifier: j0.q_2, viewModel: ConnectBluetoothViewModel, onUp: () -> Any?) {
         val context = LocalContext.current
         @Suppress("UNCHECKED_CAST")
         val state by (viewModel.bluetoothState as StateFlow<Any?>).collectAsState()
+        val found = remember { mutableStateListOf<BluetoothDevice>() }
+        DisposableEffect(viewModel) {
+            val receiver = object : BroadcastReceiver() {
+                override fun onReceive(c: Context, intent: Intent) {
+                    @Suppress("DEPRECATION")
+                    val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)
+                    if (device != null && device !in found) found += device
+                }
+            }
+            ContextCompat.registerReceiver(context, receiver, IntentFilter(BluetoothDevice.ACTION_FOUND), ContextCompat.RECEIVER_EXPORTED)
+            viewModel.viewModelScope.launch(block = BluetoothScanCoroutine(viewModel, null))
+            onDispose {
+                context.unregisterReceiver(receiver)
+                viewModel.stopScan()
+            }
+        }
         Column(modifier.real.fillMaxSize().padding(16.dp)) {
             TextButton(onClick = { onUp() }) { Text("Back") }
             Text(state?.toString() ?: "Bluetooth", style = MaterialTheme.typography.titleMedium)
             TextButton(onClick = { ui.compose.openFromContext(context) }) { Text("Open Bluetooth settings") }
             TextButton(onClick = { viewModel.stopScan() }) { Text("Stop scanning") }
+            for (device in found) {
+                TextButton(onClick = { ConnectBluetoothViewModel.connectDevice(viewModel, device, false) }) { Text(device.address) }
+            }
         }
     }
 

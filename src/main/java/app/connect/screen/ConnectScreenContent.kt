@@ -69,6 +69,7 @@ class ConnectScreenContent(
                 TextButton(onClick = { ConnectRouteMapper(0) { nav.invoke(it) }.invoke(device) }) { Text("${device.name} ${device.ip}") }
             }
             RouteButton("Remotes", "choose_remote_route", nav)
+            RouteButton("Bluetooth", "connect_single_bluetooth_device_route", nav)
         }
     })
 
