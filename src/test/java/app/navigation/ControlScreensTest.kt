@@ -1,7 +1,16 @@
 package app.navigation
 
 import com.pelsalio.universal_tv_remote_control.bindRoomInvalidationService
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothHidDevice
+import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
 import android.content.ComponentName
+import android.content.Context
+import app.bluetooth.BluetoothConnectionState
+import app.remote.RecordingHidDevice
+import org.robolectric.shadow.api.Shadow
 import android.content.Intent
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
@@ -190,5 +199,23 @@ class ControlScreensTest {
             open("Rate now")
             rule.waitUntil(10_000) { component.appReviewServiceProvider.get().isUserOptOut }
         }
+    }
+
+    @Test
+    @Config(shadows = [RecordingHidDevice::class])
+    fun aTvFoundByTheBluetoothSearchConnectsAsAKeyboard() {
+        val adapter = (rule.activity.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        val profile = Shadow.newInstance(BluetoothHidDevice::class.java, arrayOf(Context::class.java, BluetoothAdapter::class.java), arrayOf(rule.activity, adapter))
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, profile)
+        home()
+        open("Connect")
+        open("Bluetooth")
+        rule.waitUntilAtLeastOneExists(hasText("Stop scanning"), 15_000)
+        val tv = adapter.getRemoteDevice("00:11:22:33:44:55")
+        rule.activity.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, tv))
+        open("00:11:22:33:44:55")
+        val controller = AppComponent.of(rule.activity).bluetoothRemoteProvider.get().controller
+        rule.waitUntil(10_000) { controller.connectionState.value == BluetoothConnectionState.CONNECTED }
+        assertEquals(tv, controller.hidClient.e)
     }
 }
