@@ -1,6 +1,7 @@
 package app.navigation
 
 import com.pelsalio.universal_tv_remote_control.bindRoomInvalidationService
+import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothHidDevice
@@ -35,6 +36,7 @@ import di.AppComponent
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -207,10 +209,12 @@ class ControlScreensTest {
         val adapter = (rule.activity.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         val profile = Shadow.newInstance(BluetoothHidDevice::class.java, arrayOf(Context::class.java, BluetoothAdapter::class.java), arrayOf(rule.activity, adapter))
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, profile)
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         home()
         open("Connect")
         open("Bluetooth")
-        rule.waitUntilAtLeastOneExists(hasText("Stop scanning"), 15_000)
+        rule.waitForIdle()
+        assertTrue(adapter.isDiscovering)
         val tv = adapter.getRemoteDevice("00:11:22:33:44:55")
         rule.activity.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, tv))
         open("00:11:22:33:44:55")

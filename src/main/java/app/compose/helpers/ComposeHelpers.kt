@@ -1,6 +1,9 @@
 package app.compose.helpers
 
+import android.Manifest
 import android.bluetooth.BluetoothDevice
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -96,6 +99,10 @@ object ComposeHelpers {
         @Suppress("UNCHECKED_CAST")
         val state by (viewModel.bluetoothState as StateFlow<Any?>).collectAsState()
         val found = remember { mutableStateListOf<BluetoothDevice>() }
+        // The search needs BLUETOOTH_SCAN and the bond check BLUETOOTH_CONNECT: asked on entry, the search starts once answered.
+        val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+            viewModel.viewModelScope.launch(block = BluetoothScanCoroutine(viewModel, null))
+        }
         DisposableEffect(viewModel) {
             val receiver = object : BroadcastReceiver() {
                 override fun onReceive(c: Context, intent: Intent) {
@@ -105,7 +112,7 @@ object ComposeHelpers {
                 }
             }
             ContextCompat.registerReceiver(context, receiver, IntentFilter(BluetoothDevice.ACTION_FOUND), ContextCompat.RECEIVER_EXPORTED)
-            viewModel.viewModelScope.launch(block = BluetoothScanCoroutine(viewModel, null))
+            permissions.launch(arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT))
             onDispose {
                 context.unregisterReceiver(receiver)
                 viewModel.stopScan()
