@@ -16,14 +16,18 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ads.EventCollector
+import app.ui.content.RestorePurchasesCache
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
 import com.pelsalio.universal_tv_remote_control.R
@@ -33,15 +37,18 @@ import com.pelsalio.universal_tv_remote_control.ui.screens.premium.PremiumViewMo
 object PremiumScreen {
     /**
      * Connects to the store once, then shows the state the view model derives: loading, an error,
-     * "already owned", or one button per listed plan. Premium comes only from a purchase the store
-     * reports; the button only starts the store's purchase flow.
+     * "already owned", or one button per listed plan and "Restore purchases". Premium comes only
+     * from a purchase the store reports; the button only starts the store's purchase flow.
      */
     @JvmStatic
     @Composable
     fun render(modifier: j0.q_2?, onBackClick: () -> Unit, navigate: (String) -> Unit, viewModel: PremiumViewModel) {
-        LaunchedEffect(viewModel) { viewModel.startPurchaseFlow() }
-        val state by viewModel.premiumState.collectAsState()
         val context = LocalContext.current
+        LaunchedEffect(viewModel) {
+            viewModel.startPurchaseFlow()
+            viewModel.restoreEvents.collect(EventCollector(context, 12))
+        }
+        val state by viewModel.premiumState.collectAsState()
         Column(
             (modifier?.real ?: Modifier).fillMaxSize().padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -57,6 +64,7 @@ object PremiumScreen {
                             Text(details.name)
                         }
                     }
+                    TextButton(viewModel::restorePurchases) { RestorePurchasesCache.restorePurchasesContent.invoke(this, currentComposer, 0) }
                 }
                 else -> CircularProgressIndicator()
             }

@@ -11,11 +11,14 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import androidx.room.MultiInstanceInvalidationService
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.StandInStore
 import com.pelsalio.universal_tv_remote_control.core.model.data.DarkThemeConfig
 import com.pelsalio.universal_tv_remote_control.core.model.data.UserSettings
 import di.AppComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +40,9 @@ class MainActivityTest {
 
     @Before
     fun bindRoomService() = bindRoomInvalidationService()
+
+    @After
+    fun emptyTheStore() = StandInStore.purchases.clear()
 
     /** The splash gives way to home (onboarding stored as done), whose buttons open the app's parts. */
     private fun home() {
@@ -100,6 +107,19 @@ class MainActivityTest {
         rule.waitForIdle()
         rule.onNodeWithText("You are all set.").assertDoesNotExist()
         assertEquals(false, runBlocking { component.subscriptionStoreProvider.get().isPremium().first() })
+    }
+
+    @Test
+    fun restorePurchasesOnThePremiumScreenFindsWhatTheStoreHolds() {
+        home()
+        open("Settings")
+        open("Premium")
+        open("Restore purchases")
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "No purchases found." }
+        StandInStore.purchases.add(Purchase("""{"productId":"premium.sub","purchaseToken":"t"}""", ""))
+        open("Restore purchases")
+        rule.waitUntilExactlyOneExists(hasText("You are all set."), 10_000)
+        rule.waitUntil(10_000) { runBlocking { component.subscriptionStoreProvider.get().isPremium().first() } == true }
     }
 
     private fun stored(): UserSettings = runBlocking { AppComponent.deviceRepository(component).userSettings.first() as UserSettings }

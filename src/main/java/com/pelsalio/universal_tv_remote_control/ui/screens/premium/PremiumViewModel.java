@@ -31,6 +31,7 @@ import ia.v0_2;
 import app.apps.AppsStateLambda;
 
 import app.plans.ui.PremiumFlowCollector;
+import app.plans.ui.RestorePurchasesFlow;
 import premiumstate.PremiumSharing;
 
 import store.PremiumOffers;
@@ -155,6 +156,11 @@ public final class PremiumViewModel extends ViewModel {
                         31
                 )
         ));
+    }
+
+    /** Asks the store for the user's purchases again; what it found goes to restoreEvents. */
+    public final void restorePurchases() {
+        E_2.y(androidx.lifecycle.b0_2.j(this), null, 0, new RestorePurchasesFlow(this), 3);
     }
 
     public final void startPurchaseFlow() {
