@@ -72,8 +72,15 @@ public final class BillingClient {
         responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), owned);
     }
 
-    /** There is no Play Store to pay in: the flow ends as if the user cancelled it. */
+    /** There is no Play Store to pay in: the flow ends as if the user cancelled it, unless a test put the product's purchase in the store. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        String productId = params.productDetailsParamsList.get(0).productDetails.getProductId();
+        for (Purchase purchase : StandInStore.purchases) {
+            if (purchase.getProducts().contains(productId) && listener != null) {
+                listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), Arrays.asList(purchase));
+                return new BillingResult(BillingResponseCode.OK, "");
+            }
+        }
         BillingResult result = new BillingResult(BillingResponseCode.USER_CANCELED, "stand-in: no store");
         if (listener != null) {
             listener.onPurchasesUpdated(result, null);

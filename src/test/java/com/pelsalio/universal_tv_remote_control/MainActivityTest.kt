@@ -122,6 +122,19 @@ class MainActivityTest {
         rule.waitUntil(10_000) { runBlocking { component.subscriptionStoreProvider.get().isPremium().first() } == true }
     }
 
+    @Test
+    fun aPurchaseCompletedFromThePremiumScreenMakesTheUserPremium() {
+        home()
+        open("Settings")
+        open("Premium")
+        rule.waitUntilExactlyOneExists(hasText("VIP") and hasClickAction(), 10_000)
+        // The store's sheet completes the purchase the test puts there.
+        StandInStore.purchases.add(Purchase("""{"productId":"vip.sub","purchaseToken":"t"}""", ""))
+        open("VIP")
+        rule.waitUntilExactlyOneExists(hasText("You are all set."), 10_000)
+        rule.waitUntil(10_000) { runBlocking { component.subscriptionStoreProvider.get().isPremium().first() } == true }
+    }
+
     private fun stored(): UserSettings = runBlocking { AppComponent.deviceRepository(component).userSettings.first() as UserSettings }
 }
 
