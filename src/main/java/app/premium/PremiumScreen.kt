@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
@@ -27,7 +29,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ads.EventCollector
+import app.ui.content.FaqItem
+import app.ui.content.FaqItems
 import app.ui.content.RestorePurchasesCache
+import app.ui.content.Testimonial
+import app.ui.content.Testimonials
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
 import com.pelsalio.universal_tv_remote_control.R
@@ -37,8 +43,9 @@ import com.pelsalio.universal_tv_remote_control.ui.screens.premium.PremiumViewMo
 object PremiumScreen {
     /**
      * Connects to the store once, then shows the state the view model derives: loading, an error,
-     * "already owned", or one button per listed plan and "Restore purchases". Premium comes only
-     * from a purchase the store reports; the button only starts the store's purchase flow.
+     * "already owned", or one button per listed plan, "Restore purchases", the FAQ and the
+     * testimonials. Premium comes only from a purchase the store reports; the button only starts
+     * the store's purchase flow.
      */
     @JvmStatic
     @Composable
@@ -50,7 +57,7 @@ object PremiumScreen {
         }
         val state by viewModel.premiumState.collectAsState()
         Column(
-            (modifier?.real ?: Modifier).fillMaxSize().padding(16.dp),
+            (modifier?.real ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             IconButton(onClick = onBackClick) { Icon(Icons.Default.Close, contentDescription = null) }
@@ -65,6 +72,8 @@ object PremiumScreen {
                         }
                     }
                     TextButton(viewModel::restorePurchases) { RestorePurchasesCache.restorePurchasesContent.invoke(this, currentComposer, 0) }
+                    FaqItems.FAQ_ITEMS.forEach { FaqItems.FaqItemView(it as FaqItem, W.p_2.of(currentComposer), 0) }
+                    Testimonials.testimonials.forEach { (it as Testimonial).let { t -> Text("${t.quote} \u2014 ${t.author}") } }
                 }
                 else -> CircularProgressIndicator()
             }
