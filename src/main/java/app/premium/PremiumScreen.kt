@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
@@ -16,14 +18,22 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ads.EventCollector
+import app.ui.content.FaqItem
+import app.ui.content.FaqItems
+import app.ui.content.RestorePurchasesCache
+import app.ui.content.Testimonial
+import app.ui.content.Testimonials
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
 import com.pelsalio.universal_tv_remote_control.R
@@ -33,17 +43,21 @@ import com.pelsalio.universal_tv_remote_control.ui.screens.premium.PremiumViewMo
 object PremiumScreen {
     /**
      * Connects to the store once, then shows the state the view model derives: loading, an error,
-     * "already owned", or one button per listed plan. Premium comes only from a purchase the store
-     * reports; the button only starts the store's purchase flow.
+     * "already owned", or one button per listed plan, "Restore purchases", the FAQ and the
+     * testimonials. Premium comes only from a purchase the store reports; the button only starts
+     * the store's purchase flow.
      */
     @JvmStatic
     @Composable
     fun render(modifier: j0.q_2?, onBackClick: () -> Unit, navigate: (String) -> Unit, viewModel: PremiumViewModel) {
-        LaunchedEffect(viewModel) { viewModel.startPurchaseFlow() }
-        val state by viewModel.premiumState.collectAsState()
         val context = LocalContext.current
+        LaunchedEffect(viewModel) {
+            viewModel.startPurchaseFlow()
+            viewModel.restoreEvents.collect(EventCollector(context, 12))
+        }
+        val state by viewModel.premiumState.collectAsState()
         Column(
-            (modifier?.real ?: Modifier).fillMaxSize().padding(16.dp),
+            (modifier?.real ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             IconButton(onClick = onBackClick) { Icon(Icons.Default.Close, contentDescription = null) }
@@ -57,6 +71,9 @@ object PremiumScreen {
                             Text(details.name)
                         }
                     }
+                    TextButton(viewModel::restorePurchases) { RestorePurchasesCache.restorePurchasesContent.invoke(this, currentComposer, 0) }
+                    FaqItems.FAQ_ITEMS.forEach { FaqItems.FaqItemView(it as FaqItem, W.p_2.of(currentComposer), 0) }
+                    Testimonials.testimonials.forEach { (it as Testimonial).let { t -> Text("${t.quote} \u2014 ${t.author}") } }
                 }
                 else -> CircularProgressIndicator()
             }
