@@ -1,6 +1,8 @@
 package app.navigation
 
 import android.app.Activity
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -8,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -29,6 +32,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -44,6 +50,10 @@ import app.remote.RemoteController
 import app.subscription.AppReviewService
 import theme.DynamicColorSelector
 import app.control.ac.AcRemoteViewModel
+import app.control.ac.ActionLambda
+import app.remote.MouseButton
+import app.remote.atv.CallbackDispatcher
+import controls.CursorController
 import app.navigation2.NavHostBuilder
 import app.premium.data.ConnectorTypeList
 import app.premium.ui.ConnectorTypes
@@ -138,6 +148,13 @@ private fun DpadKeys(send: (String) -> Unit) {
     KeyRow(listOf("Vol -" to "KEYCODE_VOLUME_DOWN", "Mute" to "KEYCODE_VOLUME_MUTE", "Vol +" to "KEYCODE_VOLUME_UP"), send)
 }
 
+/** A pad taking taps and drags: [onDragEnd] ends a drag whether it finishes or is cancelled. */
+@Composable
+private fun Pad(label: String, onTap: () -> Unit, onDragStart: () -> Unit, onDragEnd: () -> Unit, onDrag: (PointerInputChange, Offset) -> Unit) {
+    Box(Modifier.fillMaxWidth().height(240.dp).pointerInput(Unit) { detectTapGestures(onTap = { onTap() }) }
+        .pointerInput(Unit) { detectDragGestures({ onDragStart() }, onDragEnd, onDragEnd, onDrag) }, contentAlignment = Alignment.Center) { Text(label) }
+}
+
 /** Tab content: 0 choose remote, 1 voice, 2 mouse, 4 d-pad/media, 5 touch, 6 keyboard. */
 @Composable
 fun ControlTab(kind: Int, nav: NavHostBuilder) {
@@ -170,6 +187,10 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
                 ConnectionLine(model)
                 if (state != null && !state.supportsMouse) Text("This TV takes no mouse pointer")
+                // A tap is a left click (the model's mouse-button reference); a drag moves the TV's pointer.
+                Pad("Mouse pad", { CallbackDispatcher(1, model, MouseViewModel::class.java, "pressMouseButton", "pressMouseButton(Lapp/remote/MouseButton;)V", 0, 20)(MouseButton.LEFT) }, {}, {}) { _, move ->
+                    (model.controllerManager.controller.remoteControl as? CursorController)?.moveCursor(move.x.toInt(), move.y.toInt())
+                }
                 DpadKeys { model.sendKeyPress(it) }
             }
         }
@@ -186,7 +207,12 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
             val model = tabViewModel(TouchViewModel::class.java, ::TouchViewModel)
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
                 ConnectionLine(model)
-                Button(onClick = { model.vibrate(context); model.onTap() }, Modifier.padding(8.dp)) { Text("Tap") }
+                // A tap is OK; a drag runs a drag session that samples the finger's position (lastX, lastY) into d-pad keys.
+                Pad("Touch pad", { model.vibrate(context); ActionLambda(0, model, TouchViewModel::class.java, "onTap", "onTap()V", 0, 2)() },
+                    { ActionLambda(0, model, TouchViewModel::class.java, "onDragStart", "onDragStart()V", 0, 3)() },
+                    { ActionLambda(0, model, TouchViewModel::class.java, "onDragEnd", "onDragEnd()V", 0, 5)() }) { change, _ ->
+                    model.lastX = change.position.x; model.lastY = change.position.y
+                }
                 DpadKeys { model.sendKeyPress(it) }
             }
         }
