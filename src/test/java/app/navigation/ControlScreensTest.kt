@@ -15,6 +15,10 @@ import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.geometry.Offset
 import androidx.room.MultiInstanceInvalidationService
 import app.infrared.ProntoCode
 import app.remote.toEntity
@@ -26,6 +30,7 @@ import di.AppComponent
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -189,6 +194,39 @@ class ControlScreensTest {
             while (remote.getSendKeyCounter() < 20) open("Up")
             open("Rate now")
             rule.waitUntil(10_000) { component.appReviewServiceProvider.get().isUserOptOut }
+        }
+    }
+
+    @Test
+    fun aDragOnTheTouchPadReachesTheTvAsDpadKeys() {
+        RokuPeer(8060).use { peer ->
+            connect()
+            open("Remotes")
+            open("Touchpad")
+            rule.waitUntilExactlyOneExists(hasText("Touch pad"), 15_000)
+            val pad = rule.onNode(hasText("Touch pad"))
+            // The drag session samples the finger in real time, so the finger moves on until a key lands.
+            pad.performTouchInput { down(center) }
+            rule.waitUntil(10_000) { pad.performTouchInput { moveBy(Offset(20f, 0f)) }; peer.commands.contains("keypress:Right") }
+            pad.performTouchInput { up() }
+        }
+    }
+
+    @Test
+    fun aDragOnTheMousePadMovesTheLgPointerAndATapClicks() {
+        LgWebOsPeer().use { peer ->
+            connect("REQUESTING_PIN")
+            rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(peer.pin)
+            open("Send PIN")
+            rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+            open("Remotes")
+            open("Mouse")
+            rule.waitUntilExactlyOneExists(hasText("Mouse pad"), 15_000)
+            rule.onNode(hasText("Mouse pad")).performTouchInput { swipe(center, center + Offset(100f, 0f)) }
+            rule.waitUntil(10_000) { peer.pointer.any { it.startsWith("move ") } }
+            assertTrue(peer.pointer.all { it.matches(Regex("move \\d+,0")) })
+            rule.onNode(hasText("Mouse pad")).performTouchInput { click() }
+            rule.waitUntil(10_000) { "ENTER" in peer.pointer }
         }
     }
 }
