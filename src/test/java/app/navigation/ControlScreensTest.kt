@@ -198,7 +198,7 @@ class ControlScreensTest {
     }
 
     @Test
-    fun aDragOnTheTouchPadReachesTheTvAsDpadKeys() {
+    fun aDragOnTheTouchPadReachesTheTvAsDpadKeysAndATapAsOk() {
         RokuPeer(8060).use { peer ->
             connect()
             open("Remotes")
@@ -209,6 +209,8 @@ class ControlScreensTest {
             pad.performTouchInput { down(center) }
             rule.waitUntil(10_000) { pad.performTouchInput { moveBy(Offset(20f, 0f)) }; peer.commands.contains("keypress:Right") }
             pad.performTouchInput { up() }
+            pad.performTouchInput { click() }
+            rule.waitUntil(10_000) { peer.commands.contains("keypress:Select") }
         }
     }
 

@@ -51,7 +51,7 @@ public final class TouchViewModel extends RemoteViewModel {
 
     /** A tap on the pad: the OK key. */
     public final void onTap() {
-        sendKeyPress("KEYCODE_DPAD_CENTER");
+        sendKeyPress("KEYCODE_ENTER");
     }
 
     @Override
