@@ -25,6 +25,10 @@ import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.geometry.Offset
 import androidx.room.MultiInstanceInvalidationService
 import app.infrared.ProntoCode
 import app.remote.toEntity
@@ -221,5 +225,40 @@ class ControlScreensTest {
         val controller = AppComponent.of(rule.activity).bluetoothRemoteProvider.get().controller
         rule.waitUntil(10_000) { controller.connectionState.value == BluetoothConnectionState.CONNECTED }
         assertEquals(tv, controller.hidClient.e)
+    }
+
+    @Test
+    fun aDragOnTheTouchPadReachesTheTvAsDpadKeysAndATapAsOk() {
+        RokuPeer(8060).use { peer ->
+            connect()
+            open("Remotes")
+            open("Touchpad")
+            rule.waitUntilExactlyOneExists(hasText("Touch pad"), 15_000)
+            val pad = rule.onNode(hasText("Touch pad"))
+            // The drag session samples the finger in real time, so the finger moves on until a key lands.
+            pad.performTouchInput { down(center) }
+            rule.waitUntil(10_000) { pad.performTouchInput { moveBy(Offset(20f, 0f)) }; peer.commands.contains("keypress:Right") }
+            pad.performTouchInput { up() }
+            pad.performTouchInput { click() }
+            rule.waitUntil(10_000) { peer.commands.contains("keypress:Select") }
+        }
+    }
+
+    @Test
+    fun aDragOnTheMousePadMovesTheLgPointerAndATapClicks() {
+        LgWebOsPeer().use { peer ->
+            connect("REQUESTING_PIN")
+            rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(peer.pin)
+            open("Send PIN")
+            rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+            open("Remotes")
+            open("Mouse")
+            rule.waitUntilExactlyOneExists(hasText("Mouse pad"), 15_000)
+            rule.onNode(hasText("Mouse pad")).performTouchInput { swipe(center, center + Offset(100f, 0f)) }
+            rule.waitUntil(10_000) { peer.pointer.any { it.startsWith("move ") } }
+            assertTrue(peer.pointer.all { it.matches(Regex("move \\d+,0")) })
+            rule.onNode(hasText("Mouse pad")).performTouchInput { click() }
+            rule.waitUntil(10_000) { "ENTER" in peer.pointer }
+        }
     }
 }

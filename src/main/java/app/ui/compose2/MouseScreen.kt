@@ -24,7 +24,7 @@ fun MouseScreen(modifier: Modifier, nav: NavHostBuilder, viewModel: MouseViewMod
     Column(modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         if (state != null && !state.supportsMouse) Text("This TV takes no mouse pointer")
         key("▲", "KEYCODE_DPAD_UP")
-        Row { key("◀", "KEYCODE_DPAD_LEFT"); key("OK", "KEYCODE_DPAD_CENTER"); key("▶", "KEYCODE_DPAD_RIGHT") }
+        Row { key("◀", "KEYCODE_DPAD_LEFT"); key("OK", "KEYCODE_ENTER"); key("▶", "KEYCODE_DPAD_RIGHT") }
         key("▼", "KEYCODE_DPAD_DOWN")
         Row { key("Back", "KEYCODE_BACK"); key("Home", "KEYCODE_HOME") }
     }
