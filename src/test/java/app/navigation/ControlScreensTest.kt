@@ -85,6 +85,14 @@ class ControlScreensTest {
         rule.waitUntilAtLeastOneExists(hasText(state), 60_000)
     }
 
+    /** A typed address that asks for a PIN: the TV's [pin] typed in the PIN field pairs and connects it. */
+    private fun pair(pin: String) {
+        connect("REQUESTING_PIN")
+        rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(pin)
+        open("Send PIN")
+        rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+    }
+
     @Test
     fun aTypedAddressConnectsToTheTv() {
         RokuPeer(8060).use {
@@ -97,10 +105,7 @@ class ControlScreensTest {
     @Test
     fun theTvsPinTypedOnTheConnectScreenPairsIt() {
         LgWebOsPeer().use { peer ->
-            connect("REQUESTING_PIN")
-            rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(peer.pin)
-            open("Send PIN")
-            rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+            pair(peer.pin)
             assertEquals(1, peer.clientKeys.size)
         }
     }
@@ -124,10 +129,7 @@ class ControlScreensTest {
     fun thePairedAndroidTvGetsTheVoiceScreensRequest() {
         AndroidTvPeer().use { peer ->
             peer.v1 = true
-            connect("REQUESTING_PIN")
-            rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(peer.pin!!)
-            open("Send PIN")
-            rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+            pair(peer.pin!!)
             open("Remotes")
             open("Voice")
             open("Start voice assistant")
@@ -247,10 +249,7 @@ class ControlScreensTest {
     @Test
     fun aDragOnTheMousePadMovesTheLgPointerAndATapClicks() {
         LgWebOsPeer().use { peer ->
-            connect("REQUESTING_PIN")
-            rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(peer.pin)
-            open("Send PIN")
-            rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+            pair(peer.pin)
             open("Remotes")
             open("Mouse")
             rule.waitUntilExactlyOneExists(hasText("Mouse pad"), 15_000)
