@@ -27,7 +27,7 @@ import app.connect.DeviceActionLambda;
 import app.connect.StartWithoutDeviceAction;
 import app.devices.model.DeviceRowMode;
 import app.discover.ui.CollapsingBarBehavior;
-import icons.LogoText;
+import app.icons.LogoText;
 import app.discover.ui.TextLogo;
 import app.network.RemoteHelpers;
 import app.remote.ConnectionState;

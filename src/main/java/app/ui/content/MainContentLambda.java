@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.resourceids.StringResources;
 
-import icons.LogoText;
+import app.icons.LogoText;
 
 import G9.C_2;
 
