@@ -85,10 +85,10 @@ class ControlScreensTest {
         rule.waitUntilAtLeastOneExists(hasText(state), 60_000)
     }
 
-    /** A typed address that asks for a PIN: the TV's [pin] typed in the PIN field pairs and connects it. */
-    private fun pair(pin: String) {
+    /** A typed address that asks for a PIN: the TV's [pin], read once it is asked for, typed in the PIN field pairs and connects it. */
+    private fun pair(pin: () -> String?) {
         connect("REQUESTING_PIN")
-        rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(pin)
+        rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(pin()!!)
         open("Send PIN")
         rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
     }
@@ -105,7 +105,7 @@ class ControlScreensTest {
     @Test
     fun theTvsPinTypedOnTheConnectScreenPairsIt() {
         LgWebOsPeer().use { peer ->
-            pair(peer.pin)
+            pair { peer.pin }
             assertEquals(1, peer.clientKeys.size)
         }
     }
@@ -129,7 +129,7 @@ class ControlScreensTest {
     fun thePairedAndroidTvGetsTheVoiceScreensRequest() {
         AndroidTvPeer().use { peer ->
             peer.v1 = true
-            pair(peer.pin!!)
+            pair { peer.pin }
             open("Remotes")
             open("Voice")
             open("Start voice assistant")
@@ -249,7 +249,7 @@ class ControlScreensTest {
     @Test
     fun aDragOnTheMousePadMovesTheLgPointerAndATapClicks() {
         LgWebOsPeer().use { peer ->
-            pair(peer.pin)
+            pair { peer.pin }
             open("Remotes")
             open("Mouse")
             rule.waitUntilExactlyOneExists(hasText("Mouse pad"), 15_000)
