@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
@@ -43,6 +46,11 @@ import app.ads.AdsController
 import app.analytics.FirebaseAnalyticsHelper
 import app.analytics.RemoteConfigHelper
 import app.apps.AppsSuccessState
+import app.apps.AppsSortType
+import app.apps.SortAppsRoutine
+import com.pelsalio.universal_tv_remote_control.core.model.data.AppsDisplayConfig
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.device.sync.ConnectorRegistry
 import app.dispatch.DeviceRepository
 import app.remote.BluetoothRemoteController
@@ -275,15 +283,33 @@ fun AppsTab(nav: NavHostBuilder, activity: Activity) {
     }
     LaunchedEffect(model) { model.setupContext(activity) }
     val state by model.uiState.collectAsState()
-    val apps = (state as? AppsSuccessState)?.apps.orEmpty().filterIsInstance<DeviceApp>()
+    val success = state as? AppsSuccessState
+    val listed = success?.apps.orEmpty().filterIsInstance<DeviceApp>()
+    val apps = if (success?.appsSortType == AppsSortType.NAME) listed.sortedBy { it.name } else listed
     if (apps.isEmpty()) {
         Text("No apps", Modifier.padding(16.dp))
         return
     }
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(apps) { app ->
-            TextButton(onClick = { app.keyCode?.let { model.sendKeyPress(it) } }, Modifier.fillMaxWidth()) {
-                Text(app.name ?: "")
+    var asked by remember { mutableStateOf<DeviceApp?>(null) }
+    val launch = { app: DeviceApp ->
+        model.sendKeyPress(app.keyCode)
+        if (success?.isRedirectToRemoteControl == true) nav.invoke("remote_control_route")
+    }
+    asked?.let { app ->
+        AlertDialog(onDismissRequest = { asked = null }, text = { Text("Would you like to open the app?") },
+            confirmButton = { TextButton(onClick = { asked = null; launch(app) }) { Text("Yes, open app") } },
+            dismissButton = { TextButton(onClick = { asked = null }) { Text("Cancel") } })
+    }
+    Column(Modifier.fillMaxSize()) {
+        Row {
+            AppsSortType.values().forEach { TextButton(onClick = { model.viewModelScope.launch(block = SortAppsRoutine(model, it, null)) }) { Text(it.name) } }
+            TextButton(onClick = { model.viewModelScope.launch { model.stateHolder.dataSource.setAppsDisplay(if (success?.appsDisplay == AppsDisplayConfig.GRID) AppsDisplayConfig.LIST else AppsDisplayConfig.GRID) } }) { Text(success?.appsDisplay?.name ?: "") }
+        }
+        LazyVerticalGrid(GridCells.Fixed(if (success?.appsDisplay == AppsDisplayConfig.GRID) 3 else 1)) {
+            items(apps) { app ->
+                TextButton(onClick = { if (success?.isDisplayAppConfirmDialog == true) asked = app else launch(app) }, Modifier.fillMaxWidth()) {
+                    Text(app.name ?: "")
+                }
             }
         }
     }

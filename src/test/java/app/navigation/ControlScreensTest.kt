@@ -34,6 +34,10 @@ import app.infrared.ProntoCode
 import app.remote.toEntity
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.pelsalio.universal_tv_remote_control.core.model.data.AppsSortConfig
 import app.infrared.RecordingConsumerIr
 import com.pelsalio.universal_tv_remote_control.MainActivity
 import di.AppComponent
@@ -169,6 +173,7 @@ class ControlScreensTest {
             open("Remotes")
             open("Apps")
             open("YouTube")
+            open("Yes, open app")
             rule.waitUntil(10_000) { peer.commands.contains("launch:837") }
         }
     }
@@ -258,6 +263,20 @@ class ControlScreensTest {
             assertTrue(peer.pointer.all { it.matches(Regex("move \\d+,0")) })
             rule.onNode(hasText("Mouse pad")).performTouchInput { click() }
             rule.waitUntil(10_000) { "ENTER" in peer.pointer }
+        }
+    }
+
+    @Test
+    fun theSortChoiceOnTheAppsScreenIsStoredAndReordersTheApps() {
+        RokuPeer(8060).use {
+            connect()
+            open("Remotes")
+            open("Apps")
+            val order = { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }.filter { it == "Hulu" || it == "Netflix" } }
+            rule.waitUntil(10_000) { order() == listOf("Hulu", "Netflix") }
+            open("USAGE")
+            rule.waitUntil(10_000) { order() == listOf("Netflix", "Hulu") }
+            assertEquals(AppsSortConfig.LAST_USED, runBlocking { AppComponent.deviceRepository(AppComponent.of(rule.activity)).dataSource.userSettings.first() }.appsSortConfig)
         }
     }
 }
