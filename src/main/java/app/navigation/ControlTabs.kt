@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -48,6 +49,7 @@ import app.analytics.RemoteConfigHelper
 import app.apps.AppsSuccessState
 import app.apps.AppsSortType
 import app.apps.SortAppsRoutine
+import app.apps.ToggleAppsRoutine
 import com.pelsalio.universal_tv_remote_control.core.model.data.AppsDisplayConfig
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -296,7 +298,10 @@ fun AppsTab(nav: NavHostBuilder, activity: Activity) {
         if (success?.isRedirectToRemoteControl == true) nav.invoke("remote_control_route")
     }
     asked?.let { app ->
-        AlertDialog(onDismissRequest = { asked = null }, text = { Text("Would you like to open the app?") },
+        AlertDialog(onDismissRequest = { asked = null }, text = { Column {
+            Text("Would you like to open the app?")
+            Row { Checkbox(success?.isDisplayAppConfirmDialog == true, { model.viewModelScope.launch(block = ToggleAppsRoutine(model, it, null)) }); Text("Always ask before opening an app") }
+        } },
             confirmButton = { TextButton(onClick = { asked = null; launch(app) }) { Text("Yes, open app") } },
             dismissButton = { TextButton(onClick = { asked = null }) { Text("Cancel") } })
     }
