@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import lambdas.ComposableLambda;
 
 import material.IconComposables;
@@ -13,17 +15,26 @@ import material.IconComposables;
 import vectors.VectorImage;
 
 /**
- * The action text button's fixed leading and trailing icons (their vectors are not known: placeholders).
+ * The action text button's fixed leading and trailing icons (their vectors are not known: placeholders),
+ * and the body every fixed icon content shares.
  */
 public final class IconLambdas {
     private IconLambdas() {}
 
-    public static final ComposableLambda leading = new ComposableLambda(new Body(), false, -1778099894);
-    public static final ComposableLambda trailing = new ComposableLambda(new Body(), false, -1778099895);
+    public static final ComposableLambda leading = new ComposableLambda(new Body(IconShapes.placeholder, null, 0), false, -1778099894);
+    public static final ComposableLambda trailing = new ComposableLambda(new Body(IconShapes.placeholder, null, 0), false, -1778099895);
 
-    static final class Body extends Lambda implements Function2 {
-        Body() {
+    /** A fixed icon: [vector] described by [description], drawn with the caller's changed [flags]. */
+    public static final class Body extends Lambda implements Function2 {
+        private final ImageVector vector;
+        private final String description;
+        private final int flags;
+
+        public Body(ImageVector vector, String description, int flags) {
             super(2);
+            this.vector = vector;
+            this.description = description;
+            this.flags = flags;
         }
 
         @Override
@@ -32,7 +43,7 @@ public final class IconLambdas {
             if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else {
-                IconComposables.vectorIcon(new VectorImage(IconShapes.placeholder), null, null, 0L, c, 0, 12);
+                IconComposables.vectorIcon(new VectorImage(vector), description, null, 0L, c, flags, 12);
             }
             return Unit.INSTANCE;
         }

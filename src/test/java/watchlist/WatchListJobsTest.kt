@@ -39,6 +39,7 @@ import usecase.GetSavedDevicesUseCase
 import watchshow.Latest
 import watchshow.awaitEquals
 import watchshow.repository
+import watchshow.showDetail
 import watchshow.watchComponent
 
 /**
@@ -55,24 +56,13 @@ class WatchListJobsTest {
     @After
     fun stop() = server.close()
 
-    private fun detail(id: Int, type: String) = ShowDetailViewModel(
-        SavedStateHandle(mapOf("show_id" to id, "media_type" to type)),
-        MediaInfoLoader(c.repository), MediaInfoFlow(c.repository), KeywordsPager(c.repository),
-        PersonImagesPager(c.repository), PersonCreditsPager(c.repository),
-        c.adsControllerProvider.get(), c.remoteControllerProvider.get(), AppComponent.deviceRepository(c),
-        c.dynamicColorSelectorProvider.get(), c.subscriptionStoreProvider.get(), ConnectorTypes(14),
-        @Suppress("UNCHECKED_CAST") UserSettingsDataSource(c.userPreferencesDataStoreProvider.get() as DataStore<UserSettings>),
-        c.watchListRepositoryProvider.get(), items, c.deviceDiscovererProvider.get(),
-        InsecureClientFactory(c.contextModule.context),
-    )
-
     private fun listIds(name: String): List<Int> = runBlocking {
         c.watchListRepositoryProvider.get().findListByName(name)?.let { items.getItems(it.id) }.orEmpty().map { it.itemTmdbId }
     }
 
     @Test
     fun detailRecordsTheViewAddsRemovesTogglesAndShowsWhetherSaved() {
-        val model = detail(201, "TV")
+        val model = c.showDetail(201, "TV")
         val handler = ShowDetailEventHandler(null, model, null, null, 0)
         val saved = Latest(model, model.isSaved)
         val shown = Latest(model, model.showDetailsState)

@@ -150,20 +150,9 @@ class TmdbViewModelsTest {
         }
     }
 
-    private fun detail(id: Int, type: String) = ShowDetailViewModel(
-        SavedStateHandle(mapOf("show_id" to id, "media_type" to type)),
-        MediaInfoLoader(c.repository), MediaInfoFlow(c.repository), KeywordsPager(c.repository),
-        PersonImagesPager(c.repository), PersonCreditsPager(c.repository),
-        c.adsControllerProvider.get(), c.remoteControllerProvider.get(), AppComponent.deviceRepository(c),
-        c.dynamicColorSelectorProvider.get(), c.subscriptionStoreProvider.get(), ConnectorTypes(14),
-        @Suppress("UNCHECKED_CAST") UserSettingsDataSource(c.userPreferencesDataStoreProvider.get() as DataStore<UserSettings>),
-        c.watchListRepositoryProvider.get(), c.itemsWatchListRepositoryProvider.get(), c.deviceDiscovererProvider.get(),
-        InsecureClientFactory(c.contextModule.context),
-    )
-
     @Test
     fun detailCarriesAppendedPartsAndTheWatchProvidersOfTheRegion() {
-        val model = detail(101, "Movie")
+        val model = c.showDetail(101, "Movie")
         val state = Latest(model, model.mediaProviders)
         awaitEquals(true) { state.value is MediaDetailsUiState.Success }
         val success = state.value as MediaDetailsUiState.Success

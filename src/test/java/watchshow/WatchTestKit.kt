@@ -3,6 +3,8 @@ package watchshow
 import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
@@ -10,8 +12,13 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import androidx.room.MultiInstanceInvalidationService
 import androidx.test.core.app.ApplicationProvider
+import app.network.InsecureClientFactory
+import app.premium.ui.ConnectorTypes
 import app.tmdb.model.TmdbMovieDetail
 import app.tmdb.model.TmdbShowDetail
+import com.pelsalio.universal_tv_remote_control.core.datastore.UserSettingsDataSource
+import com.pelsalio.universal_tv_remote_control.core.model.data.UserSettings
+import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel
 import di.AppComponent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -20,6 +27,11 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import peers.tmdb.TmdbStandInServer
 import repository.TmdbRepository
+import tmdb.KeywordsPager
+import tmdb.MediaInfoFlow
+import tmdb.MediaInfoLoader
+import tmdb.PersonCreditsPager
+import tmdb.PersonImagesPager
 import tmdbsetup.TmdbSettings
 
 /**
@@ -36,6 +48,18 @@ internal fun watchComponent(server: TmdbStandInServer): AppComponent {
 }
 
 internal val AppComponent.repository: TmdbRepository get() = tmdbApiClientProvider.get() as TmdbRepository
+
+/** The detail screen's view model of title [id] of media [type], built from the component as the screen's factory does. */
+internal fun AppComponent.showDetail(id: Int, type: String) = ShowDetailViewModel(
+    SavedStateHandle(mapOf("show_id" to id, "media_type" to type)),
+    MediaInfoLoader(repository), MediaInfoFlow(repository), KeywordsPager(repository),
+    PersonImagesPager(repository), PersonCreditsPager(repository),
+    adsControllerProvider.get(), remoteControllerProvider.get(), AppComponent.deviceRepository(this),
+    dynamicColorSelectorProvider.get(), subscriptionStoreProvider.get(), ConnectorTypes(14),
+    @Suppress("UNCHECKED_CAST") UserSettingsDataSource(userPreferencesDataStoreProvider.get() as DataStore<UserSettings>),
+    watchListRepositoryProvider.get(), itemsWatchListRepositoryProvider.get(), deviceDiscovererProvider.get(),
+    InsecureClientFactory(contextModule.context),
+)
 
 /** Runs the main looper until [actual] gives [expected] (20 s at most), then compares them. */
 internal fun <T> awaitEquals(expected: T, actual: () -> T) {
