@@ -1,20 +1,46 @@
 package screens
 
+import android.Manifest
 import android.app.Activity
-import androidx.compose.material3.AlertDialog
+import android.content.pm.PackageManager
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.ContentTransform
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
+import animation.AnimatedContentScope
+import animation.ContentScope
+import app.consent.ui.ConsentActionLambda
+import app.consent.ui.ConsentPermissionContent
+import app.consent.ui.ConsentPromptComposables
+import app.consent.ui.ConsentTransitionSpec
+import states.ConsentState
+import states.ConsentStateIdle
+import states.ConsentStateLoading
+import ui.Modifier2
 
-/** The consent dialog (ConsentDialogLambda mode 0). */
+/** The voice screen's microphone flow (ConsentDialogLambda mode 0) and its two screens. */
 object ModifierExt {
     /**
-     * While [visible]: asks for consent; [onConfirm] and [onDismiss] answer it. [activity] and
-     * [callback] are the call site's (the consent form's host and its result).
-     * Nothing calls it yet. The first commit lacks its body; ConsentPermissionContent takes the same
-     * five arguments and looks like that body (an AnimatedContent over a ConsentState: RECORD_AUDIO
-     * asked once while loading), but its state source, its two screens and the state types are
-     * missing too, so this stand-in stays.
+     * Slides between the voice controls ([consentPromptScreen] with [onConfirm], [onDismiss] and
+     * [callback]) and, while the microphone isn't allowed and [visible] asks for it, the request
+     * (ConsentPermissionContent asks RECORD_AUDIO once, then [consentScreen]). The grant is read
+     * again each time the screen resumes.
      */
     @JvmStatic
     @Composable
@@ -22,12 +48,44 @@ object ModifierExt {
         onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, visible: Boolean, activity: Activity,
         callback: Function1<Any?, Any?>? = null,
     ) {
-        if (!visible) return
-        AlertDialog(
-            onDismissRequest = { onDismiss.invoke() },
-            confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text("Allow") } },
-            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Not now") } },
-            text = { Text("Allow personalised ads and analytics?") },
-        )
+        fun held() = ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+        var granted by remember { mutableStateOf(held()) }
+        LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { granted = held() }
+        val asked = remember { mutableStateOf(false) }
+        val state: ConsentState = if (visible && !granted) ConsentStateLoading else ConsentStateIdle
+        AnimatedContent(state, transitionSpec = { ConsentTransitionSpec.TRANSITION_SPEC.invoke(ContentScope(this)) as ContentTransform }) {
+            ConsentPermissionContent(visible, activity, onDismiss, onConfirm, callback ?: {}, 0, asked)
+                .invoke(AnimatedContentScope(this), it, W.p_2.of(currentComposer), 0)
+        }
+    }
+
+    /** Asks for the microphone: its picture card and "Open settings" (the app's settings page). */
+    @JvmStatic
+    @Composable
+    fun consentScreen(modifier: Modifier2?, activity: Activity) {
+        Column(
+            (modifier?.real ?: Modifier).fillMaxWidth().padding(16.dp),
+            Arrangement.spacedBy(8.dp), Alignment.CenterHorizontally,
+        ) {
+            ConsentPromptComposables.IMAGE_CARD_CONTENT.invoke(W.p_2.of(currentComposer), 0)
+            Text("The voice assistant listens through your phone's microphone. Allow it to talk to your TV.")
+            Button(onClick = { ConsentActionLambda(activity, 0).invoke() }) {
+                ConsentPromptComposables.OPEN_SETTINGS_CONTENT.invoke(W.p_2.of(currentComposer), 0)
+            }
+        }
+    }
+
+    /** The voice controls: start ([onStart]) and stop ([onStop]), each change told to [onChange]. */
+    @JvmStatic
+    @Composable
+    fun consentPromptScreen(onStop: Function0<Any?>, onStart: Function0<Any?>, onChange: Function1<Any?, Any?>) {
+        var listening by remember { mutableStateOf(false) }
+        Button(onClick = {
+            listening = !listening
+            if (listening) onStart.invoke() else onStop.invoke()
+            onChange.invoke(listening)
+        }) {
+            Text(if (listening) "Stop voice assistant" else "Start voice assistant")
+        }
     }
 }

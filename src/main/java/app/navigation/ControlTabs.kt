@@ -61,6 +61,7 @@ import app.subscription.AppReviewService
 import theme.DynamicColorSelector
 import app.control.ac.AcRemoteViewModel
 import app.control.ac.ActionLambda
+import app.consent.ui.ConsentDialogLambda
 import app.remote.MouseButton
 import app.remote.atv.CallbackDispatcher
 import controls.CursorController
@@ -183,12 +184,12 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
         }
         1 -> {
             val model = tabViewModel(VoiceAssistanceViewModel::class.java, ::VoiceAssistanceViewModel)
-            var listening by remember { mutableStateOf(false) }
+            // Function references, as the microphone flow takes them (ConsentDialogLambda mode 0).
+            fun start() = model.setVoiceAssistance(true)
+            fun stop() = model.setVoiceAssistance(false)
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
                 ConnectionLine(model)
-                Button(onClick = { listening = !listening; model.setVoiceAssistance(listening) }) {
-                    Text(if (listening) "Stop voice assistant" else "Start voice assistant")
-                }
+                ConsentDialogLambda(::start, ::stop, true, context as Activity, null, 0, 0).invoke(W.p_2.of(currentComposer), 0)
             }
         }
         2 -> {

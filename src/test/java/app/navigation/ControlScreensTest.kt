@@ -130,12 +130,20 @@ class ControlScreensTest {
     }
 
     @Test
-    fun thePairedAndroidTvGetsTheVoiceScreensRequest() {
+    fun theVoiceScreenAsksForTheMicrophoneThenThePairedAndroidTvGetsItsRequest() {
         AndroidTvPeer().use { peer ->
             peer.v1 = true
             pair { peer.pin }
             open("Remotes")
             open("Voice")
+            // Asked once; until it is allowed the screen offers the app's settings page.
+            open("Open settings")
+            val activity = shadowOf(rule.activity)
+            assertEquals(listOf(Manifest.permission.RECORD_AUDIO), activity.lastRequestedPermission.requestedPermissions.toList())
+            assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, activity.nextStartedActivity.action)
+            shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+            rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+            rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
             open("Start voice assistant")
             rule.waitUntil(10_000) { peer.voiceSessions.isNotEmpty() }
         }
