@@ -72,7 +72,10 @@ class BillingManager(context: Context, private val purchases: BillingDataSource)
         return true
     }
 
-    /** Lists the products and reads the user's purchases into the state. */
+    /**
+     * Lists the products and reads the user's purchases into the state (and [purchases] again); a
+     * subscriber still gets the offers (with the current tier), so a plan can be changed.
+     */
     suspend fun processPurchases() {
         val (productsResult, products) = queryProducts()
         if (productsResult.responseCode != BillingClient.BillingResponseCode.OK) {
@@ -80,12 +83,12 @@ class BillingManager(context: Context, private val purchases: BillingDataSource)
             return
         }
         val (purchasesResult, owned) = queryPurchases()
+        purchases.refreshPurchases()
         mutableState.update {
             it.copy(
                 products = products,
                 purchases = owned,
                 isReady = true,
-                isPurchased = owned.isNotEmpty(),
                 error = if (purchasesResult.responseCode == BillingClient.BillingResponseCode.OK) null
                 else ServiceUnavailableError(purchasesResult.responseCode)
             )

@@ -24,11 +24,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ads.EventCollector
+import app.plans.ui.UpgradeFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.ui.content.FaqItem
 import app.ui.content.FaqItems
 import app.ui.content.RestorePurchasesCache
@@ -56,6 +60,7 @@ object PremiumScreen {
             viewModel.restoreEvents.collect(EventCollector(context, 12))
         }
         val state by viewModel.premiumState.collectAsState()
+        val scope = rememberCoroutineScope()
         Column(
             (modifier?.real ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -67,7 +72,7 @@ object PremiumScreen {
                 is PremiumOffers -> {
                     val plans = listOf(current.basic, current.premium, current.vip, current.lifetime).mapNotNull { it.details }
                     plans.forEach { details ->
-                        Button(onClick = { buy(context, viewModel, details) }, modifier = Modifier.fillMaxWidth()) {
+                        Button(onClick = { buy(context, viewModel, details, current.currentTier != null, scope) }, modifier = Modifier.fillMaxWidth()) {
                             Text(details.name)
                         }
                     }
@@ -80,11 +85,19 @@ object PremiumScreen {
         }
     }
 
-    /** Opens the store's purchase sheet for [details] (a subscription with its first offer). */
-    private fun buy(context: Context, viewModel: PremiumViewModel, details: ProductDetails) {
+    /**
+     * Opens the store's purchase sheet for [details] (a subscription with its first offer); a
+     * [subscribed] user changes plan through UpgradeFlow, which replaces the current purchase.
+     */
+    private fun buy(context: Context, viewModel: PremiumViewModel, details: ProductDetails, subscribed: Boolean, scope: CoroutineScope) {
         val activity = context.findActivity() ?: return
+        val offer = details.subscriptionOfferDetails?.firstOrNull()
+        if (subscribed && offer != null) {
+            scope.launch { UpgradeFlow(viewModel, details, offer, activity)() }
+            return
+        }
         val product = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details)
-        details.subscriptionOfferDetails?.firstOrNull()?.let { product.setOfferToken(it.offerToken) }
+        offer?.let { product.setOfferToken(it.offerToken) }
         val params = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(product.build())).build()
         viewModel.billingClient.connection.launchBillingFlow(activity, params)
     }

@@ -77,6 +77,10 @@ public final class BillingClient {
         String productId = params.productDetailsParamsList.get(0).productDetails.getProductId();
         for (Purchase purchase : StandInStore.purchases) {
             if (purchase.getProducts().contains(productId) && listener != null) {
+                // A plan change replaces the subscription bought with the old token.
+                if (params.subscriptionUpdateParams != null) {
+                    StandInStore.purchases.removeIf(old -> old.getPurchaseToken().equals(params.subscriptionUpdateParams.oldPurchaseToken));
+                }
                 listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), Arrays.asList(purchase));
                 return new BillingResult(BillingResponseCode.OK, "");
             }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import billing.PurchaseTier
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -133,6 +134,19 @@ class MainActivityTest {
         open("VIP")
         rule.waitUntilExactlyOneExists(hasText("You are all set."), 10_000)
         rule.waitUntil(10_000) { runBlocking { component.subscriptionStoreProvider.get().isPremium().first() } == true }
+    }
+
+    @Test
+    fun aSubscriberMovingToAHigherPlanHasTheOldSubscriptionReplaced() {
+        StandInStore.purchases.add(Purchase("""{"productId":"basic.sub","purchaseToken":"b"}""", ""))
+        home()
+        open("Settings")
+        open("Premium")
+        rule.waitUntil(10_000) { runBlocking { component.subscriptionStoreProvider.get().observePremium().first() } == PurchaseTier.BASIC }
+        StandInStore.purchases.add(Purchase("""{"productId":"vip.sub","purchaseToken":"v"}""", ""))
+        open("VIP")
+        rule.waitUntilExactlyOneExists(hasText("You are all set."), 10_000)
+        assertEquals(listOf("v"), StandInStore.purchases.map { it.purchaseToken })
     }
 
     private fun stored(): UserSettings = runBlocking { AppComponent.deviceRepository(component).userSettings.first() as UserSettings }
