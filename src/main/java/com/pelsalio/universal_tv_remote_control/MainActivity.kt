@@ -17,6 +17,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -95,11 +96,15 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                             ConsentDialogLambda(HostScope(this), navController, NavigationDestination.HOME, onNavigateToDestination, true, 0, 0)
                                 .invoke(W.p_2.of(currentComposer), 0)
                         }
+                        // The page reached is kept while a step's route (connect) covers home.
+                        val onboardingPages = rememberSaveableStateHolder()
                         if (settings?.isOnboardingCompleted == false && route == "home" && remoteConfig.getBoolean("enable_onboarding_feature")) {
                             Surface(Modifier.fillMaxSize()) {
-                                OnboardingComposables.OnboardingScreen(viewModel {
-                                    OnBoardingViewModel(OnboardingSource(), AppComponent.deviceRepository(component), component.analyticsHelper, component.remoteControllerProvider.get())
-                                }, remember { NavHostBuilder(appViewModel, 1) })
+                                onboardingPages.SaveableStateProvider("onboarding") {
+                                    OnboardingComposables.OnboardingScreen(viewModel {
+                                        OnBoardingViewModel(OnboardingSource(), AppComponent.deviceRepository(component), component.analyticsHelper, component.remoteControllerProvider.get())
+                                    }, remember { NavHostBuilder(appViewModel, 1) })
+                                }
                             }
                         }
                     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import androidx.room.MultiInstanceInvalidationService
@@ -72,7 +73,13 @@ class MainActivityTest {
     @Test
     fun onboardingShowsOnTheFirstStartUntilCompleted() {
         rule.waitUntilExactlyOneExists(hasText("Remote control for all your TVs!"), 10_000)
-        repeat(5) { open("Next") }
+        repeat(3) { open("Next") }
+        // The connect step's route covers home; back from it, onboarding goes on where it was.
+        rule.onAllNodes(hasText("Connect") and hasClickAction()).onLast().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Choose remote control")).fetchSemanticsNodes().isEmpty() }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntilExactlyOneExists(hasText("Choose remote control"), 10_000)
+        repeat(2) { open("Next") }
         rule.waitUntil(10_000) { stored().isOnboardingCompleted }
         rule.waitUntilExactlyOneExists(hasText("More control options"), 10_000) // choose_remote_route
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
