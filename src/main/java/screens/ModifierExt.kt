@@ -38,23 +38,23 @@ import ui.Modifier2
 object ModifierExt {
     /**
      * Slides between the voice controls ([consentPromptScreen] with [onConfirm], [onDismiss] and
-     * [callback]) and, while the microphone isn't allowed and [visible] asks for it, the request
+     * [callback]) and, while the microphone isn't allowed and [requestAudio] asks for it, the request
      * (ConsentPermissionContent asks RECORD_AUDIO once, then [consentScreen]). The grant is read
      * again each time the screen resumes.
      */
     @JvmStatic
     @Composable
     fun consentDialog(
-        onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, visible: Boolean, activity: Activity,
+        onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, requestAudio: Boolean, activity: Activity,
         callback: Function1<Any?, Any?>? = null,
     ) {
         fun held() = ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
         var granted by remember { mutableStateOf(held()) }
         LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { granted = held() }
         val asked = remember { mutableStateOf(false) }
-        val state: ConsentState = if (visible && !granted) ConsentStateLoading else ConsentStateIdle
+        val state: ConsentState = if (requestAudio && !granted) ConsentStateLoading else ConsentStateIdle
         AnimatedContent(state, transitionSpec = { ConsentTransitionSpec.TRANSITION_SPEC.invoke(ContentScope(this)) as ContentTransform }) {
-            ConsentPermissionContent(visible, activity, onDismiss, onConfirm, callback ?: {}, 0, asked)
+            ConsentPermissionContent(requestAudio, activity, onDismiss, onConfirm, callback ?: {}, 0, asked)
                 .invoke(AnimatedContentScope(this), it, W.p_2.of(currentComposer), 0)
         }
     }
