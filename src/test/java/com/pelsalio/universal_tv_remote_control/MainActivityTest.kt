@@ -107,9 +107,7 @@ class MainActivityTest {
 
     @Test
     fun premiumListsTheStorePlansAndStaysFree() {
-        home()
-        open("Settings")
-        open("Premium")
+        premium()
         for (plan in listOf("Basic", "VIP")) rule.waitUntilExactlyOneExists(hasText(plan) and hasClickAction(), 10_000)
         rule.onNode(hasText("VIP") and hasClickAction()).performClick()
         rule.waitForIdle()
@@ -119,12 +117,10 @@ class MainActivityTest {
 
     @Test
     fun restorePurchasesOnThePremiumScreenFindsWhatTheStoreHolds() {
-        home()
-        open("Settings")
-        open("Premium")
+        premium()
         open("Restore purchases")
         rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "No purchases found." }
-        StandInStore.purchases.add(Purchase("""{"productId":"premium.sub","purchaseToken":"t"}""", ""))
+        hold("premium.sub", "t")
         open("Restore purchases")
         rule.waitUntilExactlyOneExists(hasText("You are all set."), 10_000)
         rule.waitUntil(10_000) { runBlocking { component.subscriptionStoreProvider.get().isPremium().first() } == true }
@@ -132,12 +128,10 @@ class MainActivityTest {
 
     @Test
     fun aPurchaseCompletedFromThePremiumScreenMakesTheUserPremium() {
-        home()
-        open("Settings")
-        open("Premium")
+        premium()
         rule.waitUntilExactlyOneExists(hasText("VIP") and hasClickAction(), 10_000)
         // The store's sheet completes the purchase the test puts there.
-        StandInStore.purchases.add(Purchase("""{"productId":"vip.sub","purchaseToken":"t"}""", ""))
+        hold("vip.sub", "t")
         open("VIP")
         rule.waitUntilExactlyOneExists(hasText("You are all set."), 10_000)
         rule.waitUntil(10_000) { runBlocking { component.subscriptionStoreProvider.get().isPremium().first() } == true }
@@ -145,16 +139,25 @@ class MainActivityTest {
 
     @Test
     fun aSubscriberMovingToAHigherPlanHasTheOldSubscriptionReplaced() {
-        StandInStore.purchases.add(Purchase("""{"productId":"basic.sub","purchaseToken":"b"}""", ""))
-        home()
-        open("Settings")
-        open("Premium")
+        hold("basic.sub", "b")
+        premium()
         rule.waitUntil(10_000) { runBlocking { component.subscriptionStoreProvider.get().observePremium().first() } == PurchaseTier.BASIC }
-        StandInStore.purchases.add(Purchase("""{"productId":"vip.sub","purchaseToken":"v"}""", ""))
+        hold("vip.sub", "v")
         open("VIP")
         rule.waitUntilExactlyOneExists(hasText("You are all set."), 10_000)
         assertEquals(listOf("v"), StandInStore.purchases.map { it.purchaseToken })
     }
+
+    /** Home, Settings, the premium screen. */
+    private fun premium() {
+        home()
+        open("Settings")
+        open("Premium")
+    }
+
+    /** The store holds [productId] bought with [token] (test code only). */
+    private fun hold(productId: String, token: String) =
+        StandInStore.purchases.add(Purchase("""{"productId":"$productId","purchaseToken":"$token"}""", ""))
 
     private fun stored(): UserSettings = runBlocking { AppComponent.deviceRepository(component).userSettings.first() as UserSettings }
 }
