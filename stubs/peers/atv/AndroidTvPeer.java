@@ -30,10 +30,10 @@ import java.security.cert.X509Certificate;
 import java.security.interfaces.RSAPublicKey;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -48,17 +48,17 @@ public final class AndroidTvPeer implements AutoCloseable {
     static final int VERSION = 2, STATUS_OK = 200, STATUS_BAD_SECRET = 402, STATUS_ERROR = 400;
 
     /** Keys received, as "keyCode:direction" (direction 1 = START_LONG, 2 = END_LONG, 3 = SHORT). */
-    public final List<String> keys = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> keys = new CopyOnWriteArrayList<>();
     /** Text inserted through IME batch edits, in order. */
-    public final List<String> texts = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> texts = new CopyOnWriteArrayList<>();
     /** App links the remote asked to open. */
-    public final List<String> appLinks = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> appLinks = new CopyOnWriteArrayList<>();
     /** Voice sessions begun, payload bytes received and sessions ended. */
-    public final List<Integer> voiceSessions = Collections.synchronizedList(new ArrayList<>());
+    public final List<Integer> voiceSessions = new CopyOnWriteArrayList<>();
     public volatile int voiceBytes;
-    public final List<Integer> voiceEnded = Collections.synchronizedList(new ArrayList<>());
+    public final List<Integer> voiceEnded = new CopyOnWriteArrayList<>();
     /** Ping values the remote echoed back. */
-    public final List<Integer> pingsAnswered = Collections.synchronizedList(new ArrayList<>());
+    public final List<Integer> pingsAnswered = new CopyOnWriteArrayList<>();
     /** What the remote said about itself in its configure reply. */
     public volatile String clientModel;
     public volatile String clientPackage;
@@ -76,7 +76,7 @@ public final class AndroidTvPeer implements AutoCloseable {
 
     private final SSLServerSocket remoteServer;
     private final SSLServerSocket pairingServer;
-    private final List<Socket> clients = Collections.synchronizedList(new ArrayList<>());
+    private final List<Socket> clients = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private volatile boolean closed;
 

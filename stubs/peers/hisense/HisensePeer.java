@@ -5,8 +5,8 @@ package peers.hisense;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.MqttCallback;
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
@@ -16,9 +16,9 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 public final class HisensePeer implements MqttCallback, AutoCloseable {
     public final String pin;
-    public final List<String> keysReceived = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> keysReceived = new CopyOnWriteArrayList<>();
     public final StringBuilder text = new StringBuilder();
-    public final List<String> pairedClients = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> pairedClients = new CopyOnWriteArrayList<>();
     private final MqttAsyncClient client;
 
     /** Joins the broker at brokerUri as the TV and listens to every action sent to it. */

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -27,11 +28,11 @@ public final class LgWebOsPeer implements MiniWebSocketServer.Handler, AutoClose
     /** The PIN the TV shows while pairing. */
     public volatile String pin = "123456";
     /** Client keys the TV has issued. */
-    public final List<String> clientKeys = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> clientKeys = new CopyOnWriteArrayList<>();
     /** Every ssap URI requested by a registered client, in order. */
-    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     /** Pointer-socket buttons (UP, ENTER ...) and moves ("move dx,dy"). */
-    public final List<String> pointer = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> pointer = new CopyOnWriteArrayList<>();
     /** The text field the IME edits. */
     public final StringBuilder text = new StringBuilder();
     /** Launch points: app id to title. */
@@ -142,7 +143,6 @@ public final class LgWebOsPeer implements MiniWebSocketServer.Handler, AutoClose
             error(connection, id, "401 insufficient permissions (not registered)");
             return;
         }
-        requests.add(uri);
         JSONObject answer = new JSONObject().put("returnValue", true);
         switch (uri) {
             case "ssap://system/turnOff":
@@ -151,6 +151,7 @@ public final class LgWebOsPeer implements MiniWebSocketServer.Handler, AutoClose
             case "ssap://system.launcher/launch": {
                 String appId = payload.optString("id");
                 if (!apps.containsKey(appId)) {
+                    requests.add(uri);
                     error(connection, id, "404 no such app");
                     return;
                 }
@@ -193,6 +194,7 @@ public final class LgWebOsPeer implements MiniWebSocketServer.Handler, AutoClose
             default:
                 break;
         }
+        requests.add(uri); // once its effect is in place: a test that sees the request sees its effect
         connection.send(new JSONObject().put("type", "response").put("id", id).put("payload", answer).toString());
     }
 

@@ -16,8 +16,8 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
@@ -30,7 +30,7 @@ public final class PanasonicPeer implements AutoCloseable {
 
     public final boolean encrypted;
     public final String pin;
-    public final List<String> keysReceived = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> keysReceived = new CopyOnWriteArrayList<>();
     public volatile boolean pinShown;
     public volatile String applicationId;
     public volatile String sessionId;

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,11 +26,11 @@ public final class SamsungPeer implements MiniWebSocketServer.Handler, AutoClose
     public static final int SECURE_PORT = 8002;
 
     /** Keys received (KEY_ names), in order. */
-    public final List<String> keys = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> keys = new CopyOnWriteArrayList<>();
     /** Pointer moves received as "x,y", and clicks as "LeftClick"/"RightClick". */
-    public final List<String> mouse = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> mouse = new CopyOnWriteArrayList<>();
     /** Text strings received through SendInputString, decoded. */
-    public final List<String> texts = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> texts = new CopyOnWriteArrayList<>();
     /** Installed apps: appId to name. */
     public final Map<String, String> apps = Collections.synchronizedMap(new LinkedHashMap<>());
     public volatile String runningApp = null;
@@ -39,7 +40,7 @@ public final class SamsungPeer implements MiniWebSocketServer.Handler, AutoClose
     /** Whether the user allows a new client on the TV's prompt; false answers ms.channel.unauthorized. */
     public volatile boolean allowNewClients = true;
     /** Tokens the TV has issued. */
-    public final List<String> tokens = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> tokens = new CopyOnWriteArrayList<>();
     public volatile String wifiMac = "5c:49:7d:00:00:02";
     private final MiniWebSocketServer plain;
     private final MiniWebSocketServer secure;

@@ -9,12 +9,12 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class SharpPeer implements AutoCloseable {
-    public final List<String> keysReceived = Collections.synchronizedList(new ArrayList<>());
-    public final List<String> commands = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> keysReceived = new CopyOnWriteArrayList<>();
+    public final List<String> commands = new CopyOnWriteArrayList<>();
     public volatile boolean power = true;
     private final ServerSocket server;
 

@@ -11,18 +11,18 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class SonyPeer implements AutoCloseable {
     /** The TV's IRCC codes by command name, as getRemoteControllerInfo lists them. */
     public final Map<String, String> codes = new LinkedHashMap<>();
-    public final List<String> keysReceived = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> keysReceived = new CopyOnWriteArrayList<>();
     public final String pin;
     public volatile boolean pinShown;
     public volatile String token;

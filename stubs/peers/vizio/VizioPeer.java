@@ -16,9 +16,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,8 +29,8 @@ public final class VizioPeer implements AutoCloseable {
     public final String pin;
     public final String macAddress;
     /** "codeset,code" of each key press received. */
-    public final List<String> keysReceived = Collections.synchronizedList(new ArrayList<>());
-    public final List<String> appsLaunched = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> keysReceived = new CopyOnWriteArrayList<>();
+    public final List<String> appsLaunched = new CopyOnWriteArrayList<>();
     public volatile boolean pinShown;
     public volatile int pairingToken;
     public volatile String authToken;
