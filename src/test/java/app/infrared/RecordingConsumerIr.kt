@@ -21,6 +21,6 @@ class RecordingConsumerIr {
     }
 
     companion object {
-        val sent: MutableList<Pair<Int, IntArray>> = java.util.Collections.synchronizedList(ArrayList())
+        val sent: MutableList<Pair<Int, IntArray>> = java.util.concurrent.CopyOnWriteArrayList()
     }
 }
