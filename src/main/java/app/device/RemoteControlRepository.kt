@@ -15,8 +15,9 @@ class RemoteControlRepository(
     @JvmField val context: Context,
     @JvmField val preferences: DeviceRepository,
 ) {
+    /** "01" (rc_01) until one is picked: the picker's default, ChooseControlViewModel.defaultIndex 0. */
     @JvmField
-    var remoteId: String = ""
+    var remoteId: String = "01"
 
     @JvmField
     val json: Json = Json { ignoreUnknownKeys = true }

@@ -246,7 +246,7 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
 fun AcRemoteTab(model: AcRemoteViewModel, nav: NavHostBuilder) {
     val context = LocalContext.current
     LaunchedEffect(model) { model.setupContext(context) }
-    RemotePrompts(model)
+    ConnectionLine(model)
     // The remote's config arrives with the model's combined state (its picture, config and connection).
     val state by model.bluetoothState.collectAsState()
     val buttons = (state as? app.control.ac.RemoteUiState.Ready)?.config?.buttons.orEmpty()
@@ -256,8 +256,8 @@ fun AcRemoteTab(model: AcRemoteViewModel, nav: NavHostBuilder) {
     }
     LazyColumn(Modifier.fillMaxSize()) {
         items(buttons) { button ->
-            // A click is a press (the AC state and its command) and a release (the button's own IR code).
-            OutlinedButton(onClick = { model.onButtonPressed(button, true, true); model.onButtonPressed(button, false, true) }, Modifier.fillMaxWidth().padding(4.dp)) {
+            // A click (no long press) is a press (the AC state and its command, or the connected TV's key) and a release (the button's own IR code).
+            OutlinedButton(onClick = { model.onButtonPressed(button, true, false); model.onButtonPressed(button, false, false) }, Modifier.fillMaxWidth().padding(4.dp)) {
                 Text(button.keyCode ?: button.irCode)
             }
         }

@@ -114,18 +114,35 @@ class ControlScreensTest {
         }
     }
 
+    /** The Roku peer saved as "Living room", connected from its own screen. */
+    private fun connectSaved() {
+        val tv = DiscoveredDevice("peer", "Living room", null, "127.0.0.1", null, "", false, "", 8060, null, null, true, 0L, false, null, "roku")
+        runBlocking { AppComponent.of(rule.activity).deviceAppRepositoryProvider.get().insertDiscoveredDevice(tv.toEntity()) }
+        home()
+        open("Connect")
+        open("Living room 127.0.0.1")
+        open("Connect")
+        rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+    }
+
     @Test
     fun aSavedTvConnectsFromItsOwnScreen() {
         RokuPeer(8060).use {
-            val tv = DiscoveredDevice("peer", "Living room", null, "127.0.0.1", null, "", false, "", 8060, null, null, true, 0L, false, null, "roku")
+            connectSaved()
             val component = AppComponent.of(rule.activity)
-            runBlocking { component.deviceAppRepositoryProvider.get().insertDiscoveredDevice(tv.toEntity()) }
-            home()
-            open("Connect")
-            open("Living room 127.0.0.1")
-            open("Connect")
-            rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
             assertSame(component.connectorRegistryProvider.get().findConnector("roku"), component.remoteControllerProvider.get().session.connection)
+        }
+    }
+
+    @Test
+    fun theClassicRemoteOpenedFromAConnectedTvsScreenSendsItsKeysInOrder() {
+        RokuPeer(8060).use { peer ->
+            connectSaved()
+            // No remote was picked: the classic remote shows rc_01's keys.
+            open("Open remote")
+            open("KEYCODE_VOLUME_UP")
+            open("KEYCODE_CHANNEL_UP")
+            rule.waitUntil(10_000) { peer.commands.filter { it.startsWith("key") } == listOf("keypress:VolumeUp", "keypress:ChannelUp") }
         }
     }
 

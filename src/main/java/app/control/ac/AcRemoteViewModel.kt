@@ -101,8 +101,7 @@ class AcRemoteViewModel(
     init {
         // 1. Tìm resource
         val rc = remoteControlRepository
-        // getIdentifier returns 0 when no resource named rc_<remoteId> exists. getDrawable(0) then
-        // throws, so this constructor fails.
+        // remoteId is "01" until a remote is picked, so rc_<remoteId> names a bundled remote.
         val imgRes = rc.context.resources.getIdentifier("rc_${rc.remoteId}", "drawable", rc.context.packageName)
         val jsonRes = rc.context.resources.getIdentifier("rc_${rc.remoteId}", "raw", rc.context.packageName)
         val drawable = rc.context.getDrawable(imgRes) as Drawable
@@ -183,6 +182,8 @@ class AcRemoteViewModel(
         val keyCode = b.keyCode
 
         if (isConnected) {
+            // The connected TV gets the key once, on the press; the release only sends IR.
+            if (!isPress) return
             if (keyCode in KeyCodes.blockingKeys) {
                 // busy is cleared only after sendKey returns on the IO dispatcher.
                 busy = true
