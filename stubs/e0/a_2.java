@@ -28,8 +28,19 @@ public class a_2 implements Function2, Function3 {
     }
 
     protected a_2(ComposableLambda real) {
+        this(real, false);
+    }
+
+    /** A view of a remembered lambda whose block takes (composer, changed) when [unscoped]. */
+    protected a_2(ComposableLambda real, boolean unscoped) {
         this.real = real;
-        this.unscoped = false;
+        this.unscoped = unscoped;
+    }
+
+    /** The decompiled block's arity (its Lambda arity, else the widest Function it is). */
+    static int arity(Function block) {
+        return block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
     }
 
     /** The real content for a RowScope slot. */
@@ -54,9 +65,7 @@ public class a_2 implements Function2, Function3 {
 
     /** The real lambda's block, of the decompiled block's arity (the real one casts it to that function type). */
     public static Object block(Function block) {
-        int arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
-                : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
-        switch (arity) {
+        switch (arity(block)) {
             case 2: return (Function2) (a, b) -> ((Function2) block).invoke(alias(a), b);
             case 3: return (Function3) (a, b, c) -> ((Function3) block).invoke(alias(a), alias(b), c);
             case 4: return (Function4) (a, b, c, d) -> ((Function4) block).invoke(alias(a), alias(b), alias(c), d);

@@ -24,7 +24,7 @@ public final class b_2 {
             WeakReference<a_2> held = VIEWS.get(real);
             a_2 view = held == null ? null : held.get();
             if (view == null) {
-                view = new a_2(real);
+                view = new a_2(real, a_2.arity(block) == 2);
                 VIEWS.put(real, new WeakReference<>(view));
             }
             return view;

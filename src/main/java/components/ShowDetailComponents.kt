@@ -14,11 +14,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.showdetail.AddToWatchListEvent
 import app.showdetail.DisplayWatchProvidersEvent
 import app.showdetail.OpenShowOnTvAction
-import app.showdetail.RemoveFromWatchListAction
+import app.showdetail.RemoteActionLambda
+import app.showdetail.ShowDetailEventHandler
 import app.showdetail.ShowDetailUiState
+import app.showdetail.ToggleHolder
+import app.ui.common.WatchlistButtons
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.remember
 import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider
 import model.ShowDetailState
 import app.common.NetworkData as NearbyCinemaState
@@ -30,8 +34,8 @@ fun ShowPoster(show: ShowDetailState) {
 }
 
 /**
- * Title, the watch-list toggle and the "watch on" button of the current provider. [compact] drops
- * the title (the collapsed header shows it already).
+ * Title, the watch-list toggles (favorites, watch later, watched) and the "watch on" button of the
+ * current provider. [compact] drops the title (the collapsed header shows it already).
  */
 @JvmName("ShowDetailsContent")
 @Composable
@@ -46,16 +50,13 @@ fun ShowHeader(
 ) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         if (!compact) Text(show.title)
+        val id = show.tmdbId
+        if (id != null && !compact && uiState is ToggleHolder) {
+            // A toggle names its list; the handler flips the title's membership (RemoteActionLambda kind 7).
+            val toggleList = remember(onEvent) { RemoteActionLambda(onEvent as ShowDetailEventHandler, 7) }
+            WatchlistButtons(id, show.title, uiState.lists, q0.v_2(MaterialTheme.colorScheme.primary.value.toLong())) { _, _, list, _ -> toggleList(list) }
+        }
         Row {
-            val id = show.tmdbId
-            if (id != null) {
-                TextButton(onClick = {
-                    onEvent(
-                        if (isSaved) RemoveFromWatchListAction(id, "watch_later")
-                        else AddToWatchListEvent(show.mediaType, id, "watch_later"),
-                    )
-                }) { Text(if (isSaved) "Saved" else "Save") }
-            }
             TextButton(onClick = {
                 onEvent(OpenShowOnTvAction(show.extra?.homepage, show.title, currentWatchProvider, true))
             }) { Text(currentWatchProvider.displayName) }

@@ -1,6 +1,7 @@
 package scaffold
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -56,7 +57,8 @@ fun WatchScaffold(
     Scaffold(containerColor = background) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             Box(Modifier.fillMaxSize().padding(top = if (overlayBar) 0.dp else 56.dp)) {
-                content.real.invoke(currentComposer, 0)
+                // A destination's content of the first commit takes the frame's paddings first (already applied here).
+                if (content.unscoped) content.real.invoke(currentComposer, 0) else content.real.invoke(PaddingValues(0.dp), currentComposer, 0)
             }
             Row(Modifier.fillMaxWidth().statusBarsPadding()) {
                 if (showBack) {

@@ -5,7 +5,7 @@ import V9.w_2
 import W.p_2
 import com.pelsalio.universal_tv_remote_control.core.model.data.DarkThemeConfig
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.people.PeopleViewModel
-import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowContent
+import app.showdetail.ShowDetailComposable
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.showdetail.ShowDetailViewModel
 import app.showdetail.UiState
 import app.showdetail.RemoteUiState
@@ -71,7 +71,7 @@ class WatchShowDestinations(
                 // The fifth scaffold argument follows this flag here and in case 4. Cases 0, 1 and
                 // else pass true, and cases 5 to 8 pass false.
                 val newLayout = (composer.k(LocalFeatureFlags) as FeatureFlags).getBoolean("is_new_layout_watch_display")
-                val content = e0.b_2.b(185715375, ShowContent(categoryType, mediaType, onBack, 4), composer)
+                val content = e0.b_2.b(185715375, ShowDetailComposable(categoryType, mediaType, onBack, 4), composer)
                 screenScaffold(
                     null, weatherNavigation, onBack, true, newLayout, false,
                     showWatchShowScreen, navController, navBarContent, bottomBarContent,
@@ -164,7 +164,7 @@ class WatchShowDestinations(
                 // This stays null unless the branch above set it, so any other state gives the
                 // scaffold no color.
                 val color = colorRef.C as v_2?
-                val content = e0.b_2.b(150617003, ShowContent(model, onBack, colorRef, 5), composer)
+                val content = e0.b_2.b(150617003, ShowDetailComposable(model, onBack, colorRef, 5), composer)
                 screenScaffold(
                     color, weatherNavigation, onBack, true, false, false,
                     showWatchShowScreen, navController, navBarContent, bottomBarContent,

@@ -83,6 +83,12 @@ class WatchScreensTest {
         open("Watch")
     }
 
+    /** Taps the watch-list toggle described as [description] (its icon button). */
+    private fun toggle(description: String) {
+        rule.waitUntilAtLeastOneExists(hasContentDescription(description) and hasClickAction(), 10_000)
+        rule.onNode(hasContentDescription(description) and hasClickAction()).performClick()
+    }
+
     private fun dump(): String = rule.onAllNodes(isRoot()).fetchSemanticsNodes().indices.joinToString("\n") { rule.onAllNodes(isRoot(), true)[it].printToString() }
 
     @Test
@@ -186,8 +192,8 @@ class WatchScreensTest {
     fun aTitleSavedFromItsDetailShowsInItsListOnTheProfile() {
         watch()
         open("Orbit Station")
-        open("Save")
-        see("Saved")
+        toggle("Watch later")
+        see("In watch later")
         repeat(2) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() } }
         open("Profile")
         open("Watch later (1)")
@@ -219,5 +225,27 @@ class WatchScreensTest {
             open("OK") // the confirm dialog
             rule.waitUntil(15_000) { peer.commands.any { it.startsWith("launch:12") } } // Netflix's channel
         }
+    }
+
+    @Test
+    fun theDetailsListTogglesProvidersSheetShareAndTrailerWork() {
+        watch()
+        open("Orbit Station")
+        toggle("Favorite")
+        see("In favorites")
+        toggle("Mark watched")
+        see("Watched")
+        toggle("Favorite") // out of favorites again
+        rule.waitUntilDoesNotExist(hasText("In favorites"), 10_000)
+        open("\u2026")
+        open("All Apps") // picked in the sheet: the sheet closes and All Apps is the current provider
+        rule.waitUntilDoesNotExist(hasText("Netflix"), 10_000)
+        see("All Apps")
+        rule.onNode(hasContentDescription("Share") and hasClickAction()).performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(rule.activity).nextStartedActivity.action)
+        rule.onNode(hasText("Official Trailer")).performScrollTo()
+        open("Official Trailer")
+        rule.waitUntil(10_000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
+        assertEquals("vnd.youtube:vid101", shadowOf(rule.activity).nextStartedActivity.dataString) // the trailer's YouTube key
     }
 }

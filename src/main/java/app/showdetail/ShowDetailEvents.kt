@@ -20,3 +20,6 @@ data object ResetEvent : UiEvent()
 
 /** Carries one string to the view model's toggle (a null one does nothing). */
 data class StringEvent(val value: String?) : UiEvent()
+
+/** Back from the detail (ObjectSelectorAction kind 2). */
+data object BackEvent : UiEvent()

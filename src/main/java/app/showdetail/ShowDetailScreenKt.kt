@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -50,7 +51,6 @@ import app.showdetail.ExtraData as ShowDetailsResult
 import app.showdetail.ToggleHolder as ShowDetailLoaded
 import modifiers.gradientBackground
 import app.navigation2.NavHostBuilder
-import sheets.ModalSheet
 import showflow.DialogConfirmAction
 import app.network.InsecureClientFactory as EmptyImageLoader
 import app.common.NetworkData as NearbyCinemaState
@@ -170,7 +170,8 @@ fun ShowDetailContent(
                         show,
                         showDetailsState.recommendations,
                         remember(handler) { ShowDetailEventCallback(handler, 7) },
-                        remember(handler) { ShowDetailEventCallback(handler, 8) }
+                        remember(handler) { ShowDetailEventCallback(handler, 8) },
+                        showDetailsState.similarGenre
                     )
                     val reviews = showDetailsState.reviews
                     // The reviews section is omitted entirely when there are none.
@@ -208,13 +209,9 @@ fun ShowDetailContent(
                                     sheet.selectedProvider
                                 )
                             }
-                            is ProviderBottomSheet -> {
-                                ModalSheet(
-                                    skipPartiallyExpanded = true,
-                                    onDismissRequest = remember(handler) { ShowDetailEventAction(handler, 4) }
-                                ) {
-                                    ProviderSheetContent(sheet, emptyImageLoader, handler)
-                                }
+                            is WatchProviders -> {
+                                val providersSheet = e0.b_2.b(-1090123795, ShowDetailComposable(sheet, emptyImageLoader, handler, 1), W.p_2.of(currentComposer))
+                                providersSheet.real.invoke(remember(handler) { ObjectSelectorAction(handler, 4) }, currentComposer, 0)
                             }
                             else -> {}
                         }

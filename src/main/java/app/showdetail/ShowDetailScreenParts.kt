@@ -29,10 +29,19 @@ import kotlinx.coroutines.flow.onStart
 import app.tmdb.model.TmdbMovieDetail
 import app.tmdb.model.TmdbShowDetail
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.mapNotNull
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.flow.MultiActionLambda
+import state.ShowListsState
 import media.ShowDetailState.Video
 import model.ShowDetailState
 import showdetail.MediaDetailsUiState
-import app.network.InsecureClientFactory
 import app.common.NetworkData
 import app.discover.ui.Utilities
 
@@ -41,17 +50,29 @@ val headerHeight = 325.dp
 
 /** The flows the screen reads, built once per view model and kept with it (closed with it). */
 private class ShowDetailScreenFlows(vm: ShowDetailViewModel) : AutoCloseable {
-    val uiState: StateFlow<ShowDetailUiState> = vm.sheet.map { ToggleHolder(sheetOf(it)) }
-        .stateIn(vm.viewModelScope, SharingStarted.Eagerly, ToggleHolder(null))
+    /** The loaded title's details, as the view model's details give them. */
+    private val details: Flow<media.ShowDetailState> = vm.mediaProviders.mapNotNull { (it as? MediaDetailsUiState.Success)?.details }.distinctUntilChanged()
+    /** The lists holding the title (ShowDetailCollector kind 3 over its movieswatchlists rows). */
+    private val lists: Flow<ShowListsState> = details.flatMapLatest { show ->
+        val rows: suspend FlowCollector<Any?>.() -> Unit = { emitAll(vm.showRepository.database.moviesWatchListDao().getByItemTmdbId(show.id)) }
+        @Suppress("UNCHECKED_CAST") (ShowDetailFlowCollector(ia.d0_2<Any?>(rows as Function2<*, *, *>), vm, 1) as Flow<ShowListsState>)
+    }
+    val uiState: StateFlow<ShowDetailUiState> = combine(vm.sheet, lists.onStart { emit(ShowListsState(false, false, false)) }) { sheet, inLists -> ToggleHolder(sheetOf(sheet), inLists) }
+        .stateIn(vm.viewModelScope, SharingStarted.Eagerly, ToggleHolder(null, ShowListsState(false, false, false)))
+    /** The title's YouTube trailers and its similar genre (ShowDetailCollector kind 2's SuccessState). */
+    val success: StateFlow<SuccessState?> = details.flatMapLatest { show ->
+        val state: suspend FlowCollector<Any?>.() -> Unit = { emit(show) }
+        @Suppress("UNCHECKED_CAST") (ShowDetailFlowCollector(ia.d0_2<Any?>(state as Function2<*, *, *>), vm, 0) as Flow<Any?>)
+    }.map { it as? SuccessState }.stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     val isSaved: StateFlow<Boolean> = vm.watchListFlow.stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     /** The details, with the recommendations of the title's full details (the view model's mediaInfo) once they come. */
-    val showDetailsState: StateFlow<ExtraData> = combine(vm.mediaProviders, vm.mediaInfo.onStart { emit(null) }) { state, info ->
+    val showDetailsState: StateFlow<ExtraData> = combine(vm.mediaProviders, vm.mediaInfo.onStart { emit(null) }, success) { state, info, found ->
         when (state) {
             is MediaDetailsUiState.Success -> ShowDetailsLoaded(
-                ShowDetailState.from(state.details, vm.mediaType), state.details.videos,
+                ShowDetailState.from(state.details, vm.mediaType), found?.trailerVideos.orEmpty().filterIsInstance<Video>(),
                 ((info as? TmdbMovieDetail)?.recommendations ?: (info as? TmdbShowDetail)?.recommendations).orEmpty()
                     .map { ShowDetailState.from(media.ShowDetailState.from(it), vm.mediaType) },
-                emptyList(), state.details.genreIds,
+                emptyList(), state.details.genreIds, found?.similarGenreId,
             )
             else -> ShowDetailsLoading
         }
@@ -66,7 +87,7 @@ private class ShowDetailScreenFlows(vm: ShowDetailViewModel) : AutoCloseable {
 
     private fun sheetOf(destination: Destination?): Any? = when (destination) {
         is ConfirmAppOpen -> ProviderDialogSheet(destination.title, listOf(destination.provider), destination.provider)
-        is WatchProviders -> ProviderBottomSheet(destination.providers.filterIsInstance<WatchProvider>(), destination.currentProvider)
+        is WatchProviders -> destination
         else -> null
     }
 
@@ -78,6 +99,7 @@ private fun ShowDetailViewModel.screenFlows(): ShowDetailScreenFlows =
         ?: ShowDetailScreenFlows(this).also { addCloseable("app.showdetail.ShowDetailScreenFlows", it) }
 
 val ShowDetailViewModel.uiState: StateFlow<ShowDetailUiState> get() = screenFlows().uiState
+val ShowDetailViewModel.successState: StateFlow<SuccessState?> get() = screenFlows().success
 val ShowDetailViewModel.isSaved: StateFlow<Boolean> get() = screenFlows().isSaved
 val ShowDetailViewModel.showDetailsState: StateFlow<ExtraData> get() = screenFlows().showDetailsState
 val ShowDetailViewModel.currentWatchProvider: StateFlow<WatchProvider> get() = screenFlows().currentWatchProvider
@@ -120,7 +142,7 @@ class ShowDetailEventAction(private val handler: ShowDetailEventHandler, private
 fun ExtraSection(extra: ShowDetailState.Extra, title: String, tmdbId: Int, onEvent: (Any?) -> Unit) {
     Column(Modifier.padding(horizontal = 16.dp)) {
         val homepage = extra.homepage
-        if (homepage != null) {
+        if (!homepage.isNullOrEmpty()) {
             TextButton(onClick = { onEvent(OpenShowOnTvAction(homepage, title, WatchProvider.fromHomepage(homepage), true)) }) {
                 Text(homepage)
             }
@@ -140,11 +162,13 @@ fun CastSection(show: ShowDetailState, onEvent: (Any?) -> Unit) {
     }
 }
 
+/** The title's trailers (SuccessState's YouTube trailers); a tap opens one on its site (MultiActionLambda kind 5). */
 @Composable
 fun VideosSection(videos: List<Video>, show: ShowDetailState, onEvent: (Any?) -> Unit) {
+    val context = LocalContext.current
     Column(Modifier.padding(horizontal = 16.dp)) {
         videos.forEach { video ->
-            Text(video.name.orEmpty(), Modifier.fillMaxWidth().clickable { onEvent(video.key) })
+            Text(video.name.orEmpty(), Modifier.fillMaxWidth().clickable { MultiActionLambda(context, 5, video.key).invoke() })
         }
     }
 }
@@ -152,7 +176,7 @@ fun VideosSection(videos: List<Video>, show: ShowDetailState, onEvent: (Any?) ->
 /**
  * The recommendations by name, each handing [onItemClick] its show_detail_route; the title's genres hand [onSeeAll]
  * their genre_route, and "More like this", "Recommendations" and "Images" the title's similar_route (its first
- * genre), its recommendations_route and its backdrop gallery.
+ * genre, the one SuccessState picked; none without one), its recommendations_route and its backdrop gallery.
  */
 @Composable
 fun SimilarSection(
@@ -162,6 +186,7 @@ fun SimilarSection(
     recommendations: List<ShowDetailState>,
     onItemClick: (Any?) -> Unit,
     onSeeAll: (Any?) -> Unit,
+    similarGenreId: Int? = null,
 ) {
     Column(Modifier.padding(horizontal = 16.dp)) {
         recommendations.forEach { item ->
@@ -170,7 +195,9 @@ fun SimilarSection(
         show.extra?.genreIds?.forEach { genreId ->
             TextButton(onClick = { onSeeAll("genre_route/${show.mediaType}/$genreId") }) { Text(Utilities.getGenreInfo(genreId)) }
         }
-        TextButton(onClick = { onSeeAll("similar_route/${show.tmdbId}/${show.mediaType}/${show.extra?.genreIds?.firstOrNull() ?: 28}") }) { Text("More like this") }
+        if (similarGenreId != null) {
+            TextButton(onClick = { onSeeAll("similar_route/${show.tmdbId}/${show.mediaType}/$similarGenreId") }) { Text("More like this") }
+        }
         TextButton(onClick = { onSeeAll("category_route/${show.mediaType}/recommendations_route/${show.tmdbId}") }) { Text("Recommendations") }
         TextButton(onClick = { onSeeAll("show_detail_route/${show.mediaType}/${show.tmdbId}/backdrop") }) { Text("Images") }
     }
@@ -188,22 +215,7 @@ fun ShowDetailTopBar(show: ShowDetailState, scrollState: ScrollState, onBack: (A
     Row(Modifier.fillMaxWidth().padding(8.dp)) {
         TextButton(onClick = { onBack(null) }) { Text("<") }
         Text(show.title, Modifier.weight(1f).padding(top = 12.dp))
-        TextButton(onClick = onShare) { Text("Share") }
-    }
-}
-
-@Composable
-fun ProviderSheetContent(sheet: ProviderBottomSheet, imageLoader: InsecureClientFactory, handler: ShowDetailEventHandler) {
-    Column(Modifier.padding(16.dp)) {
-        sheet.providers.forEach { provider ->
-            Text(
-                provider.displayName,
-                Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable {
-                    handler(ChangeWatchProviderEvent(provider))
-                    handler(ResetEvent)
-                },
-            )
-        }
+        IconButton(onClick = onShare) { WatchLambdas.shareButtonLambda.real.invoke(currentComposer, 0) }
     }
 }
 

@@ -14,17 +14,22 @@ data object ShowDetailsLoading : ExtraData
 
 data object ShowDetailsError : ExtraData
 
-/** The loaded show; similarGenreId are the genre ids the similar list is drawn from. */
+/** The loaded show, its trailers; similarGenreId are the title's genre ids. */
 data class ShowDetailsLoaded(
     @JvmField val show: ShowDetailState,
     @JvmField val videos: List<Video>,
     @JvmField val recommendations: List<ShowDetailState>,
     @JvmField val reviews: List<String>,
     @JvmField val similarGenreId: List<Int>,
+    /** The genre "More like this" lists (SuccessState's pick), null for a title without genres. */
+    @JvmField val similarGenre: Int? = null,
 ) : ExtraData
 
-/** The screen's loaded state (ShowDetailLoaded there): sheet is a ProviderDialogSheet, a ProviderBottomSheet or null. */
-data class ToggleHolder(@JvmField val sheet: Any?) : ShowDetailUiState
+/**
+ * The screen's loaded state (ShowDetailLoaded there): sheet is a ProviderDialogSheet, the view model's
+ * WatchProviders or null; lists are the watch lists holding the title (its toggles).
+ */
+data class ToggleHolder(@JvmField val sheet: Any?, @JvmField val lists: state.ShowListsState) : ShowDetailUiState
 
 /** Asks before opening [title] on [selectedProvider]'s app (the view model's ConfirmAppOpen). */
 data class ProviderDialogSheet(
@@ -32,6 +37,3 @@ data class ProviderDialogSheet(
     @JvmField val providers: List<WatchProvider>,
     @JvmField val selectedProvider: WatchProvider,
 )
-
-/** Every provider of the show, to pick the current one from (the view model's WatchProviders). */
-data class ProviderBottomSheet(@JvmField val providers: List<WatchProvider>, @JvmField val currentProvider: WatchProvider)
