@@ -1,5 +1,6 @@
 // Stand-in: foundation Modifier functions under their R8 name (b background(color, shape), c basicMarquee(),
-// f clickable(enabled, onClickLabel, role, onClick) with its $default mask); hands on to compose-foundation.
+// f clickable(enabled, onClickLabel, role, onClick) with its $default mask, e clickable(interactionSource, indication,
+// ..., onClick)); hands on to compose-foundation.
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
@@ -23,4 +24,9 @@ object a_2 {
                 onClick = onClick,
             )
         )
+
+    /** clickable(interactionSource, indication, onClick); the call's other arguments are its defaults (mask 28). */
+    @JvmStatic
+    fun e(modifier: ui.Modifier2, interactionSource: A.m_2?, indication: Any?, enabled: Boolean, role: Any?, onClick: () -> Unit, mask: Int): j0.q_2 =
+        j0.q_2.of(modifier.real.clickable(interactionSource?.real, indication as Indication?, onClick = onClick))
 }

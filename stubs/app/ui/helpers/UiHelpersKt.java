@@ -1,7 +1,7 @@
 // Stand-in: Compose's IntOffset(x, y) packing under an invented name; and a Java facade of the app's
 // ConnectionStatusContent composable (app.ui.compose2, ConnectMainContent.kt) in its call site's shape.
 // Stand-in: Compose's IntOffset(x, y) packing under an invented name; SettingsItem is the app's onboarding page
-// (app.ui.helpers.OnboardingPageKt) in the pager's compiled shape.
+// (app.ui.helpers.OnboardingPageKt) in the pager's compiled shape; ProvidersSheet hands on to the show detail's.
 package app.ui.helpers;
 
 public final class UiHelpersKt {
@@ -30,5 +30,11 @@ public final class UiHelpersKt {
     /** The app's SortBottomSheet composable (SortBottomSheet.kt). */
     public static void SortBottomSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSort, app.apps.AppsSortType current, W.p_2 composer, int changed) {
         SortBottomSheetKt.SortBottomSheet(onDismiss, onSort, current, composer, changed & 1);
+    }
+
+    /** The app's ProvidersSheet composable (app.showdetail, ProvidersSheet.kt). */
+    public static void ProvidersSheet(ui.Modifier2 modifier, kotlin.jvm.functions.Function0 onDismiss, java.util.List providers, kotlin.jvm.functions.Function1 onSelect,
+            Y2.j imageLoader, com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider current, W.p_2 composer, int changed) {
+        app.showdetail.ProvidersSheetKt.ProvidersSheet(modifier, onDismiss, providers, onSelect, imageLoader, current, composer, 0);
     }
 }

@@ -96,7 +96,7 @@ public final class ShowDetailComposable extends V9.l_2 implements kotlin.jvm.fun
                     // A destination other than WatchProviders throws ClassCastException here.
                     WatchProviders watchProviders = (WatchProviders) ((Destination) this.arg0);
                     List list = watchProviders.providers;
-                    Y2.j colorScheme = ((InsecureClientFactory) this.arg1).colorScheme;
+                    Y2.j imageLoader = ((InsecureClientFactory) this.arg1).client;
                     ShowDetailEventHandler showDetailEventHandler = (ShowDetailEventHandler) this.arg2;
                     boolean shouldUpdate = composer2.f(showDetailEventHandler);
                     Object rememberedValue = composer2.H();
@@ -117,7 +117,7 @@ public final class ShowDetailComposable extends V9.l_2 implements kotlin.jvm.fun
                         rememberedValue2 = new B.F0(showDetailEventHandler, 3, closeAction);
                         composer2.b0(rememberedValue2);
                     }
-                    UiHelpersKt.ProvidersSheet(null, nullaryFunction, list, (kotlin.jvm.functions.Function1) rememberedValue2, colorScheme, watchProviders.currentProvider, composer2, 33280);
+                    UiHelpersKt.ProvidersSheet(null, nullaryFunction, list, (kotlin.jvm.functions.Function1) rememberedValue2, imageLoader, watchProviders.currentProvider, composer2, 33280);
                 } else {
                     composer2.L();
                 }
