@@ -26,6 +26,8 @@ class ConnectBlock(
         }
         state.invalidAddress = false
         state.stopped = false
+        // A new attempt starts with no error recorded (a refused PIN of an earlier one among them).
+        TvConnectionController.clearErrorInfo()
         state.connectedDevice.value = device
         for (connector in order()) {
             state.select(connector)

@@ -5,7 +5,6 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import androidx.test.core.app.ApplicationProvider
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,50 +19,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ssdp.SsdpSocket
-import java.net.DatagramPacket
-import java.net.DatagramSocket
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.ServerSocket
 
 /**
  * DeviceDiscoverer built as the DI component builds it, pointed at this machine: an SSDP responder
- * and the device description it names on 127.0.0.1, and a TCP listener on one of the probe ports.
+ * (SsdpResponder) and the device description it names on 127.0.0.1, and a TCP listener on one of the probe ports.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDiscovererTest {
     private val loopback = InetAddress.getByName("127.0.0.1")
-    private val defaultSsdpAddress = SsdpSocket.ssdpAddress
-    private lateinit var http: HttpServer
-    private lateinit var responder: DatagramSocket
+    private lateinit var ssdp: SsdpResponder
     private var probeListener: ServerSocket? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @Before
     fun setUp() {
-        http = HttpServer.create(InetSocketAddress(loopback, 0), 0).apply {
-            createContext("/desc.xml") { exchange ->
-                val body = "<root><device><friendlyName>Living Room TV</friendlyName><modelName>T1</modelName></device></root>"
-                    .toByteArray()
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-            start()
-        }
-        responder = DatagramSocket(InetSocketAddress(loopback, 0))
-        Thread {
-            val buffer = ByteArray(2048)
-            while (!responder.isClosed) {
-                val packet = DatagramPacket(buffer, buffer.size)
-                try { responder.receive(packet) } catch (e: Exception) { break }
-                if (!String(packet.data, 0, packet.length).startsWith("M-SEARCH")) continue
-                val answer = ("HTTP/1.1 200 OK\r\nST: upnp:rootdevice\r\n" +
-                    "LOCATION: http://127.0.0.1:${http.address.port}/desc.xml\r\n\r\n").toByteArray()
-                responder.send(DatagramPacket(answer, answer.size, packet.socketAddress))
-            }
-        }.start()
-        SsdpSocket.ssdpAddress = responder.localSocketAddress as InetSocketAddress
+        ssdp = SsdpResponder("Living Room TV")
         for (port in DiscoveryState().ports) {
             probeListener = runCatching { ServerSocket(port as Int, 50, loopback) }.getOrNull()
             if (probeListener != null) break
@@ -73,10 +45,8 @@ class DeviceDiscovererTest {
     @After
     fun tearDown() {
         scope.cancel()
-        http.stop(0)
-        responder.close()
+        ssdp.close()
         probeListener?.close()
-        SsdpSocket.ssdpAddress = defaultSsdpAddress
     }
 
     @Test

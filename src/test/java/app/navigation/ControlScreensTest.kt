@@ -13,6 +13,8 @@ import app.bluetooth.BluetoothConnectionState
 import app.remote.RecordingHidDevice
 import org.robolectric.shadow.api.Shadow
 import android.content.Intent
+import android.os.Looper
+import java.time.Duration
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -20,6 +22,11 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
+import app.connect.screen.connectionStatusText
+import app.discovery.SsdpResponder
+import app.remote.ConnectionState
+import app.resourceids.StringResources
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onLast
@@ -84,17 +91,33 @@ class ControlScreensTest {
     private fun connect(state: String = "CONNECTION_SUCCESS") {
         home()
         open("Connect")
-        rule.onNode(hasSetTextAction()).performTextInput("127.0.0.1")
+        rule.onNode(hasSetTextAction() and hasText("TV IP address")).performTextInput("127.0.0.1")
         open("Connect")
-        rule.waitUntilAtLeastOneExists(hasText(state), 60_000)
+        waitForStatus(state)
+    }
+
+    /** Until the connect screen shows the text of connection [state]. */
+    private fun waitForStatus(state: String, timeout: Long = 60_000) =
+        waitForText(rule.activity.getString(connectionStatusText(ConnectionState.valueOf(state))), timeout)
+
+    /** Until [text] shows, the main looper's clock moving on meanwhile (the connector chain polls on it; a quiet screen draws no frames that would move it). */
+    private fun waitForText(text: String, timeout: Long) = rule.waitUntil(timeout) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** The PIN typed in the PIN field and sent. */
+    private fun sendPin(pin: String) {
+        rule.onNode(hasSetTextAction() and hasText("PIN")).performTextClearance()
+        rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(pin)
+        open("Send PIN")
     }
 
     /** A typed address that asks for a PIN: the TV's [pin], read once it is asked for, typed in the PIN field pairs and connects it. */
     private fun pair(pin: () -> String?) {
         connect("REQUESTING_PIN")
-        rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(pin()!!)
-        open("Send PIN")
-        rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+        sendPin(pin()!!)
+        waitForStatus("CONNECTION_SUCCESS", 30_000)
     }
 
     @Test
@@ -112,6 +135,34 @@ class ControlScreensTest {
             pair { peer.pin }
             assertEquals(1, peer.clientKeys.size)
         }
+    }
+
+    @Test
+    fun aWrongPinThenTheRightOneOnASecondTryPairsTheTv() {
+        LgWebOsPeer().use { peer ->
+            connect("REQUESTING_PIN")
+            sendPin("000000")
+            waitForText(rule.activity.getString(StringResources.pin_code_error), 30_000)
+            // The second try: Connect again, the TV asks for its PIN again and takes the right one.
+            open("Connect")
+            waitForText(rule.activity.getString(StringResources.enter_the_pin_code_you_see), 60_000)
+            sendPin(peer.pin)
+            waitForStatus("CONNECTION_SUCCESS", 30_000)
+            assertEquals(1, peer.clientKeys.size)
+        }
+    }
+
+    @Test
+    fun aTvAnsweringSsdpIsListedOnTheConnectScreenAndConnectsWhenPicked() {
+        RokuPeer(8060).use { SsdpResponder("Living Room TV").use {
+            AppComponent.of(rule.activity).deviceDiscovererProvider.get().localAddress = java.net.InetAddress.getByName("127.0.0.1")
+            home()
+            open("Connect")
+            open("Living Room TV")
+            waitForStatus("CONNECTION_SUCCESS")
+            val component = AppComponent.of(rule.activity)
+            assertSame(component.connectorRegistryProvider.get().findConnector("roku"), component.remoteControllerProvider.get().session.connection)
+        } }
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -14,18 +15,25 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.createSavedStateHandle
+import app.connect.ConnectionStatus
 import app.control.ac.RemoteActionHandler
+import app.device.sync.TvConnectionController
 import app.devices.ui.ConnectRouteMapper
+import app.devices.ui.ConnectScreenHost
 import app.remote.ConnectionState
 import app.navigation2.NavHostBuilder
 import app.navigation2.RouteButton
 import app.navigation2.RouteFrame
 import app.navigation2.UpPressCallback
+import app.resourceids.StringResources
+import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
 import com.pelsalio.universal_tv_remote_control.feature.connect.ConnectViewModel
 import connectui.DevicesLoaded
 import data.MacAddressRepository
 import di.AppComponent
+import kotlinx.coroutines.flow.MutableStateFlow
 import network.NetworkInfoRepository
 import repository.RemoteConfigSource
 import tracking.ConnectionSource
@@ -34,9 +42,10 @@ import usecase.GetSavedDevicesUseCase
 
 /**
  * The connect route's destination (kind 2): a plain frame — back through [onUp], the remotes
- * through [nav]; [setCanDoReconnect] is the graph's flag, which the plain frame leaves. The device
- * list itself is the connect screen's (ScreenComposables.ConnectScreen, not written yet); here a typed
- * IP is connected through the ConnectViewModel (connectManually). Invoked as a NavHost destination's
+ * through [nav]; [setCanDoReconnect] is the graph's flag, which the plain frame leaves. Entering it
+ * starts the search for TVs (stopped on leaving); what it finds is listed by the connect screen
+ * (ConnectScreenHost), where a tap connects the TV through the connector chain. A typed IP is
+ * connected through the ConnectViewModel (connectManually). Invoked as a NavHost destination's
  * content (scope, entry, composer, changed).
  */
 @OptIn(ComposeCompilerApi::class)
@@ -49,14 +58,24 @@ class ConnectScreenContent(
     /** The entry's is_redirect_from_home, set before each composition (a one-argument body fails its Function3 cast). */
     private var redirectFromHome: Any? = null
     private val body = composableLambdaInstance(kind, true, @Composable {
-        RouteFrame("Connect", onUp) {
+        RouteFrame(stringResource(StringResources.connect), onUp) {
             if (redirectFromHome == true) Text("Connect a TV to use the remote")
             val model = connectViewModel()
+            DisposableEffect(model) {
+                model.refreshDiscovery()
+                onDispose { model.stopDiscovery() }
+            }
             val state by model.connectionState.collectAsState()
+            val error by TvConnectionController.errorCode.collectAsState()
+            val status = connectionStatusText(state, error)
+            if (status != 0) Text(stringResource(status))
+            // The TVs found: a tap connects the TV (a found TV is a clicked attempt); the reconnect offer only on a redirect from home.
+            val flows = remember { MutableStateFlow(ConnectionStatus.UNKNOWN) to MutableStateFlow(if (redirectFromHome == true) 0 else 1) }
+            ConnectScreenHost(null, model, { device: DiscoveredDevice -> model.connect(device, ConnectionSource("discovered"), true) },
+                flows.first, flows.second, {}, {}, true, 0, 0).invoke(currentComposer, 0)
             var ip by remember { mutableStateOf("") }
             OutlinedTextField(value = ip, onValueChange = { ip = it }, label = { Text("TV IP address") })
-            Button(onClick = { model.connectManually(ip.trim(), ConnectionSource("manual")) }) { Text("Connect") }
-            Text(state.toString())
+            Button(onClick = { model.connectManually(ip.trim(), ConnectionSource("manual")) }) { Text(stringResource(StringResources.connect)) }
             if (state == ConnectionState.REQUESTING_PIN) {
                 // The TV shows a PIN: it goes to the connection in use (the PIN sheet's submit, HomeViewModel's kind 27).
                 var pin by remember { mutableStateOf("") }
@@ -77,6 +96,23 @@ class ConnectScreenContent(
         redirectFromHome = (entry as? h2.l_2)?.c()?.get("is_redirect_from_home")
         body.invoke(composer as Composer, 0)
         return Unit
+    }
+}
+
+/**
+ * The text the connect screen shows for [state] (0: none): the first commit's strings — connecting,
+ * the PIN prompt, connected, a failure; the wrong-PIN note instead of the prompt or the failure
+ * when the attempt recorded a refused PIN ([error], TvConnectionController.errorCode).
+ */
+fun connectionStatusText(state: ConnectionState, error: Int = 0): Int {
+    val wrongPin = error == StringResources.pin_code_error
+    return when (state) {
+        ConnectionState.AWAIT_CONNECTION -> 0
+        ConnectionState.REQUESTING_PIN -> if (wrongPin) StringResources.pin_code_error else StringResources.enter_the_pin_code_you_see
+        ConnectionState.CONNECTION_SUCCESS -> StringResources.connected
+        ConnectionState.CONNECTION_FAILED, ConnectionState.CANNOT_CONNECT, ConnectionState.PAIRING_CANCELED ->
+            if (wrongPin) StringResources.pin_code_error else StringResources.open_connection_error
+        else -> StringResources.connecting
     }
 }
 

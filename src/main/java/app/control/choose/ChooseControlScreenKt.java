@@ -330,6 +330,11 @@ public abstract class ChooseControlScreenKt {
                 shiftedDirty & 0x380 | navControllerDirty | changed << 3 & 0x1c00 | 0xe000 & shiftedDirty | changed >> 12 & 0x70000);
         DiscoverButtonSection(navController, composer, navControllerDirty);
         composer.startReplaceGroup(86071516);
+        // The search for TVs starts once, when the picker is first composed.
+        if (composer.rememberedValue() == ComposerCompanion.EMPTY) {
+            onDiscoverClick.invoke();
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
         composer.end(false);
         composer.startReplaceGroup(86071707);
         TvSeriesAndMoviesSection(navController, watchListState, changeGradientImageUrl, composer, shiftedDirty & 0xe | 0x40 | changed >> 15 & 0x70 | changed >> 18 & 0x380);

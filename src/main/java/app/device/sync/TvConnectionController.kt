@@ -119,6 +119,7 @@ abstract class TvConnectionController(
     fun setErrorInfo(code: Int, message: String) {
         errorToLog.code = code
         errorToLog.message = message
+        errorCode.value = code
     }
 
     fun updateCurrentApp(app: DeviceApp?) {
@@ -193,6 +194,17 @@ abstract class TvConnectionController(
 
     companion object {
         val tag: String? = TvConnectionController::class.simpleName
+
+        /** The code of the error recorded last (the shared CANNOT_CONNECT entry's), for the connect screen to follow. */
+        @JvmField
+        val errorCode = MutableStateFlow(0)
+
+        /** Forgets the recorded error (a new connection attempt starts). */
+        fun clearErrorInfo() {
+            ConnectionState.CANNOT_CONNECT.code = 0
+            ConnectionState.CANNOT_CONNECT.message = null
+            errorCode.value = 0
+        }
         @JvmField
         val XML_MEDIA_TYPE = "text/xml; charset=utf-8".toMediaType()
         @JvmField

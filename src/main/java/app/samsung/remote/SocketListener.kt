@@ -12,7 +12,7 @@ import org.json.JSONObject
 /**
  * The LG webOS main socket. On open it registers with the prepared message (the raw pairing
  * payload plus any saved client key). The TV answers "response" with pairingType PIN while it
- * shows a PIN, then "registered" with the client key, which is saved; the remote then asks for
+ * shows a PIN (again after a refused one), then "registered" with the client key, which is saved; the remote then asks for
  * the pointer socket and counts as connected. Replies carrying socketPath open the pointer
  * socket, replies carrying launchPoints are the TV's apps. A failure before registering moves on
  * to the next port.
@@ -46,8 +46,14 @@ class SocketListener(val remote: LgWebOsRemote, val registerMessage: String) : W
                 payload.has("socketPath") -> openPointerSocket(payload.getString("socketPath"))
                 payload.has("launchPoints") -> readApps(payload.getJSONArray("launchPoints"))
             }
-            "error" -> if (!connected()) {
-                remote.onError(StringResources.device_configuration_failed, json.optString("error"))
+            "error" -> when {
+                connected() -> {}
+                // A refused PIN: the TV keeps showing its PIN prompt on this socket, so the PIN is asked for again.
+                remote.getStatusFlow().value == ConnectionState.VALIDATE_PIN -> {
+                    remote.setErrorInfo(StringResources.pin_code_error, json.optString("error"))
+                    remote.setStatus(ConnectionState.REQUESTING_PIN)
+                }
+                else -> remote.onError(StringResources.device_configuration_failed, json.optString("error"))
             }
         }
     }
