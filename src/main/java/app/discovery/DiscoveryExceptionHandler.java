@@ -7,13 +7,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.device.sync.TvConnectionController;
-import app.remote.atv.AtvConstants;
+import app.pairing.PairingClient;
+import app.remote.RemoteController;
 import app.remote.atv.AtvRemoteSession;
+import app.remote.atv.RemoteConnectionV1;
+import app.remote.atv.RemoteConnectionV2;
 import app.remote.mqtt.MqttRemoteController;
 import app.roku.RokuDevice;
 
 import logging.LogUtilsKt;
-import pairing.PairingConstants;
 
 /**
  * Coroutine exception handler used by several components. kind only picks the log message; every
@@ -40,11 +42,11 @@ public final class DiscoveryExceptionHandler extends a_2 implements CoroutineExc
                 LogUtilsKt.log("Failed to fetch xml. ", th.getMessage(), "msg");
                 return;
             case 1:
-                String tagValue = AtvConstants.REMOTE_CONTROLLER_TAG;
+                String tagValue = RemoteController.TAG;
                 LogUtilsKt.log("Failed to connect. ", th.getMessage(), "msg");
                 return;
             case 2:
-                String tagValue2 = AtvConstants.REMOTE_CONTROLLER_TAG;
+                String tagValue2 = RemoteController.TAG;
                 LogUtilsKt.log("Failed to connect show launcher. ", th.getMessage(), "msg");
                 return;
             case 3:
@@ -52,15 +54,15 @@ public final class DiscoveryExceptionHandler extends a_2 implements CoroutineExc
                 LogUtilsKt.log("Failed to run in coroutine. ", th.getMessage(), "msg");
                 return;
             case 4:
-                String str4 = AtvConstants.TAG;
+                String str4 = RemoteConnectionV2.TAG;
                 LogUtilsKt.log("Failed sending message. ", th.getMessage(), "msg");
                 return;
             case 5:
-                String str5 = AtvConstants.TAG;
+                String str5 = RemoteConnectionV2.TAG;
                 LogUtilsKt.log("Failed sending message. ", th.getMessage(), "msg");
                 return;
             case 6:
-                String str6 = AtvConstants.TAG;
+                String str6 = RemoteConnectionV2.TAG;
                 LogUtilsKt.log("Failed sending message. ", th.getMessage(), "msg");
                 return;
             case 7:
@@ -72,18 +74,18 @@ public final class DiscoveryExceptionHandler extends a_2 implements CoroutineExc
                 LogUtilsKt.log("Fail sending message. ", th.getMessage(), "msg");
                 return;
             case 9:
-                String str9 = AtvConstants.V1_TAG;
+                String str9 = RemoteConnectionV1.TAG;
                 LogUtilsKt.log("Failed sending message. ", th.getMessage(), "msg");
                 return;
             case 10:
-                String str10 = AtvConstants.V1_TAG;
+                String str10 = RemoteConnectionV1.TAG;
                 LogUtilsKt.log("Failed sending message. ", th.getMessage(), "msg");
                 return;
             // Kind 11 drops failures without logging.
             case 11:
                 return;
             case 12:
-                String str11 = PairingConstants.TAG;
+                String str11 = PairingClient.TAG;
                 LogUtilsKt.log("Fail to pair connect: ", th.getMessage(), "msg");
                 return;
             case 13:

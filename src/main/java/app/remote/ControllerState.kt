@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * The TV connection in use: the connector picked by the last attempt (callers name it connection,
  * client, protocol or analytics), the device, and the connection state mirrored from that
- * connector's own status. Starts on the registry's fallback connector (Android TV v2).
+ * connector's own status (ConnectionStateHandler). Starts on the registry's fallback connector (Android TV v2).
  */
 class ControllerState(
     @JvmField val registry: ConnectorRegistry,
@@ -87,11 +87,23 @@ class ControllerState(
         client = connector
         statusMirror?.cancel()
         statusMirror = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            connector.getStatusFlow().collect { connectionState.value = it }
+            connector.getStatusFlow().collect { ConnectionStateHandler(this@ControllerState, connector, null).invoke(it, null) }
         }
     }
 
     fun hasKeyboard(): Boolean = false
+
+    /** What ConnectionStateHandler reaches as its model's controller: this state. */
+    @JvmField
+    val controller: ControllerState = this
+
+    /** Set once a connector reported ENABLE_DEBUG (a step the user takes on the TV, such as allowing this phone). */
+    @JvmField
+    var debugRequested = false
+
+    fun enableDebug() {
+        debugRequested = true
+    }
 
     /** Follows a connection attempt (createConnection's deferred): true marks it made, anything else failed. */
     fun handleEvent(event: kotlinx.coroutines.CompletableDeferred<*>) { scope.launch { connectionState.value = if (event.await() == true) ConnectionState.CONNECTION_SUCCESS else ConnectionState.CONNECTION_FAILED } }

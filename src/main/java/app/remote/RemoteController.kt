@@ -296,6 +296,7 @@ class RemoteController(
 
     companion object {
         const val ZERO = 0
-        private val LOG_TAG = RemoteController::class.simpleName
+        @JvmField
+        val TAG = RemoteController::class.simpleName
     }
 }

@@ -176,8 +176,10 @@ public class RemoteConnectionV2 extends AtvRemoteSession implements KeyboardSupp
         throw (T) thrown;
     }
 
+    public static final String TAG;
+
     static {
         emptyBytes = new byte[]{};
-        Reflection.getOrCreateKotlinClass(RemoteConnectionV2.class).getSimpleName();
+        TAG = Reflection.getOrCreateKotlinClass(RemoteConnectionV2.class).getSimpleName();
     }
 }
