@@ -20,9 +20,10 @@ open class i_2(@JvmField val real: LazyListScope) {
     companion object {
         /** item(key = null, contentType = null, content) */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun n(scope: i_2, content: e0.a_2) {
-            scope.real.item(null, null, content.real as @Composable LazyItemScope.() -> Unit)
+            // As in o: the real lambda is invoked with its own arity (a cast to LazyItemScope.() -> Unit fails).
+            val real = content.real
+            scope.real.item(null, null) { real.invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambda under its R8 name. Holds a real ComposableLambdaImpl
-// (composableLambdaInstance) whose block turns the real arguments (Composer, RowScope) into the alias types the
+// (composableLambdaInstance) whose block turns the real arguments (Composer, RowScope, LazyItemScope) into the alias types the
 // decompiled block casts to. It is itself the Function2/Function3 the code invokes.
 package e0;
 
@@ -74,8 +74,11 @@ public class a_2 implements Function2, Function3 {
         if (arg instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new u.q_2((androidx.compose.animation.AnimatedVisibilityScope) arg);
         }
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new C.c_2((androidx.compose.foundation.lazy.LazyItemScope) arg);
+        }
         if (arg instanceof androidx.compose.foundation.layout.ColumnScope) {
-            return new layout.WeightModifier((androidx.compose.foundation.layout.ColumnScope) arg);
+            return new B.B_2((androidx.compose.foundation.layout.ColumnScope) arg);
         }
         if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
             return new B.x_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);

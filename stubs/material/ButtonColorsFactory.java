@@ -1,5 +1,5 @@
 // Stand-in: material3 buttons under an invented name (button = Button, outlinedButton = OutlinedButton, textButton =
-// TextButton, iconButton = IconButton, sheet = the modal bottom sheet's dialog, ClickableCard = the clickable Card), called with the code's own flags; hands on to material3.
+// TextButton, iconButton = IconButton, sheet = the modal bottom sheet's dialog, ClickableCard and the twelve-argument button = the clickable Card), called with the code's own flags; hands on to material3.
 package material;
 
 import androidx.compose.foundation.BorderStroke;
@@ -28,12 +28,15 @@ public final class ButtonColorsFactory {
                 composer, changed, defaults);
     }
 
-    /** Button as called without an interaction source (content in the ninth slot): the slot flags move one place up. */
+    /**
+     * The clickable Card (onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content:
+     * its content gets a ColumnScope), in the button colours' container and content colours.
+     */
     public static void button(Function0 onClick, Modifier2 modifier, boolean enabled, OutlineShape shape,
-            ButtonColorSet colors, Object elevation, Object border, PaddingSpec padding,
+            ButtonColorSet colors, Object elevation, Object border, Object interactionSource,
             ComposableLambda content, p_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, border, padding, null, content, composer,
-                changed & 0x1ffffff | (changed >> 25 & 7) << 28, defaults & 0xff | 0x100);
+        ClickableCard(onClick, modifier, enabled, shape, colors == null ? null : MaterialBridge.cardColors(colors.real),
+                elevation, border, interactionSource, content, composer, changed, defaults);
     }
 
     public static void outlinedButton(Function0 onClick, Modifier2 modifier, boolean enabled, OutlineShape shape,

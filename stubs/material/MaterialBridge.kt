@@ -13,6 +13,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
+/** A Card's colours of the same container and content colours as [colors]. */
+fun cardColors(colors: androidx.compose.material3.ButtonColors): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardColors(colors.containerColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor)
+
 @Composable
 fun buttonColors(container: Long, content: Long, defaultContent: Boolean): ButtonColorSet =
     if (defaultContent) ButtonColorSet(ButtonDefaults.buttonColors(containerColor = Color(container.toULong())))

@@ -1,4 +1,4 @@
-// Stand-in: library functions R8 merged under this name (compose-ui stringResource and TextRange, kotlin coerceIn); hands each on. Of the app's own composables merged here, render (the home screen) hands on to app.home.HomeScreen; addDeviceDialog and resolve of a device are not in it.
+// Stand-in: library functions R8 merged under this name (compose-ui stringResource and TextRange, kotlin coerceIn); hands each on. Of the app's own composables merged here, render (the home screen) hands on to app.home.HomeScreen; addDeviceDialog hands on to connect.AddDeviceDialog; resolve of a device is not in it.
 package app.dispatch;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -14,6 +14,13 @@ public final class StringResolver {
     public static void render(kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function1 setCanDoReconnect, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         app.home.HomeScreenKt.HomeScreen(navigate, setCanDoReconnect, viewModel, composer, 0);
+    }
+
+    /** The add-device dialog (connect.AddDeviceDialog); onConnect and the two unnamed slots are not read there. */
+    public static void addDeviceDialog(Object modifier, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConnect, String initial, Object extra, int titleRes, int hintRes, int errorRes, int buttonRes,
+            W.p_2 composer, int changed, int defaults) {
+        connect.AddDeviceDialogKt.AddDeviceDialog(onSubmit, onDismiss, initial, titleRes, hintRes, errorRes, buttonRes, composer, 0);
     }
 
     /** stringResource(id) */

@@ -30,8 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import app.actions.ViewModelAction
 import app.navigation2.NavHostBuilder
-import app.person.ui.PersonFailure
-import app.person.ui.PersonSuccess
+import app.person.ui.PersonScreen
 import app.tmdb.model.TmdbCastMember
 import common.RemoteImage
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.people.PeopleViewModel
@@ -40,7 +39,7 @@ import v5.SearchContent
 
 /**
  * A watch destination's content, picked by [kind]: 11 the credits of a title ([model] a
- * CreditsViewModel), 12 a person ([model] a PeopleViewModel), 13 search. [onBack] navigates to a route.
+ * CreditsViewModel), 12 a person ([model] a PeopleViewModel, through app.person.ui.PersonScreen), 13 search. [onBack] navigates to a route.
  * Invoked with (composer, changed) as the frame's content.
  */
 @OptIn(ComposeCompilerApi::class)
@@ -54,7 +53,7 @@ class ScreenContent private constructor(private val model: ViewModel?, private v
         when (kind) {
             11 -> CreditsContent(model as CreditsViewModel) { onBack.invoke(it) }
             13 -> SearchContent(onBack)
-            else -> PersonContent(model as PeopleViewModel)
+            else -> PersonScreen(j0.q_2.of(Modifier.fillMaxSize()), model as PeopleViewModel, onBack)
         }
     })
 
@@ -98,30 +97,5 @@ private fun CreditRow(member: TmdbCastMember, onClick: () -> Unit) {
             val role = member.character ?: member.job
             if (!role.isNullOrEmpty()) Text(role, style = MaterialTheme.typography.bodySmall)
         }
-    }
-}
-
-/** The person's photo, name and biography once loaded; a failed load shows nothing. */
-@Composable
-private fun PersonContent(model: PeopleViewModel) {
-    val state by model.personState.collectAsState()
-    when (val current = state) {
-        is PersonSuccess -> {
-            val person = current.personDetails
-            LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                item {
-                    RemoteImage(
-                        url = person.profilePath?.let { PROFILE_BASE + it },
-                        contentDescription = person.name,
-                        contentScale = ContentScale.Crop,
-                        modifier = Modifier.size(160.dp).clip(CircleShape)
-                    )
-                }
-                item { Text(person.name ?: "", style = MaterialTheme.typography.headlineSmall) }
-                item { Text(person.biography ?: "", style = MaterialTheme.typography.bodyMedium) }
-            }
-        }
-        is PersonFailure -> Unit
-        else -> Loading()
     }
 }

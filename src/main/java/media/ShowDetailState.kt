@@ -29,6 +29,18 @@ data class ShowDetailState(
     @JvmField val videos: List<Video> = emptyList(),
     @JvmField val mediaType: String? = null,
 ) {
+    /**
+     * A card of a title of which only a listing is known (a person's credit: name, overview, poster, id, rating,
+     * backdrop, release date and type, in ItemsContentLambda's call shape); the other slots are unset there.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        name: String?, overview: String?, s3: Any?, s4: Any?, posterPath: String?, id: Int?, s7: Any?, s8: Any?, s9: Any?,
+        rating: Float?, backdropPath: String?, s12: Any?, s13: Any?, s14: Any?, releaseDate: String?, s16: Any?, s17: Any?,
+        s18: Any?, s19: Any?, s20: Any?, s21: Any?, s22: Any?, s23: Any?, s24: Any?, s25: Any?, s26: Any?, s27: Any?,
+        mediaType: String?, unset: Int, unset2: Int,
+    ) : this(id ?: 0, name, overview, posterPath, releaseDate, rating, mediaType = mediaType)
+
     data class Genre(@JvmField val id: Int)
 
     /** A video of the title; site and type as TMDB names them (YouTube, Trailer ...). */

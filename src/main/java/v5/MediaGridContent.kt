@@ -29,7 +29,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.createSavedStateHandle
 import app.navigation2.NavHostBuilder
 import app.premium.ui.ConnectorTypes
-import app.recommendations.SuccessState
 import app.tmdb.model.TmdbMovieDetail
 import app.tmdb.model.TmdbShowDetail
 import androidx.paging.PagingData
@@ -60,7 +59,7 @@ class MediaGridContent(
     private val nav: NavHostBuilder,
 ) : Function2<Any?, Any?, Any?> {
     private val body = composableLambdaInstance(kind, true, @Composable {
-        if (kind == 0) GenreTitles(mediaType, nav) else RecommendedTitles(mediaType, nav)
+        if (kind == 0) GenreTitles(mediaType, nav) else RecommendedTitles(nav)
     })
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -84,14 +83,12 @@ private fun GenreTitles(mediaType: String, nav: NavHostBuilder) {
 }
 
 @Composable
-private fun RecommendedTitles(mediaType: String, nav: NavHostBuilder) {
+private fun RecommendedTitles(nav: NavHostBuilder) {
     val model = watchViewModel(currentComposer, RecommendationsViewModel::class.java) { c, extras ->
         val repository = c.tmdbRepository
         RecommendationsViewModel(extras.createSavedStateHandle(), MediaInfoFlow(repository), MediaInfoLoader(repository), c.dynamicColorSelectorProvider.get())
     }
-    @Suppress("UNCHECKED_CAST")
-    val state by (model.uiState as StateFlow<Any?>).collectAsState()
-    StateTitles((state as? SuccessState)?.showRecommendations, mediaType, nav)
+    app.compose.helpers.ComposeHelpers.showRecommendations(j0.q_2.of(Modifier.fillMaxSize()), model, nav)
 }
 
 /** A list state as title rows; anything else (still loading) as a spinner. */

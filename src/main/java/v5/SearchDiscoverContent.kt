@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,10 +28,15 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.connect.ui.ViewModelFunctionReference
 import app.discover2.DiscoverScreenState
 import app.flow.AddSearchItemAction
 import app.flow.AddSearchQueryAction
+import app.flow.LastResults
+import app.flow.SearchQuery
+import app.flow.SearchResultItem
 import app.flow.SearchResultsLoader
+import app.person.ui.DispatchLambda
 import app.navigation2.NavHostBuilder
 import app.premium.ui.ConnectorTypes
 import app.tmdb.model.MediaItem
@@ -83,8 +89,31 @@ fun SearchContent(nav: NavHostBuilder) {
         }
         when {
             searching -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            (results as? List<*>).isNullOrEmpty() -> SearchHistory(model, nav)
             results is List<*> -> TitleList((results as List<*>).filterIsInstance<ShowDetailState>(), "Movie", nav) {
                 model.viewModelScope.launch { AddSearchItemAction(model, it.id, null).execute() }
+            }
+        }
+    }
+}
+
+/**
+ * The stored history (SearchViewModel.historyState, newest first): a query searches again (the model's
+ * search callback, DispatchLambda 8), a title opens its detail.
+ */
+@Composable
+private fun SearchHistory(model: SearchViewModel, nav: NavHostBuilder) {
+    @Suppress("UNCHECKED_CAST")
+    val history by (model.historyState as StateFlow<Any?>).collectAsState()
+    val entries = (history as? LastResults)?.searchResults.orEmpty()
+    val search = remember(model) { DispatchLambda(1, model, SearchViewModel::class.java, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 8) }
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(entries.size) { index ->
+            when (val entry = entries[index]) {
+                is SearchQuery -> TextButton(onClick = { search.invoke(entry.searchResults) }) { Text(entry.searchResults) }
+                is SearchResultItem -> entry.searchResults.let { show ->
+                    TextButton(onClick = { nav.invoke("show_detail_route/${show.mediaType}/${show.id}") }) { Text(show.name ?: "") }
+                }
             }
         }
     }
@@ -104,12 +133,20 @@ fun DiscoverContent(nav: NavHostBuilder) {
     val mediaType by model.mediaTypeFlow.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val items = (model.mediaItems as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    // The model's own category and media-type changes (ViewModelFunctionReference kinds 10 and 11).
+    val onCategory = remember(model) { ViewModelFunctionReference(1, model, DiscoverViewModel::class.java, "onCategoryChanged", "onCategoryChanged(Lmedia/MediaCategory;)V", 0, 10) }
+    val onMediaType = remember(model) { ViewModelFunctionReference(1, model, DiscoverViewModel::class.java, "onMediaTypeChanged", "onMediaTypeChanged(Lmedia/MediaType;)V", 0, 11) }
     Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp)) {
+            for ((type, label) in listOf(MediaType.MOVIE to "Movies", MediaType.TV to "TV shows")) {
+                FilterChip(selected = type == mediaType, onClick = { onMediaType.invoke(type) }, label = { Text(label) }, modifier = Modifier.padding(2.dp))
+            }
+        }
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(4.dp)) {
             for (item in model.categoryItems.filterIsInstance<CategoryItem>()) {
                 FilterChip(
                     selected = item.type == category,
-                    onClick = { @Suppress("UNCHECKED_CAST") (model.categoryFlow as MutableStateFlow<Any?>).value = item.type },
+                    onClick = { onCategory.invoke(item.type) },
                     label = { Text(item.title) },
                     modifier = Modifier.padding(2.dp)
                 )

@@ -16,6 +16,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.printToString
 import androidx.room.MultiInstanceInvalidationService
 import com.pelsalio.universal_tv_remote_control.MainActivity
@@ -132,7 +134,8 @@ class WatchScreensTest {
         rule.onNode(hasText("Recommendations")).performScrollTo()
         open("Recommendations")
         rule.waitUntilDoesNotExist(hasText("Recommendations"), 10_000) // the detail (its own recommendations) is left
-        open("The Quiet Orchard") // shares drama
+        scrollUntil("The Quiet Orchard") // shares drama: the third card
+        open("The Quiet Orchard")
         see("A family returns to the farm.")
     }
 
@@ -220,4 +223,90 @@ class WatchScreensTest {
             rule.waitUntil(15_000) { peer.commands.any { it.startsWith("launch:12") } } // Netflix's channel
         }
     }
+
+    /** Runs [block] with the app's TMDB calls going to a stand-in that answers [pageSize] titles a page. */
+    private fun withPagesOf(pageSize: Int, block: (TmdbStandInServer) -> Unit) = TmdbStandInServer(pageSize = pageSize).use { small ->
+        TmdbSettings.baseUrl = small.baseUrl
+        block(small)
+    }
+
+    /** Scrolls the screen's list to its last rows until [text] is among them (a next page comes in as they show). */
+    private fun scrollUntil(text: String) = rule.waitUntil(20_000) {
+        rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().forEachIndexed { i, _ ->
+            runCatching { rule.onAllNodes(hasScrollToIndexAction())[i].performTouchInput { swipeUp() } }
+        }
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }.also { rule.waitForIdle() } // the fling over, a tap is a click again
+
+    @Test
+    fun aPersonsPageListsTheTitlesTheyAreCreditedInEachOpeningItsDetail() {
+        watch()
+        open("Orbit Station")
+        open("Cast & crew")
+        open("Ada Marlowe")
+        see("Stage and screen actor.")
+        rule.waitUntilAtLeastOneExists(hasText("The Quiet Orchard", substring = true) and hasClickAction(), 20_000)
+        rule.onAllNodes(hasText("The Quiet Orchard", substring = true) and hasClickAction())[0].performClick()
+        see("A family returns to the farm.")
+    }
+
+    @Test
+    fun moreLikeThisAndRecommendationsLoadTheirNextPagesAtTheEndOfTheList() = withPagesOf(2) { small ->
+        watch()
+        open("Orbit Station")
+        rule.waitUntilAtLeastOneExists(hasText("More like this"), 10_000)
+        rule.onNode(hasText("More like this")).performScrollTo()
+        open("More like this")
+        scrollUntil("Deep Signal") // the lowest rated of the three: page 2
+        assert(small.requests.any { it.startsWith("movie/101/similar?") && "page=2" in it }) { small.requests.toString() }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntilAtLeastOneExists(hasText("Recommendations"), 10_000)
+        rule.onNode(hasText("Recommendations")).performScrollTo()
+        open("Recommendations")
+        scrollUntil("The Quiet Orchard") // the least popular of the three: page 2 of the paged call
+        assert(small.requests.any { it.startsWith("movie/101/recommendations?") && "page=2" in it }) { small.requests.toString() }
+        rule.onAllNodes(hasText("The Quiet Orchard", substring = true) and hasClickAction())[0].performClick()
+        rule.waitUntil(10_000) { small.requests.any { it.startsWith("movie/103") } } // its detail
+        rule.waitUntilDoesNotExist(hasText("The Quiet Orchard · 2023"), 10_000) // the card is left
+    }
+
+    @Test
+    fun aTitleRemovedFromWatchLaterLeavesTheListAndTheProfilesCount() {
+        watch()
+        open("Orbit Station")
+        open("Save")
+        see("Saved")
+        repeat(2) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() } }
+        open("Profile")
+        open("Watch later (1)")
+        open("Orbit Station")
+        open("Saved") // removes it
+        see("Save")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntilDoesNotExist(hasText("Orbit Station"), 10_000)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        see("Watch later (0)")
+    }
+
+    @Test
+    fun theSearchScreenShowsTheHistoryAndAPickedQuerySearchesAgain() {
+        val history = SearchHistoryRepository(component.preferencesDataStoreProvider.get())
+        runBlocking { history.addSearchQuery("harbor") }
+        watch()
+        rule.waitUntilExactlyOneExists(hasContentDescription("Search shows"), 10_000)
+        rule.onNode(hasContentDescription("Search shows")).performClick()
+        open("harbor")
+        see("Iron Harbor")
+        see("Harbor Lights")
+    }
+
+    @Test
+    fun theWatchTabSwitchesBetweenMoviesAndShows() {
+        watch()
+        see("Orbit Station")
+        open("TV shows")
+        see("Starfall Chronicles") // the most popular show
+        rule.waitUntilDoesNotExist(hasText("Orbit Station"), 10_000)
+    }
 }
+

@@ -47,7 +47,8 @@ public final class LazyListContent extends FunctionImpl implements Function1 {
     public final Object invoke(Object o) {
         LazyListScope scope = (LazyListScope) o;
         Intrinsics.checkParameter(scope, "$this$LazyColumn");
-        int size = items.size();
+        // Row 0 is the header, so the rows are the titles plus one.
+        int size = items.size() + 1;
         String title = this.title;
         String subtitle = this.subtitle;
         DispatchLambda callbacks = this.callbacks;
@@ -59,8 +60,7 @@ public final class LazyListContent extends FunctionImpl implements Function1 {
         // Argument order matters here. Items goes into the seasons slot and episodes into the
         // palette slot. Both are plain Lists, so swapping them still compiles.
         SeasonItemContent seasonItem = new SeasonItemContent(flags, callbacks, boxScope, title, subtitle, episodes, items, actions);
-        // The row count is read once, here. Row 0 is the header, so seasons are looked up at row -
-        // 1.
+        // The row count is read once, above; seasons are looked up at row - 1.
         LazyListScope.items(scope, size, null, new ComposableLambda(seasonItem, true, 1005863052), 6);
         BoxWithConstraintsScope boxScope1 = this.boxScope;
         SpacerItemContent spacer = new SpacerItemContent(boxScope1, 0);

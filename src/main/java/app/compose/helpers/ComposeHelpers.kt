@@ -18,6 +18,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Column
@@ -67,16 +70,30 @@ object ComposeHelpers {
     }
 
     /**
-     * The recommendations of a title as title rows (v5.StateTitles); the media type is the entry's
-     * media_type argument, the one the view model was made from.
+     * The recommendations of a title: the first commit's list (composables.showShowCard, the header over a card per
+     * title) of the first page (uiState's SuccessState) and the pages after it (the view model's pager, asked for
+     * as the list reaches its end); a card opens its title's detail through [nav].
      */
     @JvmStatic
     @Composable
     fun showRecommendations(modifier: j0.q_2, viewModel: RecommendationsViewModel, nav: NavHostBuilder) {
-        val mediaType = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getString("media_type") ?: "movie"
         @Suppress("UNCHECKED_CAST")
         val state by (viewModel.uiState as StateFlow<Any?>).collectAsState()
-        Box(modifier.real) { v5.StateTitles((state as? app.recommendations.SuccessState)?.showRecommendations, mediaType, nav) }
+        val more by viewModel.pager.more.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val palette by (viewModel.recommendations as StateFlow<List<*>>).collectAsState()
+        val success = state as? app.recommendations.SuccessState
+        if (success == null) {
+            Box(modifier.real.fillMaxSize(), contentAlignment = Alignment.Center) { if (state !is app.recommendations.FailedState) CircularProgressIndicator() }
+            return
+        }
+        val items = (success.showRecommendations.orEmpty() + more).map { media.ShowDetailState.from(it) }
+        val callbacks = remember(viewModel) {
+            app.person.ui.DispatchLambda(1, viewModel, RecommendationsViewModel::class.java, "selectColor", "selectColor(Ljava/lang/String;)V", 0, 1)
+        }
+        CompositionLocalProvider(composables.LocalListEndReached provides { viewModel.pager.loadMore() }) {
+            composables.showShowCard(modifier, items, nav, callbacks, success.showName, null, palette.toList())
+        }
     }
 
     /** The credits screen: the view model's credits through [showCreditsList] once loaded. */

@@ -33,4 +33,11 @@ object DiscoverScreens {
             }
         }
     }
+
+    /** The watch region's marker beside the region banner's label: it opens the settings, where the region is changed. */
+    @JvmStatic
+    @Composable
+    fun regionIndicator(nav: NavHostBuilder) {
+        Text("\u203A", Modifier.clickable { nav.invoke("settings_graph") }.padding(8.dp), style = MaterialTheme.typography.titleMedium)
+    }
 }

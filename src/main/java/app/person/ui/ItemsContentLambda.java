@@ -27,7 +27,7 @@ import app.plans.ui.ShowComposablesKt;
 import app.plans.ui.ShowRowKt;
 import app.resourceids.StringResources;
 import app.shows.CreditItem;
-import app.shows.ShowDetailState;
+import media.ShowDetailState;
 import app.ui.components.UiComponentsKt;
 
 import java.io.Serializable;

@@ -85,3 +85,22 @@ fun ShowsRow(shows: ArrayList<*>, itemContent: e0.a_2, title: String?, onOpen: (
         }
     }
 }
+
+/**
+ * A title's card [width] dp wide: its poster, and its name when [showName]; a tap hands the poster path to
+ * [onClick] (the screen's tint) and opens the title's show_detail_route through [nav].
+ */
+@Composable
+fun showCard(
+    modifier: j0.q_2, show: media.ShowDetailState, nav: app.navigation2.NavHostBuilder, width: Int, showName: Boolean,
+    @Suppress("UNUSED_PARAMETER") selected: Boolean = false, @Suppress("UNUSED_PARAMETER") badge: Any? = null,
+    onClick: app.person.ui.DispatchLambda,
+) {
+    Column(modifier.real.width(width.dp).clickable {
+        show.posterUrl?.let { onClick.invoke(it) }
+        nav.invoke("show_detail_route/${show.mediaType ?: show.itemType}/${show.id}")
+    }) {
+        show.posterUrl?.let { plans.PlanCardComponents.NetworkImage(j0.q_2.of(Modifier.width(width.dp)), it, show.name.orEmpty(), true) }
+        if (showName) Text(show.name.orEmpty(), Modifier.padding(4.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 2)
+    }
+}

@@ -899,6 +899,16 @@ public abstract class UiComponentsKt {
         }
     }
 
+    /**
+     * A text button in the theme's colours (the region banner's); it is always enabled, the two flags and the two
+     * trailing slots are the caller's defaults.
+     */
+    public static final void textButton(Modifier2 modifier, Function0 onClick, boolean enabled, boolean unused,
+            ComposableLambda content, Object colors, Object padding, p_2 composer, int changed, int defaults) {
+        ButtonColorsFactory.textButton(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0,
+                modifier == null ? 0x1fe : 0x1fc);
+    }
+
     /** Text button that fades to 30% alpha when disabled. */
     public static final void plainTextButton(Function0 onClick, Modifier2 modifier, boolean enabled, long color,
             ComposableLambda content, p_2 composer, int changed, int defaults) {

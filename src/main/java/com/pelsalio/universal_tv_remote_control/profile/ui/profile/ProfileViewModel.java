@@ -89,9 +89,9 @@ public final class ProfileViewModel extends ViewModel {
         // This selects only rows with isDefault = 1; if several match, they come in ascending id
         // order.
         RoomSQLiteQuery defaultWatchListQuery = UiHelpers.acquireQuery(0, "select * from watchlists where isDefault = 1 order by id asc");
-        // These are the tables the Room flow is tied to. A query that reads more tables needs them
-        // listed here too, or changes to them go unseen.
-        String[] tables = {"watchlists"};
+        // These are the tables the Room flow is tied to: the lists and the items their counts are
+        // read from, so adding or removing an item emits again.
+        String[] tables = {"watchlists", "movieswatchlists"};
         WatchListQueryCallable callable = new WatchListQueryCallable(watchListDao, defaultWatchListQuery, 3);
         Flow watchListFlow = AppUtils.createRoomFlow((WatchListDatabase_Impl) watchListDao.db, false, tables, callable);
         // The Room result passes through SwitchingFlow together with itemsWatchListRepository

@@ -72,9 +72,9 @@ public final class WatchListViewModel extends ViewModel {
         // Observable query on the watch list row, re-emitted whenever the table changes
         RoomSQLiteQuery query = e_2.I(1, "select * from watchlists where id=?");
         query.bindLong(1, id);
-        // This array names the tables the query reads; the SQL reads only watchlists, so keep the
-        // two in step.
-        String[] tables = {"watchlists"};
+        // The tables the flow is tied to: the list row and its items (read for each emission), so
+        // adding or removing an item emits again.
+        String[] tables = {"watchlists", "movieswatchlists"};
         WatchListQueryCallable callable = new WatchListQueryCallable(dao, query, 1);
         Flow watchListFlow = a_2.u((WatchListDatabase_Impl) dao.db, false, tables, callable);
         this.watchList = i0_2.u(new MappedFlowCollector(watchListFlow, itemsWatchListRepository, this, 6), b0_2.j(this), l0_2.a(5000L, 2), DefaultState.INSTANCE);

@@ -3,6 +3,7 @@ package com.pelsalio.universal_tv_remote_control.watchshow.ui.recommendations;
 import app.subscription.ViewStateLambda;
 
 import app.recommendations.RecommendationsDefaults;
+import app.recommendations.RecommendationsPager;
 
 import app.remote.ui.MappedFlowCollector;
 
@@ -33,6 +34,8 @@ public final class RecommendationsViewModel extends ViewModel {
     public final MutableStateFlow recommendations;
 
     public final StateFlowView uiState;
+    /** The recommendations past the first page, asked for as the list reaches its end. */
+    public final RecommendationsPager pager;
 
     static {
         Reflection.getOrCreateKotlinClass(RecommendationsViewModel.class).getSimpleName();
@@ -52,6 +55,7 @@ public final class RecommendationsViewModel extends ViewModel {
         // Both sources are keyed on the same id and media type. uiState maps them together and
         // starts from RecommendationsDefaults.INSTANCE.
         ia.d0_2 findMediaInfo = MediaInfoLoader.findMediaInfo$default(mediaInfoLoader, intValue, str, false, null, 12);
+        this.pager = new RecommendationsPager(mediaInfoLoader.tmdbRepository.remoteDataSource, intValue, str, ViewModelKt.getViewModelScope(this));
         this.uiState = Flows.stateIn(new MappedFlowCollector(findMediaInfo, mediaInfoFlow.findInfo(num, str), new ViewStateLambda(this, null, 1)), ViewModelKt.getViewModelScope(this), SharingStrategies.whileSubscribed(5000L, 2), RecommendationsDefaults.INSTANCE);
     }
 }
