@@ -103,6 +103,8 @@ class ControlScreensTest {
             connect()
             val component = AppComponent.of(rule.activity)
             assertSame(component.connectorRegistryProvider.get().findConnector("roku"), component.remoteControllerProvider.get().session.connection)
+            // The typed address named no connector; on success the device takes the one that connected.
+            assertEquals("roku", component.remoteControllerProvider.get().session.connectedDevice.value?.connector)
         }
     }
 
