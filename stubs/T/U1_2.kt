@@ -13,6 +13,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -36,6 +37,7 @@ fun a(
         when (floatingActionButtonPosition) { 0 -> FabPosition.Start; 2 -> FabPosition.Center; 3 -> FabPosition.EndOverlay; else -> FabPosition.End },
         Color(containerColor.toULong()), Color(contentColor.toULong()),
         contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content.real as @Composable (PaddingValues) -> Unit,
+        // Through e0.a_2.invoke: Kotlin's cast to a 1-argument composable type refuses ComposableLambdaImpl (its arity check finds Function2 first).
+        { padding -> content.invoke(padding, currentComposer, 0) },
     )
 }

@@ -1,10 +1,8 @@
-// internal.NullaryLambdaBase: kotlin.jvm.internal.FunctionReferenceImpl, its constructor taking flags before owner and receiver.
+// internal.NullaryLambdaBase: kotlin.jvm.internal.FunctionReferenceImpl, its constructor taking flags before owner and receiver; the same class as V9.i_2, so it extends it.
 package internal;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class NullaryLambdaBase extends FunctionReferenceImpl {
+public abstract class NullaryLambdaBase extends V9.i_2 {
     public NullaryLambdaBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object a_2 {
@@ -15,8 +16,8 @@ object a_2 {
         label: String? = null,
         content: e0.a_2
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content.real as @Composable AnimatedVisibilityScope.() -> Unit
+        // Through e0.a_2.invoke: Kotlin's cast to a 1-argument composable type refuses ComposableLambdaImpl (its arity check finds Function2 first).
+        val body: @Composable AnimatedVisibilityScope.() -> Unit = { content.invoke(this, currentComposer, 0) }
         AnimatedVisibility(
             visible, modifier?.real ?: Modifier, enter.real, exit as? ExitTransition ?: (shrinkOut() + fadeOut()),
             label ?: "AnimatedVisibility", body
@@ -37,7 +38,6 @@ object a_2 {
             visible, modifier?.real ?: Modifier,
             enter ?: (fadeIn() + expandIn()), exit ?: (shrinkOut() + fadeOut()),
             label ?: "AnimatedVisibility",
-            content.real as @Composable AnimatedVisibilityScope.() -> Unit,
-        )
+        ) { content.invoke(this, currentComposer, 0) }
     }
 }

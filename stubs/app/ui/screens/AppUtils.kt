@@ -45,4 +45,11 @@ object AppUtils {
     fun RemoteScreen(modifier: j0.q_2, viewModel: app.control.ac.AcRemoteViewModel, nav: app.navigation2.NavHostBuilder) {
         androidx.compose.foundation.layout.Box(modifier.real) { app.navigation.AcRemoteTab(viewModel, nav) }
     }
+
+    /** The voice assistant's section (app.remote.screen.VoiceAssistanceSection), merged here. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun VoiceAssistanceSection(modifier: j0.q_2?, onWatchAd: Function0<Any?>, locked: Boolean, showB: Boolean, showC: Boolean, showD: Boolean,
+                               activity: android.app.Activity, onStart: Function0<Any?>, onStop: Function0<Any?>) =
+        app.remote.screen.VoiceAssistanceSection(modifier, onWatchAd, locked, showB, showC, showD, activity, onStart, onStop)
 }

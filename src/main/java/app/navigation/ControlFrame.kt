@@ -6,19 +6,31 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import app.analytics.FirebaseAnalyticsHelper
+import app.analytics.LocalAnalyticsHelper
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import app.fab.ExpandedFabState
+import app.network.InsecureClientFactory
 import app.remote.screen.LayoutStyle
+import di.AppComponent
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The control tabs and the routes the tab bar opens them by (fabControlNav). */
@@ -33,11 +45,16 @@ private val TAB_ROUTES = listOf(
 )
 
 /**
- * The control screens' frame (a_2.h): a top bar with back (upPress), the
- * tab's [content], and, when a tab is [selectedStyle] (a LayoutStyle ordinal), the tab bar that
- * switches tabs through [fabNav]. Each tab shows the connection itself, so the plain frame reads
- * nothing from [viewModel] (the ScaffoldViewModel) or the reconnect flags.
+ * The control screens' frame (a_2.h): the first commit's frame (BannerAdContent in WrapWithBannerAd)
+ * with the banner for a free user ([showBanner] null: the default, shown unless the user is
+ * ad-free), the top bar (ControlScreenContent: the leading button runs [onUp]; the connect item,
+ * search and premium navigate through [navigate]), the floating button (FabContent: a press logs
+ * fab_press) and the body (ControlTopBarContent): the tab's [content] and, when a tab is
+ * [selectedStyle] (a LayoutStyle ordinal), the tab bar that switches tabs through [fabNav] (logged
+ * as navigate, with the interstitial rule). The current-app strip stays empty: the plain frame reads
+ * nothing from [viewModel] (the ScaffoldViewModel).
  */
+@OptIn(androidx.compose.runtime.ComposeCompilerApi::class)
 @Composable
 fun ControlScaffold(
     viewModel: Any?,
@@ -48,30 +65,72 @@ fun ControlScaffold(
     redirectToConnect: MutableStateFlow<*>,
     setCanDoReconnect: Function1<Any?, Any?>,
     setRedirectToConnect: Function1<Any?, Any?>,
-    showBanner: Boolean,
+    showBanner: Boolean?,
     canDisplayWatch: Boolean,
     isEnabled: Boolean,
     selectedStyle: Int?,
     content: Any,
 ) {
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onUp.invoke() }) { Text("Back") }
-        }
-        Box(Modifier.weight(1f).fillMaxWidth()) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
-        }
-        if (selectedStyle != null) {
-            Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(4.dp)) {
-                for ((style, route) in TAB_ROUTES) {
-                    val label = style.name.lowercase().replace('_', ' ')
-                    if (style.ordinal == selectedStyle) {
-                        Button(onClick = {}, Modifier.padding(2.dp)) { Text(label) }
-                    } else {
-                        OutlinedButton(onClick = { fabNav.invoke(route) }, Modifier.padding(2.dp)) { Text(label) }
+    val context = LocalContext.current
+    val ads = remember { AppComponent.of(context).adsControllerProvider.get() }
+    val banner = showBanner ?: !ads.isAdFree()
+    @Suppress("UNCHECKED_CAST")
+    val analytics = (LocalAnalyticsHelper.LOCAL_ANALYTICS_HELPER.real as CompositionLocal<FirebaseAnalyticsHelper>).current
+    // ExpandedFabState is the resting state: ControlTopBarContent lays its scrim over the screen while CollapsedFabState.
+    val fabState = remember { W.W_2(mutableStateOf(ExpandedFabState)) }
+    val fabShown = remember { W.W_2(mutableStateOf(true)) }
+    val uiState = remember { W.W_2(mutableStateOf(LoadingState.INSTANCE)) }
+    val currentApp = remember { W.W_2(mutableStateOf(null)) }
+    val deviceState = remember { W.W_2(mutableStateOf(null)) }
+    val viewState = remember { A.m_2(MutableInteractionSource()) }
+    val clientFactory = remember { InsecureClientFactory(context) }
+    val body: @Composable (Any?) -> Unit = { padding ->
+        Column(Modifier.fillMaxSize().padding((padding as B.o0_2).real)) {
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                ControlScreen(Modifier, content)
+            }
+            if (selectedStyle != null) {
+                Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(4.dp)) {
+                    for ((style, route) in TAB_ROUTES) {
+                        val label = style.name.lowercase().replace('_', ' ')
+                        if (style.ordinal == selectedStyle) {
+                            Button(onClick = {}, Modifier.padding(2.dp)) { Text(label) }
+                        } else {
+                            OutlinedButton(onClick = { fabNav.invoke(route) }, Modifier.padding(2.dp)) { Text(label) }
+                        }
                     }
                 }
+            }
+        }
+    }
+    val bodyLambda = remember { e0.a_2({ padding: Any?, composer: Any?, _: Any? -> (body as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer as Composer, 0) }, true, 484534402) }
+    WrapWithBannerAd(banner) { scope ->
+        BannerAdContent(banner, onUp, 0, canDisplayWatch, navigate, canDoReconnect as MutableStateFlow<Any?>, redirectToConnect as MutableStateFlow<Any?>,
+            setCanDoReconnect, setRedirectToConnect, analytics, fabState, null, 0, fabShown, fabNav, bodyLambda, null, clientFactory,
+            uiState, currentApp, deviceState, viewState).invoke(scope, W.p_2.of(currentComposer), 0)
+    }
+}
+
+/** The control screen's body under its top bar (a_2.r): the tab's [content]. */
+@Composable
+fun ControlScreen(modifier: Modifier, content: Any) {
+    Box(modifier) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * The frame's banner slot (WrapWithBannerAd, whose content BannerAdContent is): [content] in the
+ * column's scope over a banner ad while [showBanner].
+ */
+@Composable
+fun WrapWithBannerAd(showBanner: Boolean, content: @Composable (layout.WeightModifier) -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Column(Modifier.weight(1f).fillMaxWidth()) { content(layout.WeightModifier(this)) }
+        if (showBanner) {
+            Box(Modifier.fillMaxWidth().height(50.dp).semantics { contentDescription = "Banner ad" }, contentAlignment = Alignment.Center) {
+                Text("Ad")
             }
         }
     }

@@ -71,6 +71,12 @@ import app.premium.ui.ConnectorTypes
 import app.remote.screen.LayoutStyle
 import app.remote.screen.RemoteUiState
 import app.remote.screen.RemoteViewModel
+import app.remote.screen.BottomSheetContent
+import app.remote.screens.DpadsPager
+import app.remote.screen.SheetReferences
+import app.control.ac.RemoteActionHandler
+import app.main.AppViewModel
+import kotlinx.coroutines.delay
 import app.resourceids.StringResources
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp
 import com.pelsalio.universal_tv_remote_control.feature.control.navigation.ScaffoldViewModel
@@ -210,8 +216,7 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
             LaunchedEffect(model) { model.setupContext(context) }
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
                 ConnectionLine(model)
-                DpadKeys { model.sendKey(it, model.vibrateEnabled) }
-                KeyRow(listOf("Rew" to "KEYCODE_MEDIA_REWIND", "Play/Pause" to "KEYCODE_MEDIA_PLAY_PAUSE", "Fwd" to "KEYCODE_MEDIA_FAST_FORWARD"), { model.sendKey(it, model.vibrateEnabled) })
+                DpadsPager(model, Modifier.weight(1f))
             }
         }
         5 -> {
@@ -231,6 +236,21 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
             val model = tabViewModel(KeyboardViewModel::class.java, ::KeyboardViewModel)
             val state = model.uiState.collectAsState().value as? app.keyboard.KeyboardUiState
             var text by remember { mutableStateOf("") }
+            // Opening the tab logs its screen_view; the keyboard needs premium or a rewarded hour (AdsController.hasValidReward).
+            val opened = remember { W.W_2(mutableStateOf(false)) }
+            LaunchedEffect(opened) { if (opened.value != true) ScaffoldClickAction(model.analyticsHelper, opened, 2).invoke() }
+            var rewarded by remember { mutableStateOf(model.admobCustomService.hasValidReward()) }
+            LaunchedEffect(model) { while (true) { rewarded = model.admobCustomService.hasValidReward(); delay(500) } }
+            if (!rewarded) {
+                val sheetShown = remember { W.W_2(mutableStateOf(true)) }
+                Column(Modifier.fillMaxSize()) {
+                    ConnectionLine(model)
+                    BottomSheetContent(RemoteActionHandler(1, nav.viewModel, AppViewModel::class.java, "fabControlNav", "fabControlNav(Ljava/lang/String;)V", 0, 19),
+                        true, true, false, false, false, false, sheetShown, SheetReferences(nav.viewModel), 0, SheetReferences(model), context as Activity)
+                        .invoke({}, W.p_2.of(currentComposer), 0)
+                }
+                return
+            }
             Column(Modifier.fillMaxSize().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 ConnectionLine(model)
                 if (state != null && !state.supportsKeyboard) Text("This TV takes no typing")

@@ -62,4 +62,45 @@ public final class UiHelpers {
     public static void TextActionButton(kotlin.jvm.functions.Function0 onClick, app.network.LogoSpec logo, ui.Modifier2 modifier, W.p_2 composer, int changed) {
         ChipButtonsKt.TextActionButton(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, logo, onClick, composer, changed & 1);
     }
+
+    /** The remote's top strip (app.remote.screens.TopButtons), merged here. */
+    public static void TopButtons(j0.q_2 modifier, kotlin.jvm.functions.Function1 onKey, W.p_2 composer, int changed) {
+        app.remote.screens.RemotePadsKt.TopButtons(modifier.real, onKey, composer, 0);
+    }
+
+    /** The remote's left buttons (app.remote.screens.LeftButtons), merged here. */
+    public static void LeftButtons(j0.q_2 modifier, kotlin.jvm.functions.Function1 onKey, W.p_2 composer, int changed) {
+        app.remote.screens.RemotePadsKt.LeftButtons(modifier.real, onKey, composer, 0);
+    }
+
+    /** The remote's right buttons (app.remote.screens.RightButtons), merged here. */
+    public static void RightButtons(j0.q_2 modifier, kotlin.jvm.functions.Function1 onKey, W.p_2 composer, int changed) {
+        app.remote.screens.RemotePadsKt.RightButtons(modifier.real, onKey, composer, 0);
+    }
+
+    /** A remote key showing its logo's text (app.remote.screens.RemoteKey), merged here. */
+    public static void KeyButton(kotlin.jvm.functions.Function1 onKey, String key, app.ui.logo.TextLogoContent logo, j0.q_2 modifier, W.p_2 composer, int changed) {
+        app.remote.screens.RemotePadsKt.RemoteKey(logo.text, key, onKey, modifier.real, composer, 0, 0);
+    }
+
+    /** The touch remote's second page (app.remote.screens.MediaPage), merged here. */
+    public static void ContentBlock(j0.q_2 modifier, kotlin.jvm.functions.Function1 onKey, W.p_2 composer, int changed) {
+        app.remote.screens.RemotePadsKt.MediaPage(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, onKey, composer, 0);
+    }
+
+    /** The TV's message row (app.remote.screens.NotificationRow), merged here; the six flags and the reward callback are not read. */
+    public static void NotificationRow(j0.q_2 modifier, kotlin.jvm.functions.Function1 onDismiss, com.pelsalio.universal_tv_remote_control.core.model.data.TvNotification notification,
+            kotlin.jvm.functions.Function1 onTap, boolean showA, boolean showB, boolean showC, boolean showD, boolean showE, boolean showF,
+            kotlin.jvm.functions.Function2 onReward, W.p_2 composer, int changed, int defaults) {
+        app.remote.screens.RemotePadsKt.NotificationRow(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, notification, onTap, onDismiss, composer, 0);
+    }
+
+    /** The TV's message card (app.remote.screens.NotificationRow), merged here; only the notification and its two callbacks are read. */
+    public static void NotificationCard(j0.q_2 modifier, kotlin.jvm.functions.Function1 onDismiss, boolean showKeyboard, boolean showVoice, boolean showPower,
+            boolean showVolume, boolean showChannel, boolean showMenu, com.pelsalio.universal_tv_remote_control.core.model.data.TvNotification notification,
+            kotlin.jvm.functions.Function1 onNotificationTap, kotlin.jvm.functions.Function2 onKeyboard, kotlin.jvm.functions.Function0 onVoice,
+            kotlin.jvm.functions.Function0 onClose, boolean isConnected, boolean isDark, boolean showSettings, kotlin.jvm.functions.Function1 onSettings,
+            k2.c_2 keyHandler, app.navigation2.a_2 navigator, String title, W.p_2 composer, int changed, int defaults) {
+        app.remote.screens.RemotePadsKt.NotificationRow(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, notification, onNotificationTap, onDismiss, composer, 0);
+    }
 }

@@ -26,34 +26,13 @@ import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.keybo
 
 /** Remote screens R8 merged under this name. */
 object ComposeScreens {
-    /**
-     * The d-pad remote: power, home and back; the arrows around OK (KEYCODE_ENTER); volume, mute and
-     * channel. Each press sends its key with the user's vibration setting.
-     */
+    /** The d-pad remote: the first commit's pager pages (app.remote.screens.DpadsPager). */
     @JvmStatic
     @Composable
     fun DpadsScreen(modifier: j0.q_2, navigate: (Any?) -> Any?, viewModel: DpadsViewModel) {
         val context = LocalContext.current
         LaunchedEffect(viewModel) { viewModel.setupContext(context) }
-        val key: @Composable (String, String) -> Unit = { label, code ->
-            OutlinedButton(onClick = { viewModel.sendKey(code, viewModel.vibrateEnabled) }, Modifier.padding(4.dp)) { Text(label) }
-        }
-        Column(
-            modifier.real.fillMaxSize().padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Row { key("Power", "KEYCODE_POWER"); key("Home", "KEYCODE_HOME"); key("Back", "KEYCODE_BACK") }
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                key("▲", "KEYCODE_DPAD_UP")
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    key("◀", "KEYCODE_DPAD_LEFT"); key("OK", "KEYCODE_ENTER"); key("▶", "KEYCODE_DPAD_RIGHT")
-                }
-                key("▼", "KEYCODE_DPAD_DOWN")
-            }
-            Row { key("Vol −", "KEYCODE_VOLUME_DOWN"); key("Mute", "KEYCODE_VOLUME_MUTE"); key("Vol +", "KEYCODE_VOLUME_UP") }
-            Row { key("Ch −", "KEYCODE_CHANNEL_DOWN"); Spacer(Modifier.size(8.dp)); key("Ch +", "KEYCODE_CHANNEL_UP") }
-        }
+        app.remote.screens.DpadsPager(viewModel, modifier.real.fillMaxSize())
     }
 
     /**

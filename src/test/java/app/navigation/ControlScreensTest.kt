@@ -15,6 +15,8 @@ import org.robolectric.shadow.api.Shadow
 import android.content.Intent
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import com.google.firebase.analytics.FirebaseAnalytics
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -61,7 +63,7 @@ import peers.roku.RokuPeer
 /** The connect and control screens driven from MainActivity's start, with the Roku peer on this machine. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [RecordingConsumerIr::class])
+@Config(shadows = [RecordingConsumerIr::class], qualifiers = "w411dp-h891dp")
 class ControlScreensTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -160,17 +162,47 @@ class ControlScreensTest {
         }
     }
 
+    /** The events logged so far (the analytics stand-in keeps them), as name and route or screen. */
+    private fun events() = FirebaseAnalytics.getInstance(rule.activity).a.let { log ->
+        log.eventNames.indices.map { log.eventNames[it] to (log.eventParams[it]?.let { p -> p.getString("route") ?: p.getString("screen_name") }) }
+    }
+
     @Test
-    fun lettersTypedOnTheKeyboardScreenReachTheTvInOrder() {
+    fun theControlFrameAndTheBarLogTheirEventsAndAFreeUserGetsOneInterstitialPerSpacing() {
+        home()
+        val interstitials = AppComponent.of(rule.activity).interstitialManagerProvider.get()
+        open("Remote")
+        open("×")
+        rule.waitUntil(10_000) { ("fab_press" to null) in events() }
+        rule.onNode(hasContentDescription("Watch")).performClick()
+        rule.waitUntil(10_000) { ("navigate" to "watch_graph") in events() }
+        assertEquals(1, interstitials.swipeCount)
+        // The next move within min_seconds_between_ads shows none.
+        rule.onNode(hasContentDescription("Profile")).performClick()
+        rule.waitUntil(10_000) { ("navigate" to "profile_graph") in events() }
+        assertEquals(1, interstitials.swipeCount)
+    }
+
+    @Test
+    fun theKeyboardTabOffersTheRewardedHourThenLettersTypedReachTheTvInOrder() {
         RokuPeer(8060).use { peer ->
             connect()
             open("Remotes")
             open("Keyboard")
+            rule.waitUntil(10_000) { ("screen_view" to "KEYBOARD") in events() }
+            // The frame shows a free user the banner.
+            rule.onNode(hasContentDescription("Banner ad")).assertExists()
+            // A free user without a reward is offered the rewarded hour; the ads stand-in reports the reward.
+            open("Watch an ad to unlock this feature")
             rule.waitUntilExactlyOneExists(hasSetTextAction(), 15_000)
             rule.onNode(hasSetTextAction()).performTextInput("h")
             rule.waitUntil(10_000) { peer.text.toString() == "h" }
             rule.onNode(hasSetTextAction()).performTextInput("i")
             rule.waitUntil(10_000) { peer.text.toString() == "hi" }
+            // An hour after the reward the keyboard is locked again.
+            AppComponent.of(rule.activity).preferencesProvider.get().editor
+                .putLong("LAST_WATCHED_REWARD_TIMESTAMP", System.currentTimeMillis() - 3_600_000).apply()
+            rule.waitUntilExactlyOneExists(hasText("Watch an ad to unlock this feature"), 10_000)
         }
     }
 

@@ -51,7 +51,7 @@ class CallbackDispatcher(
     signature: String,
     flags: Int,
     val callbackId: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+) : V9.i_2(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
     /**
      * p1 is cast unchecked in every branch. Only the String? and TvNotification? casts accept
      * null. Any id not listed, including negative ones, falls through to setUserInput on an

@@ -15,7 +15,8 @@ public class a_2 {
             boolean showBanner, boolean canDisplayWatch, boolean isEnabled, Integer selectedStyle, Object content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.navigation.ControlFrameKt.ControlScaffold(viewModel, onUp, navigate, fabNav, canDoReconnect, redirectToConnect, setCanDoReconnect,
-                setRedirectToConnect, showBanner, canDisplayWatch, isEnabled, selectedStyle, content, composer, 0, 0);
+                setRedirectToConnect, (defaults & 0x100) != 0 ? null : showBanner, (defaults & 0x200) != 0 || canDisplayWatch, isEnabled, selectedStyle,
+                content, composer, 0, 0);
     }
 
     /** The apps screen's info sheet (app.apps.AppsInfoSheet), merged here by R8. */
@@ -35,13 +36,27 @@ public class a_2 {
         return j0.q_2.of(androidx.compose.ui.draw.ScaleKt.scale(modifier.real, scale));
     }
 
-    /** The control top bar's current-app strip (app.navigation.CurrentAppPanel), merged here by R8. */
+    /** The control top bar's current-app strip (app.navigation.CurrentAppPanel), merged here by R8; no open action: its button does nothing. */
     public static void v(app.navigation.UiState state, com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp deviceApp, kotlin.jvm.functions.Function0 onOpen, app.remote.ConnectionState device, app.network.InsecureClientFactory clientFactory, W.p_2 composer, int changed) {
-        app.navigation.CurrentAppPanelKt.CurrentAppPanel(state, deviceApp, onOpen, device, clientFactory, composer, 0);
+        app.navigation.CurrentAppPanelKt.CurrentAppPanel(state, deviceApp, onOpen != null ? onOpen : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, device, clientFactory, composer, 0);
     }
 
     /** The app's image row (app.model.ImageCallbackKt.ImageRow), merged here by R8. */
     public static void n(j0.q_2 modifier, java.util.List images, app.model.ImageCallback callback, W.p_2 composer, int changed) {
         app.model.ImageCallbackKt.ImageRow(modifier.real, images, callback, composer, changed & 1);
+    }
+
+    /** A locked feature's offers sheet (app.remote.screen.RewardOffersKt.RewardSheet), merged here by R8. */
+    public static void k(j0.q_2 modifier, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onWatchAd, boolean showReward,
+            boolean showPremium, boolean showC, boolean showD, boolean showE, boolean showF, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.remote.screen.RewardOffersKt.RewardSheet(modifier, onSelect, onWatchAd, showReward, showPremium, showC, showD, showE, showF, onClose, composer, 0);
+    }
+
+    /** The control screen under its top bar (app.navigation.ControlFrameKt.ControlScreen), merged here by R8. */
+    public static void r(j0.q_2 modifier, l5.a_2 navHostBuilder, com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp deviceApp,
+            J0.p_2 appsListModel, coil.ImageLoader client, kotlin.jvm.functions.Function2 content, boolean showBanner, boolean canDisplayWatch,
+            kotlin.jvm.functions.Function1 onNavigate, W.p_2 composer, int changed) {
+        app.navigation.ControlFrameKt.ControlScreen(modifier.real, content, composer, 0);
     }
 }

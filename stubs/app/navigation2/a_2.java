@@ -1,0 +1,8 @@
+// Stand-in: a one-argument lambda (kotlin.jvm.internal.Lambda) under its R8 name, TvNotificationContent's navigate callback as its restart path types it. Only a type: nothing in the build makes one.
+package app.navigation2;
+
+public abstract class a_2 extends V9.l_2 implements kotlin.jvm.functions.Function1 {
+    protected a_2() {
+        super(1);
+    }
+}
