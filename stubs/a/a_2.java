@@ -1,4 +1,5 @@
-// Stand-in: library functions R8 merged under this name (kotlin listOf, androidx.datastore dataStoreFile); hands each on.
+// Stand-in: library functions R8 merged under this name (kotlin listOf, androidx.datastore dataStoreFile); hands each on. U is the
+// app's plan pricing (app.premium.ui.toPlanInfo), merged in.
 package a;
 
 import android.content.Context;
@@ -22,5 +23,10 @@ public final class a_2 {
     /** listOf(element) */
     public static List f0(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** A product's prices per period (null product: none). */
+    public static billing.PlanOffer U(I5.k_2 product, boolean offerEligible) {
+        return app.premium.ui.PremiumPartsKt.toPlanInfo((com.android.billingclient.api.ProductDetails) product, offerEligible);
     }
 }

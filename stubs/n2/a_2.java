@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines of compose code: d opens a replace group and starts an AnnotatedString.Builder (the caller closes the group); o runs a node's content and closes the node.
+// Stand-in: R8 outlines of compose code (and f, a string concatenation Room's cursor lookup outlined): d opens a replace group and starts an AnnotatedString.Builder (the caller closes the group); o runs a node's content and closes the node.
 package n2;
 
 public final class a_2 {
@@ -13,5 +13,10 @@ public final class a_2 {
     public static void o(int changed, W.p_2 composer, e0.a_2 content, boolean node) {
         content.invoke(composer, changed);
         composer.p(node);
+    }
+
+    /** prefix + text + last: Room's quoted column suffix (".name`"). */
+    public static String f(char last, String prefix, String text) {
+        return prefix + text + last;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.serialization.builtins functions under their R8 class name (s = nullable); h = material3 TextButton (merged in).
+// Stand-in: kotlinx.serialization.builtins functions under their R8 class name (s = nullable); h = material3 TextButton, m = the plan screen's
+// row under its purchase button (app.plans.ui.PlanRow), merged in.
 package ta;
 
 import kotlinx.serialization.KSerializer;
@@ -17,5 +18,10 @@ public final class a_2 {
     public static void h(ui.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, boolean b1, boolean b2, e0.a_2 content, Object shape,
             Object trailingIcon, W.p_2 composer, int changed, int defaults) {
         ButtonCalls.textButton(modifier, onClick, content, trailingIcon, composer);
+    }
+
+    /** The plan screen's row under the purchase button. */
+    public static void m(int changed, app.plans.ui.PlanRowContent rowContent, W.p_2 composer, j0.q_2 modifier) {
+        app.plans.ui.PlanScreenPartsKt.PlanRow(rowContent, modifier, composer, 0);
     }
 }

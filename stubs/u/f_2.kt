@@ -1,4 +1,5 @@
-// Stand-in: AnimatedContentKt under its R8 name (m togetherWith, a AnimatedContent); hands on to compose-animation.
+// Stand-in: AnimatedContentKt under its R8 name (m togetherWith, a AnimatedContent); hands on to compose-animation. Merged in: e the
+// plan screen's "Bill yearly" toggle (app.premium.ui.BillingToggle), i its offer note (app.plans.ui.OfferNote).
 package u
 
 import androidx.compose.animation.ContentTransform
@@ -23,4 +24,14 @@ object f_2 {
             targetState, modifier?.real ?: androidx.compose.ui.Modifier, transitionSpec, contentAlignment.real, label, contentKey ?: { it },
         ) { state -> content.real.invoke(this, state, androidx.compose.runtime.currentComposer, 0) }
     }
+
+    @JvmStatic
+    fun e(modifier: j0.q_2, textModifier: j0.q_2, checkboxModifier: j0.q_2, textRes: Int, textStyle: R0.I_2, textColor: Long,
+          onCheckedChange: (Boolean) -> Unit, unused: Any?, checked: Boolean, composer: Any, changed: Int, defaults: Int) = W.callComposable(composer) {
+        app.premium.ui.BillingToggle(modifier.real, textModifier.real, checkboxModifier.real, textRes, textStyle.real,
+            androidx.compose.ui.graphics.Color(textColor.toULong()), onCheckedChange, checked)
+    }
+
+    @JvmStatic
+    fun i(offer: I5.j?, yearly: Boolean, composer: Any, changed: Int) = W.callComposable(composer) { app.plans.ui.OfferNote(offer) }
 }

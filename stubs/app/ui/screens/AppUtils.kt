@@ -1,4 +1,5 @@
-// Stand-in: library functions R8 merged under this name (Room's CoroutinesRoom.createFlow, Compose's StateFlow.collectAsState, kotlin.math roundToInt, Compose's VelocityTracker.addPointerInputChange and Modifier.clip); hands each on. Only the members the flow/profile files call.
+// Stand-in: library functions R8 merged under this name (Room's CoroutinesRoom.createFlow, Compose's StateFlow.collectAsState, kotlin.math roundToInt, Compose's VelocityTracker.addPointerInputChange and Modifier.clip); hands each on. Merged in: the app's consentForm
+// (the locked feature's offer: watch an ad for it, get premium, or not now). Only the members the flow/profile files call.
 package app.ui.screens
 
 import androidx.room.RoomDatabase
@@ -44,5 +45,28 @@ object AppUtils {
     @androidx.compose.runtime.Composable
     fun RemoteScreen(modifier: j0.q_2, viewModel: app.control.ac.AcRemoteViewModel, nav: app.navigation2.NavHostBuilder) {
         androidx.compose.foundation.layout.Box(modifier.real) { app.navigation.AcRemoteTab(viewModel, nav) }
+    }
+
+    /**
+     * A locked feature's offer: "Watch an ad to unlock" runs [onReward], "Get premium access" [onPrimary], "Not now" [onSecondary].
+     * The four flags are not read.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun consentForm(
+        modifier: ui.Modifier2?, onReward: app.remote.screen.RewardAction, showBanner: Boolean, showForm: Boolean, allowDismiss: Boolean,
+        forceShow: Boolean, activity: android.app.Activity, onPrimary: () -> Any?, onSecondary: () -> Any?,
+    ) {
+        androidx.compose.foundation.layout.Column(modifier?.real ?: androidx.compose.ui.Modifier) {
+            androidx.compose.material3.Button({ onReward.invoke() }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.pelsalio.universal_tv_remote_control.R.string.watch_ad_unlock_feature))
+            }
+            androidx.compose.material3.Button({ onPrimary() }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.pelsalio.universal_tv_remote_control.R.string.get_premium_access))
+            }
+            androidx.compose.material3.TextButton({ onSecondary() }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.pelsalio.universal_tv_remote_control.R.string.dialog_not_now))
+            }
+        }
     }
 }

@@ -37,8 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.showdetail.LaunchActionLambda;
 import app.strings.Strings;
-import app.style.StyleRenderer;
-import app.theme.ThemeSpec;
+import app.ui.render.StyleRenderer;
 import app.ui.animation.AnimatedContentScope;
 import app.ui.common.ComposeUtils;
 import app.ui.compose.ContentSpec;
@@ -295,8 +294,8 @@ public final class OnboardingContentLambda extends FunctionImpl implements Funct
                 switch (ordinal) {
                     case 0:
                         composer.startGroup(1330433366);
-                        CategoryScreenKt.AppsGrid(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
-                                0.0f, 16, 0.0f, 0.0f, 13), Dimens.horizontalPadding, 0.0f, 2), (c_2) this.primary, navHostBuilder, functionReference, (ThemeSpec) this.extra,
+                        CategoryScreenKt.PagedGrid(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
+                                0.0f, 16, 0.0f, 0.0f, 13), Dimens.horizontalPadding, 0.0f, 2), (c_2) this.primary, navHostBuilder, functionReference, (D.z_2) this.extra,
                                 null, composer, (flags & 112) | 64 | (flags & 896) | (flags & 7168) | (57344 & flags), 32);
                         composer.endGroup(false);
                         break;
@@ -350,7 +349,7 @@ public final class OnboardingContentLambda extends FunctionImpl implements Funct
     /**
      * AnimatedContent variant (3). extra feeds only the grid and owner only the refresh view.
      */
-    public OnboardingContentLambda(c_2 pagedItems, NavHostBuilder navHostBuilder, ViewModelFunctionReference viewModelFunctionReference, ThemeSpec themeSpec, int changed, ContentSpec contentSpec) {
+    public OnboardingContentLambda(c_2 pagedItems, NavHostBuilder navHostBuilder, ViewModelFunctionReference viewModelFunctionReference, D.z_2 themeSpec, int changed, ContentSpec contentSpec) {
         super(4);
         this.variant = 3;
         this.primary = pagedItems;

@@ -2,7 +2,11 @@ package app.settings
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.RadioButton
@@ -37,8 +41,9 @@ import app.navigation2.UpPressCallback
 
 /**
  * The settings graph's destinations, picked by [kind]: 0 settings (opening contact and privacy
- * policy), 1 contact, 2 privacy policy; back through [onUp], routes through [nav]. Invoked as a
- * NavHost destination's content (scope, entry, composer, changed).
+ * policy, and the consent's privacy options form, ConsentActionLambda kind 1), 1 contact (the
+ * website, as the consent actions open it), 2 privacy policy; back through [onUp], routes through
+ * [nav]. Invoked as a NavHost destination's content (scope, entry, composer, changed).
  */
 @OptIn(ComposeCompilerApi::class)
 class SettingsContent(private val onUp: UpPressCallback, private val nav: NavHostBuilder, private val kind: Int) :
@@ -46,12 +51,19 @@ class SettingsContent(private val onUp: UpPressCallback, private val nav: NavHos
     private val body = composableLambdaInstance(kind, true, @Composable {
         when (kind) {
             0 -> RouteFrame("Settings", onUp) {
-                DarkThemeChoice(settingsViewModel())
-                RouteButton("Contact", "contact_route", nav)
-                RouteButton("Privacy policy", "privacy_policy_route", nav)
-                RouteButton("Premium", "premium_route?source=settings", nav)
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    DarkThemeChoice(settingsViewModel())
+                    RouteButton("Contact", "contact_route", nav)
+                    RouteButton("Privacy policy", "privacy_policy_route", nav)
+                    RouteButton("Premium", "premium_route?source=settings", nav)
+                    val activity = LocalContext.current as Activity
+                    TextButton(onClick = { ConsentActionLambda(activity, 1).invoke() }, Modifier.fillMaxWidth()) { Text("Privacy options") }
+                }
             }
-            1 -> RouteFrame("Contact", onUp) { Text("Contact") }
+            1 -> RouteFrame("Contact", onUp) {
+                val activity = LocalContext.current as Activity
+                TextButton(onClick = { ConsentActionLambda(activity, 3).invoke() }) { Text("Contact us") }
+            }
             // The policy opens on the website (the consent actions' website kind).
             else -> RouteFrame("Privacy policy", onUp) {
                 val activity = LocalContext.current as Activity

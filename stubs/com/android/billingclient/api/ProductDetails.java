@@ -4,7 +4,7 @@ package com.android.billingclient.api;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProductDetails {
+public final class ProductDetails extends I5.k_2 {
     private final String productId;
     private final String name;
     private final List<SubscriptionOfferDetails> offers;
@@ -27,7 +27,7 @@ public final class ProductDetails {
         return offers;
     }
 
-    public static final class SubscriptionOfferDetails {
+    public static final class SubscriptionOfferDetails extends I5.j {
         private final String basePlanId;
         private final String offerId;
         private final String offerToken;

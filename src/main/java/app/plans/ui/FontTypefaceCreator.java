@@ -12,4 +12,10 @@ public final class FontTypefaceCreator {
             PremiumViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.premium.PremiumScreen.render(modifier == null ? null : j0.q_2.of(modifier.real), onBackClick, navigate, viewModel, composer, changed & 1);
     }
+
+    /** One plan's card given its price text (PlanOptionCards.planOption). */
+    public static void PlanItem(ui.Modifier2 modifier, billing.PurchaseTier plan, boolean isSelected, boolean yearly, String priceText, boolean isPremium,
+            kotlin.jvm.functions.Function0 onClick, W.p_2 composer, int changed) {
+        PlanOptionCards.planOption(j0.q_2.of(modifier.real), plan, isSelected, yearly, priceText, isPremium, onClick, composer, changed & 1);
+    }
 }

@@ -441,7 +441,7 @@ public abstract class PlanComposables {
         V9.k_2.f(currentPlan, "currentPlan");
         V9.k_2.f(closeAction, "closeAction");
         composer.T(828954675);
-        Activity activity = P3.A_2.c((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+        Activity activity = P3.A_2.c((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         Object cachedYearly = composer.H();
         P empty = W.l_2.a;
         P policy = P.H;

@@ -85,3 +85,9 @@ fun ShowsRow(shows: ArrayList<*>, itemContent: e0.a_2, title: String?, onOpen: (
         }
     }
 }
+
+/** The screen of a user who holds VIP (AlreadyVipContent). */
+@Composable
+fun VipScreen(modifier: ui.Modifier2?, activity: android.app.Activity?) {
+    AlreadyVipContent.content(j0.q_2.of(modifier?.real ?: Modifier), activity)
+}

@@ -82,61 +82,6 @@ fun PremiumSheet(
 }
 
 @Composable
-fun PlanSelector(
-        selectedPlan: PurchaseTier,
-        isYearly: Boolean,
-        onPlanSelected: (PurchaseTier) -> Unit,
-        onBillingChanged: (Boolean) -> Unit,
-        basicDetails: ProductDetails?,
-        premiumDetails: ProductDetails?,
-        vipDetails: ProductDetails?,
-) {
-    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row(
-                modifier =
-                        Modifier.padding(2.dp)
-                                .padding(horizontal = AppUi.HorizontalPadding)
-                                .fillMaxWidth(),
-                horizontalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            // One card per tier, in entry order, and weight(1f) gives each an equal share of the
-            // row. The when covers every entry, so a new tier needs its own branch here.
-            PurchaseTier.entries.forEach { plan ->
-                val details =
-                        when (plan) {
-                            PurchaseTier.BASIC -> basicDetails
-                            PurchaseTier.PREMIUM -> premiumDetails
-                            PurchaseTier.VIP -> vipDetails
-                        }
-                // Keyed on plan as well, so each card keeps its own click lambda across
-                // recompositions until onPlanSelected changes.
-                val memoizedOnClick = remember(onPlanSelected, plan) { { onPlanSelected(plan) } }
-                // Details may be null while products load, so toPlanInfo is called on a nullable
-                // receiver.
-                PlanCard(
-                        modifier = Modifier.weight(1f).fillMaxHeight(),
-                        plan = plan,
-                        details = details.toPlanInfo(true),
-                        isSelected = selectedPlan == plan,
-                        isYearly = isYearly,
-                        isPopular = plan == PurchaseTier.PREMIUM,
-                        onClick = memoizedOnClick
-                )
-            }
-        }
-        BillingToggle(
-                modifier = Modifier.padding(horizontal = AppUi.HorizontalPadding),
-                textModifier = Modifier.alpha(0.67f),
-                checkboxModifier = Modifier.scale(0.7f).alpha(0.87f),
-                textRes = R.string.bill_yearly_checkbox,
-                textStyle = MaterialTheme.typography.labelSmall,
-                onCheckedChange = onBillingChanged,
-                checked = isYearly
-        )
-    }
-}
-
-@Composable
 fun SearchButton(modifier: Modifier = Modifier, visible: Boolean, onSearchClick: () -> Unit) {
     if (visible) {
         val memoizedOnSearchClick = remember(onSearchClick) { onSearchClick }

@@ -39,4 +39,11 @@ object StyleRenderer {
     fun renderItem(modifier: j0.q_2, nav: NavHostBuilder, action: (Any?) -> Any?) {
         TextButton(onClick = { action(nav) }, modifier.real) { Text("Open") }
     }
+
+    /** A remote layout's choice in the layouts row: its name; a tap hands [style] to [onSelect]. [styles] and [analytics] are not read. */
+    @JvmStatic
+    @Composable
+    fun render(style: LayoutStyle, nav: NavHostBuilder, onSelect: (Any?) -> Any?, styles: List<*>, analytics: app.analytics.FirebaseAnalyticsHelper) {
+        TextButton(onClick = { onSelect(style) }) { Text(style.name) }
+    }
 }

@@ -5,11 +5,13 @@ import android.content.Intent
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.Lifecycle
 import androidx.room.MultiInstanceInvalidationService
 import com.android.billingclient.api.Purchase
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 @OptIn(ExperimentalTestApi::class)
@@ -106,10 +109,32 @@ class MainActivityTest {
     }
 
     @Test
-    fun premiumListsTheStorePlansAndStaysFree() {
+    fun privacyOptionsInSettingsAskTheConsentSdkForItsForm() {
+        home()
+        open("Settings")
+        tap("Privacy options")
+        // The form's outcome is posted to the main looper, which only an idle step runs.
+        rule.waitForIdle()
+        assertEquals(listOf("Privacy options form finished: 2"), ShadowLog.getLogsForTag("UserMessagingPlatform").map { it.msg })
+    }
+
+    @Test
+    fun contactOpensTheWebsite() {
+        home()
+        open("Settings")
+        open("Contact")
+        open("Contact us")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(rule.activity).nextStartedActivity?.action)
+    }
+
+    @Test
+    fun premiumShowsThePlanScreenAndAPurchaseAttemptLeavesTheUserFree() {
         premium()
-        for (plan in listOf("Basic", "VIP")) rule.waitUntilExactlyOneExists(hasText(plan) and hasClickAction(), 10_000)
-        rule.onNode(hasText("VIP") and hasClickAction()).performClick()
+        rule.waitUntilExactlyOneExists(hasText("Upgrade from Basic"), 10_000)
+        for (plan in listOf("PREMIUM", "VIP")) rule.waitUntilExactlyOneExists(hasText(plan) and hasClickAction(), 10_000)
+        monthly()
+        tap("VIP")
+        tap("Continue")
         rule.waitForIdle()
         rule.onNodeWithText("You are all set.").assertDoesNotExist()
         assertEquals(false, runBlocking { component.subscriptionStoreProvider.get().isPremium().first() })
@@ -118,10 +143,10 @@ class MainActivityTest {
     @Test
     fun restorePurchasesOnThePremiumScreenFindsWhatTheStoreHolds() {
         premium()
-        open("Restore purchases")
+        tap("Restore purchases")
         rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "No purchases found." }
         hold("premium.sub", "t")
-        open("Restore purchases")
+        tap("Restore purchases")
         rule.waitUntilExactlyOneExists(hasText("You are all set."), 10_000)
         rule.waitUntil(10_000) { runBlocking { component.subscriptionStoreProvider.get().isPremium().first() } == true }
     }
@@ -132,7 +157,9 @@ class MainActivityTest {
         rule.waitUntilExactlyOneExists(hasText("VIP") and hasClickAction(), 10_000)
         // The store's sheet completes the purchase the test puts there.
         hold("vip.sub", "t")
-        open("VIP")
+        monthly()
+        tap("VIP")
+        tap("Continue")
         rule.waitUntilExactlyOneExists(hasText("You are all set."), 10_000)
         rule.waitUntil(10_000) { runBlocking { component.subscriptionStoreProvider.get().isPremium().first() } == true }
     }
@@ -143,9 +170,23 @@ class MainActivityTest {
         premium()
         rule.waitUntil(10_000) { runBlocking { component.subscriptionStoreProvider.get().observePremium().first() } == PurchaseTier.BASIC }
         hold("vip.sub", "v")
-        open("VIP")
+        monthly()
+        tap("VIP")
+        tap("Continue")
         rule.waitUntilExactlyOneExists(hasText("You are all set."), 10_000)
         assertEquals(listOf("v"), StandInStore.purchases.map { it.purchaseToken })
+    }
+
+    /** On a scrolling screen (settings, plans): brings [label]'s clickable node into view and clicks it. */
+    private fun tap(label: String) {
+        rule.waitUntilExactlyOneExists(hasText(label) and hasClickAction(), 10_000)
+        rule.onNode(hasText(label) and hasClickAction()).performScrollTo().performClick()
+    }
+
+    /** The plan screen bills yearly at first; the stand-in store sells monthly plans: untick "Bill yearly". */
+    private fun monthly() {
+        rule.waitUntilExactlyOneExists(isToggleable(), 10_000)
+        rule.onNode(isToggleable()).performScrollTo().performClick()
     }
 
     /** Home, Settings, the premium screen. */
