@@ -1,9 +1,10 @@
-// Stand-in: material3 functions R8 merged under this name (d = HorizontalDivider, h = TextButton, n = the navigation bar item's
-// default colours from a colour scheme), in the call sites' compiled shape.
+// Stand-in: material3 functions R8 merged under this name (d = HorizontalDivider, e = IconButton, h = TextButton, n = the navigation
+// bar item's default colours from a colour scheme), in the call sites' compiled shape.
 package T
 
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
@@ -22,6 +23,21 @@ object N0_2 {
         color: Long = DividerDefaults.color.value.toLong(),
     ) {
         HorizontalDivider(modifier?.real ?: Modifier, thickness.dp, Color(color.toULong()))
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); colors and interactionSource are left to their defaults. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun e(
+        onClick: () -> Unit,
+        modifier: ui.Modifier2? = null,
+        enabled: Boolean = true,
+        colors: Any? = null,
+        interactionSource: Any? = null,
+        content: e0.a_2,
+    ) {
+        IconButton(onClick, modifier?.real ?: Modifier, enabled) { content.real.invoke(androidx.compose.runtime.currentComposer, 0) }
     }
 
     /** TextButton(onClick, contentPadding) { content }; the other arguments are left at their defaults (mask 382). */

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.window.AndroidPopup_androidKt (Popup) under its R8 name; hands on to compose-ui.
+// Stand-in: androidx.compose.ui.window.AndroidPopup_androidKt (Popup) under its R8 name, a = its test-tag local (LocalPopupTestTag); hands on to compose-ui.
 package h1;
 
 import androidx.compose.ui.window.AndroidPopup_androidKt;
@@ -6,6 +6,8 @@ import androidx.compose.ui.window.AndroidPopup_androidKt;
 import kotlin.jvm.functions.Function0;
 
 public final class i_2 {
+    public static final W.x_2 a = new W.x_2(() -> "DEFAULT_TEST_TAG", W.P.H);
+
     private i_2() {
     }
 

@@ -1,4 +1,5 @@
-// Stand-in: material-icons-core's Icons.Filled.Close and Add under an invented name, as the w0.e_2 ImageVector view.
+// Stand-in: material-icons-core's Icons.Filled.Close and Add under an invented name, as the w0.e_2 ImageVector view;
+// activeIcon and inactiveIcon are a filled/outlined pair of the app's drawables (only an unused slot variant draws them).
 package icons
 
 import androidx.compose.material.icons.Icons
@@ -11,4 +12,10 @@ object LogoText {
 
     @JvmField
     val addDevice = w0.e_2(Icons.Filled.Add)
+
+    @JvmField
+    var activeIcon: Int = app.resourceids.DrawableIds.ic_crown
+
+    @JvmField
+    var inactiveIcon: Int = app.resourceids.DrawableIds.ic_crown_outline
 }

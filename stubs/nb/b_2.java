@@ -1,4 +1,4 @@
-// Stand-in: kotlin.io.CloseableKt under its R8 name (r = closeFinally), merged by R8 with Compose Offset helpers (f = Offset(x, y) packed, I = isSpecified); hands on to the stdlib.
+// Stand-in: kotlin.io.CloseableKt under its R8 name (r = closeFinally), merged by R8 with Compose Offset helpers (f = Offset(x, y) packed, I = isSpecified) and the popup's content stack (j); hands on to the stdlib.
 package nb;
 
 import java.io.Closeable;
@@ -20,5 +20,10 @@ public final class b_2 {
     /** Compose's Offset(x, y), packed. */
     public static long f(float x, float y) {
         return packing.FloatPairs.pack(x, y);
+    }
+
+    /** The popup content stack (SimpleStack) over modifier. */
+    public static void j(ui.Modifier2 modifier, e0.a_2 content, W.p_2 composer, int changed) {
+        PopupStackKt.popupStack(modifier.real, content, composer, 0);
     }
 }

@@ -31,4 +31,9 @@ public final class UiHelpersKt {
     public static void SortBottomSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSort, app.apps.AppsSortType current, W.p_2 composer, int changed) {
         SortBottomSheetKt.SortBottomSheet(onDismiss, onSort, current, composer, changed & 1);
     }
+
+    /** The app's StatusContent composable (StatusContent.kt). */
+    public static void StatusContent(boolean connected, W.p_2 composer, int changed) {
+        StatusContentKt.StatusContent(connected, composer, changed & 1);
+    }
 }
