@@ -91,6 +91,16 @@ class MainActivityTest {
     }
 
     @Test
+    fun theOnboardingPagerStepsForwardAndBack() {
+        rule.waitUntilExactlyOneExists(hasText("Remote control for all your TVs!"), 10_000)
+        open("Next")
+        rule.waitUntilExactlyOneExists(hasText("Multiple controls"), 10_000)
+        open("Back")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Multiple controls")).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Remote control for all your TVs!").assertExists()
+    }
+
+    @Test
     fun darkThemeChosenInSettingsIsStored() {
         home()
         open("Settings")
