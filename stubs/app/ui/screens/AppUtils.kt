@@ -1,4 +1,5 @@
-// Stand-in: library functions R8 merged under this name (Room's CoroutinesRoom.createFlow, Compose's StateFlow.collectAsState, kotlin.math roundToInt, Compose's VelocityTracker.addPointerInputChange and Modifier.clip); hands each on. Only the members the flow/profile files call.
+// Stand-in: library functions R8 merged under this name (Room's CoroutinesRoom.createFlow, Compose's StateFlow.collectAsState, kotlin.math roundToInt, Compose's VelocityTracker.addPointerInputChange and Modifier.clip); hands each on. Merged in: the app's consentForm
+// (the locked feature's offer: watch an ad for it, get premium, or not now). Only the members the flow/profile files call.
 package app.ui.screens
 
 import androidx.room.RoomDatabase
@@ -52,4 +53,12 @@ object AppUtils {
     fun VoiceAssistanceSection(modifier: j0.q_2?, onWatchAd: Function0<Any?>, locked: Boolean, showB: Boolean, showC: Boolean, showD: Boolean,
                                activity: android.app.Activity, onStart: Function0<Any?>, onStop: Function0<Any?>) =
         app.remote.screen.VoiceAssistanceSection(modifier, onWatchAd, locked, showB, showC, showD, activity, onStart, onStop)
+
+    /** [VoiceAssistanceSection] under the name its restart lambda (ConsentFormLambda) calls. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun consentForm(
+        modifier: ui.Modifier2?, onReward: app.remote.screen.RewardAction, showBanner: Boolean, showForm: Boolean, allowDismiss: Boolean,
+        forceShow: Boolean, activity: android.app.Activity, onPrimary: () -> Any?, onSecondary: () -> Any?,
+    ) = VoiceAssistanceSection(modifier?.let { j0.q_2.of(it.real) }, onReward, showBanner, showForm, allowDismiss, forceShow, activity, onPrimary, onSecondary)
 }

@@ -104,3 +104,9 @@ fun showCard(
         if (showName) Text(show.name.orEmpty(), Modifier.padding(4.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 2)
     }
 }
+
+/** The screen of a user who holds VIP (AlreadyVipContent). */
+@Composable
+fun VipScreen(modifier: ui.Modifier2?, activity: android.app.Activity?) {
+    AlreadyVipContent.content(j0.q_2.of(modifier?.real ?: Modifier), activity)
+}
