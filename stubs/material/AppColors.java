@@ -14,6 +14,9 @@ public final class AppColors extends AppTypography {
     public final R0.I_2 textStyle = k;
     public final R0.I_2 text = m;
     public final R0.I_2 buttonStyle = m;
+    /** The native ad card's small and large text: bodySmall and titleMedium. */
+    public final R0.I_2 smallStyle = l;
+    public final R0.I_2 largeStyle = h;
 
     public AppColors(Typography typography) {
         super(typography);

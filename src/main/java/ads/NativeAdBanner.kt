@@ -10,6 +10,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
+import app.ads.ui.NativeAdViewLambda
 import app.ads.engine.AppFactoryEntryPoint
 import com.google.android.gms.ads.nativead.NativeAdView
 import dagger.hilt.android.EntryPointAccessors
@@ -19,7 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * A native ad of [adUnitId] in a banner slot. Nothing is drawn for ad-free users: when the caller
  * says so ([adFree]) or when the ads controller counts the user as ad-free (the ad-free purchase
- * or any subscription tier); nothing either until an ad has loaded.
+ * or any subscription tier); nothing either until an ad has loaded. The loaded ad is drawn in its
+ * NativeAdView as the first commit's card lays it out.
  */
 @JvmName("showNativeAd")
 @Composable
@@ -37,9 +41,14 @@ fun NativeAdBanner(modifier: Modifier?, adUnitId: String, adFree: Boolean) {
     LaunchedEffect(manager, adUnitId) { manager.loadAd(adUnitId) }
     val ad by adState.collectAsState()
     val loaded = ad ?: return
+    // The ad's view hosts the first commit's card (NativeAdViewLambda kind 0), which sets the ad on it.
+    val card = remember(loaded) { NativeAdViewLambda(loaded, 0) }
     AndroidView(
-        factory = { context -> NativeAdView(context) },
+        factory = { context ->
+            NativeAdView(context).also { host ->
+                host.addView(ComposeView(context).apply { setContent { card.invoke(host, W.p_2.of(currentComposer), 0) } })
+            }
+        },
         modifier = (modifier ?: Modifier).fillMaxWidth(),
-        update = { view -> view.setNativeAd(loaded) },
     )
 }

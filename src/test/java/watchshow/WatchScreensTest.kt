@@ -3,6 +3,9 @@ package watchshow
 import com.pelsalio.universal_tv_remote_control.bindRoomInvalidationService
 import android.content.ComponentName
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.ads.nativead.NativeAdView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -113,6 +116,8 @@ class WatchScreensTest {
     fun theDetailsCreditsOpenAPersonWithTheirBiography() {
         watch()
         open("Orbit Station")
+        rule.waitUntilAtLeastOneExists(hasText("Cast & crew"), 10_000)
+        rule.onNode(hasText("Cast & crew")).performScrollTo() // below the list toggles
         open("Cast & crew")
         open("Ada Marlowe")
         see("Stage and screen actor.")
@@ -247,5 +252,14 @@ class WatchScreensTest {
         open("Official Trailer")
         rule.waitUntil(10_000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
         assertEquals("vnd.youtube:vid101", shadowOf(rule.activity).nextStartedActivity.dataString) // the trailer's YouTube key
+    }
+
+    @Test
+    fun aFreeUserSeesTheNativeAdCardInTheDetail() {
+        watch()
+        open("Orbit Station")
+        fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+        // The ads stand-in's empty ad, set on its view by the card drawn in it.
+        rule.waitUntil(20_000) { views(rule.activity.window.decorView).any { it is NativeAdView && it.nativeAd != null && it.childCount == 1 } }
     }
 }

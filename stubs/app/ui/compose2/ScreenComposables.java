@@ -92,4 +92,25 @@ public final class ScreenComposables {
     public static void showAdSlotAlternate(com.google.android.gms.ads.nativead.NativeAd ad, com.google.android.gms.ads.nativead.NativeAdView adView, ui.Modifier2 modifier, W.p_2 composer, int changed) {
         AdAssetsKt.AdSlotAlternate(ad, adView, real(modifier), composer, changed & 1);
     }
+
+    /** The ad card's pieces NativeAdViewLambda lays out (the app's composables, in AdAssets.kt); a set $default bit leaves the argument out. */
+    public static void showAdHeadline(com.google.android.gms.ads.nativead.NativeAd ad, com.google.android.gms.ads.nativead.NativeAdView adView, ui.Modifier2 modifier, W.p_2 composer, int changed) {
+        AdAssetsKt.AdIcon(ad, adView, real(modifier), composer, changed & 1);
+    }
+
+    public static void showAdButton(com.google.android.gms.ads.nativead.NativeAd ad, com.google.android.gms.ads.nativead.NativeAdView adView, ui.Modifier2 modifier, long color, typography.TextStyleSpec style, W.p_2 composer, int changed, int defaults) {
+        AdAssetsKt.AdHeadline(ad, adView, real((defaults & 4) != 0 ? null : modifier), (defaults & 8) != 0 ? AdAssetsKt.UnspecifiedColor : color, style.real, composer, changed & 1);
+    }
+
+    public static void showAdStars(com.google.android.gms.ads.nativead.NativeAd ad, com.google.android.gms.ads.nativead.NativeAdView adView, ui.Modifier2 modifier, int maxLines, long color, typography.TextStyleSpec style, W.p_2 composer, int changed, int defaults) {
+        AdAssetsKt.AdBodyLines(ad, adView, real((defaults & 4) != 0 ? null : modifier), maxLines, (defaults & 16) != 0 ? AdAssetsKt.UnspecifiedColor : color, style.real, composer, changed & 1);
+    }
+
+    public static void showAdLabel(ui.Modifier2 modifier, long color, W.p_2 composer, int changed, int defaults) {
+        AdAssetsKt.AdLabel(real((defaults & 1) != 0 ? null : modifier), (defaults & 2) != 0 ? AdAssetsKt.UnspecifiedColor : color, composer, changed & 1);
+    }
+
+    public static void showAdAction(androidx.compose.ui.Modifier modifier, com.google.android.gms.ads.nativead.NativeAd ad, com.google.android.gms.ads.nativead.NativeAdView adView, Object colors, W.p_2 composer, int changed, int defaults) {
+        AdAssetsKt.AdAction(modifier, ad, adView, composer, changed & 1);
+    }
 }

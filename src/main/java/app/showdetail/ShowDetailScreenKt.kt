@@ -162,15 +162,15 @@ fun ShowDetailContent(
                     // videos, similar, reviews, the top bar and sheets are then skipped.
                     val extra = show.extra ?: return
                     ExtraSection(extra, show.title, tmdbId, remember(handler) { ShowDetailEventCallback(handler, 5) })
-                    CastSection(show, remember(handler) { ShowDetailEventCallback(handler, 5) })
+                    CastSection(show, remember(handler) { RemoteActionLambda(handler, 5) })
                     VideosSection(showDetailsState.videos, show, remember(handler) { ShowDetailEventCallback(handler, 6) })
                     SimilarSection(
                         detailImages,
                         similarState,
                         show,
                         showDetailsState.recommendations,
-                        remember(handler) { ShowDetailEventCallback(handler, 7) },
-                        remember(handler) { ShowDetailEventCallback(handler, 8) },
+                        remember(handler) { RemoteActionLambda(handler, 8) },
+                        remember(handler) { RemoteActionLambda(handler, 9) },
                         showDetailsState.similarGenre
                     )
                     val reviews = showDetailsState.reviews

@@ -131,10 +131,10 @@ class ShowDetailEventCallback(private val handler: ShowDetailEventHandler, priva
     }
 }
 
-/** A no-argument action: kind 4 (sheet dismissed) clears the sheet, kind 3 shares the app. */
+/** The top bar's share (kind 3): the handler shares the app's store link. */
 class ShowDetailEventAction(private val handler: ShowDetailEventHandler, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        handler(if (kind == 3) ShareAppEvent else ResetEvent)
+        handler(ShareAppEvent)
     }
 }
 
@@ -152,9 +152,9 @@ fun ExtraSection(extra: ShowDetailState.Extra, title: String, tmdbId: Int, onEve
     }
 }
 
-/** The cast names and "Cast & crew", which hands [onEvent] the title's show_credits_route. */
+/** The cast names and "Cast & crew", which hands [onEvent] (a route navigator) the title's show_credits_route. */
 @Composable
-fun CastSection(show: ShowDetailState, onEvent: (Any?) -> Unit) {
+fun CastSection(show: ShowDetailState, onEvent: (Any?) -> Any?) {
     if (show.cast.isEmpty()) return
     Column(Modifier.padding(horizontal = 16.dp)) {
         show.cast.forEach { Text(it) }
@@ -184,8 +184,8 @@ fun SimilarSection(
     similar: LazyPagingItems<*>,
     show: ShowDetailState,
     recommendations: List<ShowDetailState>,
-    onItemClick: (Any?) -> Unit,
-    onSeeAll: (Any?) -> Unit,
+    onItemClick: (Any?) -> Any?,
+    onSeeAll: (Any?) -> Any?,
     similarGenreId: Int? = null,
 ) {
     Column(Modifier.padding(horizontal = 16.dp)) {

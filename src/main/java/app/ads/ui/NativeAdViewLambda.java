@@ -272,7 +272,7 @@ public final class NativeAdViewLambda extends FunctionImpl implements Function3 
                     ScreenComposables.showAdStars(ad, nativeAdHost, null, 2, 0L, ((AppColors) composer.consume(appColorsLocal)).bodyStyle, composer, 3144, 20);
                     HorizontalAlignment endAlignment = Alignments.END;
                     // The action view is aligned to the column's end.
-                    ScreenComposables.showAdAction(new HorizontalAlignElement(endAlignment), ad, nativeAdHost, null, composer, 576, 8);
+                    ScreenComposables.showAdAction(new HorizontalAlignElement(endAlignment.real), ad, nativeAdHost, null, composer, 576, 8);
                     // These two calls close the column and then the outer row.
                     composer.end(true);
                     composer.end(true);

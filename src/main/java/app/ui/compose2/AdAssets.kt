@@ -124,3 +124,36 @@ fun AdCallToAction(ad: NativeAd) {
     val label = ad.callToAction ?: return
     Text(label)
 }
+
+/** The ad's icon in its square (the ad's icon view); empty when the ad has none. */
+@Composable
+fun AdIcon(ad: NativeAd, adView: NativeAdView, modifier: Modifier) {
+    Box(modifier)
+}
+
+/** The ad's headline, if the ad has one. */
+@Composable
+fun AdHeadline(ad: NativeAd, adView: NativeAdView, modifier: Modifier, color: Long, style: TextStyle) {
+    val headline = ad.headline ?: return
+    Text(headline, modifier, color = Color(color.toULong()), style = style, maxLines = 1)
+}
+
+/** The ad's body text in at most [maxLines] lines, if the ad has one. */
+@Composable
+fun AdBodyLines(ad: NativeAd, adView: NativeAdView, modifier: Modifier, maxLines: Int, color: Long, style: TextStyle) {
+    val body = ad.b() ?: return
+    Text(body, modifier, color = Color(color.toULong()), style = style, maxLines = maxLines)
+}
+
+/** The "Ad" mark every native ad carries. */
+@Composable
+fun AdLabel(modifier: Modifier, color: Long) {
+    Text("Ad", modifier, color = Color(color.toULong()), style = MaterialTheme.typography.labelSmall)
+}
+
+/** The ad's call to action as a button that clicks through the ad's view, if the ad has one. */
+@Composable
+fun AdAction(modifier: Modifier, ad: NativeAd, adView: NativeAdView) {
+    val label = ad.callToAction ?: return
+    FilledTonalButton(onClick = { adView.performClick() }, modifier = modifier) { Text(label) }
+}

@@ -24,6 +24,16 @@ public class NativeAd {
         return null;
     }
 
+    /** getHeadline(): the stand-in ad has none. */
+    public String getHeadline() {
+        return null;
+    }
+
+    /** getStarRating() under its R8 name: the stand-in ad has none. */
+    public Double h() {
+        return null;
+    }
+
     /** getCallToAction() under its R8 name. */
     public String c() {
         return getCallToAction();
