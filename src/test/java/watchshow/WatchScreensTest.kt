@@ -3,6 +3,9 @@ package watchshow
 import com.pelsalio.universal_tv_remote_control.bindRoomInvalidationService
 import android.content.ComponentName
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.ads.nativead.NativeAdView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -115,6 +118,8 @@ class WatchScreensTest {
     fun theDetailsCreditsOpenAPersonWithTheirBiography() {
         watch()
         open("Orbit Station")
+        rule.waitUntilAtLeastOneExists(hasText("Cast & crew"), 10_000)
+        rule.onNode(hasText("Cast & crew")).performScrollTo() // below the list toggles
         open("Cast & crew")
         open("Ada Marlowe")
         see("Stage and screen actor.")
@@ -335,6 +340,15 @@ class WatchScreensTest {
         open("TV shows")
         see("Starfall Chronicles") // the most popular show
         rule.waitUntilDoesNotExist(hasText("Orbit Station"), 10_000)
+    }
+
+    @Test
+    fun aFreeUserSeesTheNativeAdCardInTheDetail() {
+        watch()
+        open("Orbit Station")
+        fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+        // The ads stand-in's empty ad, set on its view by the card drawn in it.
+        rule.waitUntil(20_000) { views(rule.activity.window.decorView).any { it is NativeAdView && it.nativeAd != null && it.childCount == 1 } }
     }
 }
 
