@@ -1,4 +1,4 @@
-// Stand-in: foundation's ColumnScope under its R8 name, as a Card's content receives it (a = Modifier.weight with
+// Stand-in: foundation's ColumnScope under its R8 name, as a Card's or a Column's content receives it (a = Modifier.weight with
 // fill, ColumnScopeInstance's); the same view as layout.WeightModifier, holding the real scope.
 package B;
 
@@ -10,7 +10,7 @@ public class B_2 extends layout.WeightModifier {
         super(real);
     }
 
-    public static j0.q_2 a(j0.q_2 modifier, float weight) {
+    public static j0.q_2 a(ui.Modifier2 modifier, float weight) {
         return j0.q_2.of(ColumnScopeInstance.INSTANCE.weight(modifier.real, weight, true));
     }
 }
