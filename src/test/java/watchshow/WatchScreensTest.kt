@@ -248,6 +248,10 @@ class WatchScreensTest {
         rule.waitUntilAtLeastOneExists(hasText("The Quiet Orchard", substring = true) and hasClickAction(), 20_000)
         rule.onAllNodes(hasText("The Quiet Orchard", substring = true) and hasClickAction())[0].performClick()
         see("A family returns to the farm.")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        scrollUntil("Harbor Lights") // a show she is in
+        open("Harbor Lights")
+        see("A coastal town's secrets.")
     }
 
     @Test

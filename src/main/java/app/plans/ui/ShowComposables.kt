@@ -86,9 +86,13 @@ fun ShowsRow(shows: ArrayList<*>, itemContent: e0.a_2, title: String?, onOpen: (
     }
 }
 
+/** The media types ("Movie", "TV") of the titles a screen's cards show, by TMDB id, for cards whose state has none (a person's credits). */
+val LocalCardMediaTypes = androidx.compose.runtime.staticCompositionLocalOf<Map<Int?, String?>> { emptyMap() }
+
 /**
  * A title's card [width] dp wide: its poster, and its name when [showName]; a tap hands the poster path to
- * [onClick] (the screen's tint) and opens the title's show_detail_route through [nav].
+ * [onClick] (the screen's tint) and opens the title's show_detail_route through [nav] (of its media type, else
+ * the one [LocalCardMediaTypes] gives).
  */
 @Composable
 fun showCard(
@@ -96,9 +100,10 @@ fun showCard(
     @Suppress("UNUSED_PARAMETER") selected: Boolean = false, @Suppress("UNUSED_PARAMETER") badge: Any? = null,
     onClick: app.person.ui.DispatchLambda,
 ) {
+    val type = show.mediaType ?: LocalCardMediaTypes.current[show.id] ?: show.itemType
     Column(modifier.real.width(width.dp).clickable {
         show.posterUrl?.let { onClick.invoke(it) }
-        nav.invoke("show_detail_route/${show.mediaType ?: show.itemType}/${show.id}")
+        nav.invoke("show_detail_route/$type/${show.id}")
     }) {
         show.posterUrl?.let { plans.PlanCardComponents.NetworkImage(j0.q_2.of(Modifier.width(width.dp)), it, show.name.orEmpty(), true) }
         if (showName) Text(show.name.orEmpty(), Modifier.padding(4.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 2)
