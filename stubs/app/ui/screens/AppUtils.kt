@@ -5,6 +5,8 @@ import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 import androidx.compose.ui.draw.clip
 import kotlin.math.roundToInt
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
 import pointer.PointerChange
 import tracking.AxisVelocityTracker
@@ -52,4 +54,15 @@ object AppUtils {
     fun VoiceAssistanceSection(modifier: j0.q_2?, onWatchAd: Function0<Any?>, locked: Boolean, showB: Boolean, showC: Boolean, showD: Boolean,
                                activity: android.app.Activity, onStart: Function0<Any?>, onStop: Function0<Any?>) =
         app.remote.screen.VoiceAssistanceSection(modifier, onWatchAd, locked, showB, showC, showD, activity, onStart, onStop)
+
+    /**
+     * The AC remote's dotted button layout (app.control.ac.DotsLayoutLambda restarts it), merged
+     * here: a box of [width] x [height] dp; this plain form draws none of [items].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun RemoteButtonsLayout(items: java.util.ArrayList<*>, width: Float, height: Float, modifier: J0.p_2?, secondaryModifier: J0.p_2?,
+                            tertiaryModifier: J0.p_2?, seed: Long) {
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.size(width.dp, height.dp))
+    }
 }
