@@ -6,6 +6,8 @@ import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 import androidx.compose.ui.draw.clip
 import kotlin.math.roundToInt
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
 import pointer.PointerChange
 import tracking.AxisVelocityTracker
@@ -61,4 +63,15 @@ object AppUtils {
         modifier: ui.Modifier2?, onReward: app.remote.screen.RewardAction, showBanner: Boolean, showForm: Boolean, allowDismiss: Boolean,
         forceShow: Boolean, activity: android.app.Activity, onPrimary: () -> Any?, onSecondary: () -> Any?,
     ) = VoiceAssistanceSection(modifier?.let { j0.q_2.of(it.real) }, onReward, showBanner, showForm, allowDismiss, forceShow, activity, onPrimary, onSecondary)
+
+    /**
+     * The AC remote's dotted button layout (app.control.ac.DotsLayoutLambda restarts it), merged
+     * here: a box of [width] x [height] dp; this plain form draws none of [items].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun RemoteButtonsLayout(items: java.util.ArrayList<*>, width: Float, height: Float, modifier: J0.p_2?, secondaryModifier: J0.p_2?,
+                            tertiaryModifier: J0.p_2?, seed: Long) {
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.size(width.dp, height.dp))
+    }
 }
