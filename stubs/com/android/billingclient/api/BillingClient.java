@@ -55,9 +55,9 @@ public final class BillingClient {
     /** Lists the three subscriptions, whatever was asked. */
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
         responseListener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), Arrays.asList(
-                new ProductDetails("basic.sub", "Basic", "basic-monthly"),
-                new ProductDetails("premium.sub", "Premium", "premium-monthly"),
-                new ProductDetails("vip.sub", "VIP", "vip-monthly")));
+                new ProductDetails("basic.sub", "Basic", "basic-monthly", "$1.99", "basic-yearly", "$14.99"),
+                new ProductDetails("premium.sub", "Premium", "premium-monthly", "$3.99", "premium-yearly", "$29.99"),
+                new ProductDetails("vip.sub", "VIP", "vip-monthly", "$5.99", "vip-yearly", "$44.99")));
     }
 
     /** What the store holds for this user: nothing, unless a test put a purchase there. */

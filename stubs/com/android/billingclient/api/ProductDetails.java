@@ -1,6 +1,8 @@
-// Stand-in: Play Billing's ProductDetails; the stand-in client lists each subscription with one base-plan offer.
+// Stand-in: Play Billing's ProductDetails; the stand-in client lists each subscription with a monthly and a yearly base-plan offer,
+// each with its price.
 package com.android.billingclient.api;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -12,7 +14,15 @@ public final class ProductDetails extends I5.k_2 {
     ProductDetails(String productId, String name, String basePlanId) {
         this.productId = productId;
         this.name = name;
-        this.offers = Collections.singletonList(new SubscriptionOfferDetails(basePlanId, null, productId + ":" + basePlanId));
+        this.offers = Collections.singletonList(new SubscriptionOfferDetails(basePlanId, null, productId + ":" + basePlanId, null));
+    }
+
+    /** A subscription sold monthly and yearly: one base-plan offer for each, at its price. */
+    ProductDetails(String productId, String name, String monthlyPlanId, String monthlyPrice, String yearlyPlanId, String yearlyPrice) {
+        this.productId = productId;
+        this.name = name;
+        this.offers = Arrays.asList(new SubscriptionOfferDetails(monthlyPlanId, null, productId + ":" + monthlyPlanId, monthlyPrice),
+                new SubscriptionOfferDetails(yearlyPlanId, null, productId + ":" + yearlyPlanId, yearlyPrice));
     }
 
     public String getProductId() {
@@ -32,10 +42,18 @@ public final class ProductDetails extends I5.k_2 {
         private final String offerId;
         private final String offerToken;
 
-        SubscriptionOfferDetails(String basePlanId, String offerId, String offerToken) {
+        private final PricingPhases pricingPhases;
+
+        SubscriptionOfferDetails(String basePlanId, String offerId, String offerToken, String formattedPrice) {
             this.basePlanId = basePlanId;
             this.offerId = offerId;
             this.offerToken = offerToken;
+            this.pricingPhases = new PricingPhases(formattedPrice == null
+                    ? Collections.<PricingPhase>emptyList() : Collections.singletonList(new PricingPhase(formattedPrice)));
+        }
+
+        public PricingPhases getPricingPhases() {
+            return pricingPhases;
         }
 
         public String getBasePlanId() {
@@ -48,6 +66,31 @@ public final class ProductDetails extends I5.k_2 {
 
         public String getOfferToken() {
             return offerToken;
+        }
+    }
+
+    /** An offer's price phases (the stand-in's: one, the recurring price). */
+    public static final class PricingPhases {
+        private final List<PricingPhase> phases;
+
+        PricingPhases(List<PricingPhase> phases) {
+            this.phases = phases;
+        }
+
+        public List<PricingPhase> getPricingPhaseList() {
+            return phases;
+        }
+    }
+
+    public static final class PricingPhase {
+        private final String formattedPrice;
+
+        PricingPhase(String formattedPrice) {
+            this.formattedPrice = formattedPrice;
+        }
+
+        public String getFormattedPrice() {
+            return formattedPrice;
         }
     }
 }

@@ -110,7 +110,9 @@ fun ProductDetails?.toPlanInfo(offerEligible: Boolean): PlanOffer {
             offers.filter { it.basePlanId.contains("year", ignoreCase = true) == yearly }
                     .sortedByDescending { it.offerId != null }
                     .firstOrNull()
-    return PlanOffer(pick(false)?.let { MonthlyPrice(it, null) }, pick(true)?.let { YearlyPrice(it, null) })
+    // The last phase is the recurring price (a trial's phases come first).
+    fun price(offer: ProductDetails.SubscriptionOfferDetails) = offer.pricingPhases.pricingPhaseList.lastOrNull()?.formattedPrice
+    return PlanOffer(pick(false)?.let { MonthlyPrice(it, price(it)) }, pick(true)?.let { YearlyPrice(it, price(it)) })
 }
 
 /** One plan's card: its name, the price of the period shown ("N/A" when none), and a popular mark. */

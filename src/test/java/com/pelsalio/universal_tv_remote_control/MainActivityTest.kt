@@ -141,8 +141,10 @@ class MainActivityTest {
     fun premiumShowsThePlanScreenAndAPurchaseAttemptLeavesTheUserFree() {
         premium()
         rule.waitUntilExactlyOneExists(hasText("Upgrade from Basic"), 10_000)
-        for (plan in listOf("PREMIUM", "VIP")) rule.waitUntilExactlyOneExists(hasText(plan) and hasClickAction(), 10_000)
+        // The store's plans at their yearly prices, then at their monthly ones.
+        for (plan in listOf("PREMIUM", "\$29.99", "VIP", "\$44.99")) rule.waitUntilExactlyOneExists(hasText(plan) and hasClickAction(), 10_000)
         monthly()
+        rule.waitUntilExactlyOneExists(hasText("\$5.99") and hasClickAction(), 10_000)
         tap("VIP")
         tap("Continue")
         rule.waitForIdle()
@@ -193,7 +195,7 @@ class MainActivityTest {
         rule.onNode(hasText(label) and hasClickAction()).performScrollTo().performClick()
     }
 
-    /** The plan screen bills yearly at first; the stand-in store sells monthly plans: untick "Bill yearly". */
+    /** The plan screen bills yearly at first: untick "Bill yearly". */
     private fun monthly() {
         rule.waitUntilExactlyOneExists(isToggleable(), 10_000)
         rule.onNode(isToggleable()).performScrollTo().performClick()
