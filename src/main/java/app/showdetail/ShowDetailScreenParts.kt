@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapNotNull
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.flow.MultiActionLambda
 import state.ShowListsState
@@ -162,13 +163,19 @@ fun CastSection(show: ShowDetailState, onEvent: (Any?) -> Any?) {
     }
 }
 
-/** The title's trailers (SuccessState's YouTube trailers); a tap opens one on its site (MultiActionLambda kind 5). */
+/**
+ * The title's trailers (SuccessState's YouTube trailers), each its name over its tile (VideoThumbnail, as
+ * ScreenRouteLambda kind 4 restarts it); a tap opens it on its site (MultiActionLambda kind 5).
+ */
 @Composable
 fun VideosSection(videos: List<Video>, show: ShowDetailState, onEvent: (Any?) -> Unit) {
     val context = LocalContext.current
     Column(Modifier.padding(horizontal = 16.dp)) {
         videos.forEach { video ->
-            Text(video.name.orEmpty(), Modifier.fillMaxWidth().clickable { MultiActionLambda(context, 5, video.key).invoke() })
+            val key = video.key ?: return@forEach
+            val play = remember(context, key) { MultiActionLambda(context, 5, key) }
+            Text(video.name.orEmpty(), Modifier.fillMaxWidth().clickable { play.invoke() })
+            VideoThumbnail(key, j0.q_2.of(Modifier.fillMaxWidth()), play)
         }
     }
 }
