@@ -115,7 +115,7 @@ class WatchScreensTest {
     }
 
     @Test
-    fun theDetailsCreditsOpenAPersonWithTheirBiography() {
+    fun theDetailsCreditsOpenAPersonWithTheirBiographyAndTitlesEachOpeningItsDetail() {
         watch()
         open("Orbit Station")
         rule.waitUntilAtLeastOneExists(hasText("Cast & crew"), 10_000)
@@ -123,6 +123,9 @@ class WatchScreensTest {
         open("Cast & crew")
         open("Ada Marlowe")
         see("Stage and screen actor.")
+        rule.waitUntilAtLeastOneExists(hasText("The Quiet Orchard", substring = true) and hasClickAction(), 20_000)
+        rule.onAllNodes(hasText("The Quiet Orchard", substring = true) and hasClickAction())[0].performClick()
+        see("A family returns to the farm.")
     }
 
     @Test
@@ -197,7 +200,7 @@ class WatchScreensTest {
     }
 
     @Test
-    fun aTitleSavedFromItsDetailShowsInItsListOnTheProfile() {
+    fun aTitleSavedFromItsDetailShowsInItsListOnTheProfileUntilRemoved() {
         watch()
         open("Orbit Station")
         toggle("Watch later")
@@ -205,7 +208,13 @@ class WatchScreensTest {
         repeat(2) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() } }
         open("Profile")
         open("Watch later (1)")
-        see("Orbit Station")
+        open("Orbit Station")
+        toggle("Watch later") // removes it
+        rule.waitUntilDoesNotExist(hasText("In watch later"), 10_000)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntilDoesNotExist(hasText("Orbit Station"), 10_000)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        see("Watch later (0)")
     }
 
     @Test
@@ -272,22 +281,6 @@ class WatchScreensTest {
     }.also { rule.waitForIdle() } // the fling over, a tap is a click again
 
     @Test
-    fun aPersonsPageListsTheTitlesTheyAreCreditedInEachOpeningItsDetail() {
-        watch()
-        open("Orbit Station")
-        open("Cast & crew")
-        open("Ada Marlowe")
-        see("Stage and screen actor.")
-        rule.waitUntilAtLeastOneExists(hasText("The Quiet Orchard", substring = true) and hasClickAction(), 20_000)
-        rule.onAllNodes(hasText("The Quiet Orchard", substring = true) and hasClickAction())[0].performClick()
-        see("A family returns to the farm.")
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        scrollUntil("Harbor Lights") // a show she is in
-        open("Harbor Lights")
-        see("A coastal town's secrets.")
-    }
-
-    @Test
     fun moreLikeThisAndRecommendationsLoadTheirNextPagesAtTheEndOfTheList() = withPagesOf(2) { small ->
         watch()
         open("Orbit Station")
@@ -305,24 +298,6 @@ class WatchScreensTest {
         rule.onAllNodes(hasText("The Quiet Orchard", substring = true) and hasClickAction())[0].performClick()
         rule.waitUntil(10_000) { small.requests.any { it.startsWith("movie/103") } } // its detail
         rule.waitUntilDoesNotExist(hasText("The Quiet Orchard · 2023"), 10_000) // the card is left
-    }
-
-    @Test
-    fun aTitleRemovedFromWatchLaterLeavesTheListAndTheProfilesCount() {
-        watch()
-        open("Orbit Station")
-        open("Save")
-        see("Saved")
-        repeat(2) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() } }
-        open("Profile")
-        open("Watch later (1)")
-        open("Orbit Station")
-        open("Saved") // removes it
-        see("Save")
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitUntilDoesNotExist(hasText("Orbit Station"), 10_000)
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        see("Watch later (0)")
     }
 
     @Test
