@@ -31,9 +31,12 @@ object NavHostComposables {
         Triple(Destination.PROFILE, Icons.Filled.Person, "Profile"),
     )
 
+    /** The destinations' own roots, where the bar shows (a screen opened from one leaves it out). */
+    private val BAR_ROUTES = setOf("home", "choose_remote_route", "watch_route", "profile_route")
+
     /**
      * The root host: the graph NavHostBuilder index 0 builds, laid out in the rest of the
-     * column, over the bar of top-level destinations (left out on the splash). [onNavigateToDestination]
+     * column, over the bar of top-level destinations (on their roots only). [onNavigateToDestination]
      * is the AppViewModel's top-level navigation (handler 21: logs "navigate" and offers an
      * interstitial); the bar goes through it, and the graph's callbacks are bound to that same
      * view model. While [visible] is false (a dialog holds the screen) the host is left out.
@@ -55,7 +58,7 @@ object NavHostComposables {
             graphBuilder.invoke(graph)
             graph.flush()
         }
-        if (navController.currentBackStackEntryAsState().value?.destination?.route == "ad_splash_route") return
+        if (navController.currentBackStackEntryAsState().value?.destination?.route !in BAR_ROUTES) return
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             for ((destination, icon, label) in BAR) {
                 IconButton(onClick = { onNavigateToDestination.invoke(destination) }) { Icon(icon, contentDescription = label) }
