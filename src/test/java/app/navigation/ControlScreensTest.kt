@@ -318,7 +318,11 @@ class ControlScreensTest {
             val remote = component.remoteControllerProvider.get()
             rule.waitUntil(10_000) { remote.controller.connectedDevice.value?.isVolumeControlVerified == true }
             // The rate prompt comes at the twentieth key; rating opts out of further prompts.
-            while (remote.getSendKeyCounter() < 20) open("Up")
+            while (remote.getSendKeyCounter() < 20) { // one key at a time: the prompt is checked at each count
+                val sent = remote.getSendKeyCounter()
+                open("Up")
+                rule.waitUntil(10_000) { remote.getSendKeyCounter() > sent }
+            }
             open("Rate now")
             rule.waitUntil(10_000) { component.appReviewServiceProvider.get().isUserOptOut }
         }
