@@ -21,5 +21,7 @@ class AppColorScheme(s: ColorScheme) : T.Z_2(s) {
     @JvmField val contentColor = onSurface
     @JvmField val mutedColor = s.onSurfaceVariant.value.toLong()
     @JvmField val containerColor = s.surfaceVariant.value.toLong()
+    @JvmField val warning = s.error.value.toLong()
+    @JvmField val highlight = s.secondary.value.toLong()
     @JvmField var outlinedColors: ButtonColorSet? = null
 }

@@ -14,6 +14,7 @@ public final class LocalColorScheme {
     public static final CompositionLocal current = local;
     public static final CompositionLocal LOCAL = local;
     public static final CompositionLocal colors = local;
+    public static final CompositionLocal CURRENT = local;
 
     public static long tokenColor(AppColorScheme scheme, int token) {
         return ColorSchemeKt.fromToken(scheme.real, ColorSchemeKeyTokens.values()[token - 1]);

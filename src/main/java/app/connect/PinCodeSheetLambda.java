@@ -26,7 +26,7 @@ import material.ScrollStateLambda;
 import modifiers.ModifierExt;
 
 import runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
+import W.W_2;
 import W.p_2;
 import runtime.ComposeUtil;
 import runtime.ComposerCompanion;
@@ -45,7 +45,7 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.HorizontalAlignment;
 import focus.DismissAction;
-import animation.AnimatableFloat;
+import androidx.compose.animation.core.Animatable;
 import app.resourceids.StringResources;
 import app.dispatch.StringResolver;
 import materialstrings.MaterialStrings;
@@ -94,7 +94,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements Function2 
      * drag handle, pinState the sheet state, inputState the dismiss callback, keyboardController
      * the coroutine scope, content the column content.
      */
-    public PinCodeSheetLambda(Function2 binaryFunction, AnimatableFloat animatableFloat, Function2 binaryFunction2, SheetDragState pinCodeState, Function0 inputState, CoroutineScope keyboardController, ContentBlock contentBlock) {
+    public PinCodeSheetLambda(Function2 binaryFunction, Animatable animatableFloat, Function2 binaryFunction2, SheetDragState pinCodeState, Function0 inputState, CoroutineScope keyboardController, ContentBlock contentBlock) {
         super(2);
         caseIndex = 1;
         this.modifier = binaryFunction;
@@ -150,9 +150,9 @@ public final class PinCodeSheetLambda extends FunctionImpl implements Function2 
                     // The hint sits in its own group so that showing or hiding it does not shift
                     // the slots of everything after it.
                     composer.startReplaceGroup(342111388);
-                    MutableState hasInputState = (MutableState) this.pinState;
+                    W_2 hasInputState = (W_2) this.pinState;
                     boolean booleanValue = (Boolean) hasInputState.getValue();
-                    MutableState showHintState = (MutableState) this.onClose;
+                    W_2 showHintState = (W_2) this.onClose;
                     // The hint appears only while there is no input and the show-hint flag is set.
                     if (!booleanValue && (Boolean) showHintState.getValue()) {
                         Modifier2 hintModifier = androidx.compose.foundation.layout.c_2.e(ModifierExt.applyFraction(ModifierCompanion.INSTANCE, 0.87F), 1.0F);
@@ -178,7 +178,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements Function2 
                     keys[1] = keyboard;
                     keys[2] = hasInputState;
                     keys[3] = onSubmit;
-                    MutableState pinTextState = (MutableState) this.inputState;
+                    W_2 pinTextState = (W_2) this.inputState;
                     keys[4] = pinTextState;
                     boolean changed = false;
                     for (int i = 0; i < 5; i++) {
@@ -262,7 +262,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements Function2 
                 // change flags.
                 modifier = InsetsModifier.withInsets(modifier, (InsetsValues) ((Function2) this.modifier).invoke(composer, zero));
 
-                AnimatableFloat animatable = (AnimatableFloat) this.scrollState;
+                Animatable animatable = (Animatable) this.scrollState;
                 boolean animatableChanged = composer.changedInstance(animatable);
                 Object v = composer.rememberedValue();
 
@@ -308,7 +308,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements Function2 
                     String dismissLabel = MaterialStrings.get(SheetStringIds.m3c_bottom_sheet_dismiss_description, composer);
                     String expandLabel = MaterialStrings.get(SheetStringIds.m3c_bottom_sheet_expand_description, composer);
                     HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTAL;
-                    HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
+                    HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment.real);
                     SheetDragState sheetState = (SheetDragState) this.pinState;
                     // The three labels are keys because the semantics lambda captures them. Any
                     // changed label or state rebuilds it.
@@ -356,7 +356,7 @@ public final class PinCodeSheetLambda extends FunctionImpl implements Function2 
         }
     }
 
-    public PinCodeSheetLambda(Modifier2 modifier, int flags, DismissAction focusRequester, MutableState showHintState, TextFieldState keyboard, MutableState hasInputState, Function1 onSubmit, MutableState pinTextState) {
+    public PinCodeSheetLambda(Modifier2 modifier, int flags, DismissAction focusRequester, W_2 showHintState, TextFieldState keyboard, W_2 hasInputState, Function1 onSubmit, W_2 pinTextState) {
         super(2);
         caseIndex = 0;
         this.modifier = modifier;

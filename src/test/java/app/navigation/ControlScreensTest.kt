@@ -25,6 +25,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import app.connect.screen.connectionStatusText
 import app.discovery.SsdpResponder
 import app.remote.ConnectionState
@@ -108,11 +111,13 @@ class ControlScreensTest {
         rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    /** The PIN typed in the PIN field and sent. */
+    /** The PIN typed in the PIN sheet's field and sent with its button. */
     private fun sendPin(pin: String) {
-        rule.onNode(hasSetTextAction() and hasText("PIN")).performTextClearance()
-        rule.onNode(hasSetTextAction() and hasText("PIN")).performTextInput(pin)
-        open("Send PIN")
+        val field = hasSetTextAction() and hasText(rule.activity.getString(StringResources.enter_the_pin_code))
+        rule.waitUntilExactlyOneExists(field, 15_000)
+        rule.onNode(field).performTextClearance()
+        rule.onNode(field).performTextInput(pin)
+        open(rule.activity.getString(StringResources.done))
     }
 
     /** A typed address that asks for a PIN: the TV's [pin], read once it is asked for, typed in the PIN field pairs and connects it. */
@@ -149,16 +154,21 @@ class ControlScreensTest {
         open("Connect")
         open("Living room 127.0.0.1")
         open("Connect")
-        rule.waitUntilAtLeastOneExists(hasText("CONNECTION_SUCCESS"), 30_000)
+        waitForStatus("CONNECTION_SUCCESS", 30_000)
     }
 
     @Test
     fun aWrongPinThenTheRightOneOnASecondTryPairsTheTv() {
         LgWebOsPeer().use { peer ->
             connect("REQUESTING_PIN")
+            // Nothing typed: the sheet's button only shows its hint.
+            open(rule.activity.getString(StringResources.done))
+            rule.waitUntilExactlyOneExists(hasText(rule.activity.getString(StringResources.enter_the_pin_code)) and !hasSetTextAction(), 5_000)
             sendPin("000000")
             waitForText(rule.activity.getString(StringResources.pin_code_error), 30_000)
-            // The second try: Connect again, the TV asks for its PIN again and takes the right one.
+            // The second try: the sheet closed, Connect again, the TV asks for its PIN again and takes the right one.
+            rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.Dismiss))[0].performSemanticsAction(SemanticsActions.Dismiss)
+            rule.waitUntilDoesNotExist(hasText(rule.activity.getString(StringResources.done)), 10_000)
             open("Connect")
             waitForText(rule.activity.getString(StringResources.enter_the_pin_code_you_see), 60_000)
             sendPin(peer.pin)

@@ -9,18 +9,24 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.res.stringResource
 import app.connect.DeviceActionLambda
+import app.connect.screen.PinCodeSheet
 import app.connect.screen.connectViewModel
+import app.connect.screen.connectionStatusText
 import app.control.ac.RemoteActionHandler
+import app.device.sync.TvConnectionController
 import app.navigation2.NavHostBuilder
 import app.navigation2.RouteButton
 import app.navigation2.RouteFrame
 import app.navigation2.UpPressCallback
+import app.remote.ConnectionState
+import app.resourceids.StringResources
 import connectui.DevicesLoaded
 
 /**
  * The single-device connect route's destination (kind 1): the entry's device_ip and
- * connector_name, the saved TV of that address and its connect button, back through [onUp], the
+ * connector_name, the saved TV of that address, its connect button, the attempt's status and the PIN sheet, back through [onUp], the
  * remote through [nav]. [setCanDoReconnect] and
  * [setRedirectToConnect] are the graph's flags (the remote opened from here may reconnect and
  * needs no redirect). Invoked as a NavHost destination's content (scope, entry, composer, changed).
@@ -45,9 +51,12 @@ class SingleDeviceContent(
             val state by model.connectionState.collectAsState()
             val device = (saved as? DevicesLoaded)?.devices.orEmpty().firstOrNull { it.ip == ip }
             if (device != null) {
-                Button(onClick = { DeviceActionLambda(model::connect, device, !device.isBluetooth, {}, 0).invoke() }) { Text("Connect") }
+                Button(onClick = { DeviceActionLambda(model::connect, device, !device.isBluetooth, {}, 0).invoke() }) { Text(stringResource(StringResources.connect)) }
             }
-            Text(state.toString())
+            val error by TvConnectionController.errorCode.collectAsState()
+            val status = connectionStatusText(state, error)
+            if (status != 0) Text(stringResource(status))
+            if (state == ConnectionState.REQUESTING_PIN) PinCodeSheet(model.controllerManager.controller.connection::sendText)
             androidx.compose.material3.TextButton(onClick = {
                 setCanDoReconnect.invoke(true)
                 setRedirectToConnect.invoke(false)

@@ -1,6 +1,9 @@
 package app.connect.screen
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -8,6 +11,7 @@ import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -15,9 +19,13 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.createSavedStateHandle
 import app.connect.ConnectionStatus
+import app.connect.PinCodeSheetLambda
 import app.control.ac.RemoteActionHandler
 import app.device.sync.TvConnectionController
 import app.devices.ui.ConnectRouteMapper
@@ -76,12 +84,8 @@ class ConnectScreenContent(
             var ip by remember { mutableStateOf("") }
             OutlinedTextField(value = ip, onValueChange = { ip = it }, label = { Text("TV IP address") })
             Button(onClick = { model.connectManually(ip.trim(), ConnectionSource("manual")) }) { Text(stringResource(StringResources.connect)) }
-            if (state == ConnectionState.REQUESTING_PIN) {
-                // The TV shows a PIN: it goes to the connection in use (the PIN sheet's submit, HomeViewModel's kind 27).
-                var pin by remember { mutableStateOf("") }
-                OutlinedTextField(value = pin, onValueChange = { pin = it }, label = { Text("PIN") })
-                Button(onClick = { model.controllerManager.controller.connection.sendText(pin.trim()) }) { Text("Send PIN") }
-            }
+            // The TV shows a PIN: the PIN sheet sends it on the connection in use.
+            if (state == ConnectionState.REQUESTING_PIN) PinCodeSheet(model.controllerManager.controller.connection::sendText)
             // The saved TVs, each opening its own screen (the device sheet's route to it).
             val saved by model.savedDevicesState.collectAsState()
             for (device in (saved as? DevicesLoaded)?.devices.orEmpty()) {
@@ -113,6 +117,28 @@ fun connectionStatusText(state: ConnectionState, error: Int = 0): Int {
         ConnectionState.CONNECTION_FAILED, ConnectionState.CANNOT_CONNECT, ConnectionState.PAIRING_CANCELED ->
             if (wrongPin) StringResources.pin_code_error else StringResources.open_connection_error
         else -> StringResources.connecting
+    }
+}
+
+/**
+ * The PIN sheet: the first commit's entry (PinCodeSheetLambda kind 0: title, hint, field, button) in a modal bottom
+ * sheet, with its states kept here and the field focused; a PIN typed and sent goes to [onSubmit]. Dismissed, it stays
+ * closed until the TV asks for a PIN again.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun PinCodeSheet(onSubmit: (String) -> Unit) {
+    var open by remember { mutableStateOf(true) }
+    if (!open) return
+    val showHint = remember { W.W_2(mutableStateOf(false)) }
+    val hasInput = remember { W.W_2(mutableStateOf(false)) }
+    val pin = remember { W.W_2(mutableStateOf("")) }
+    val focus = remember { focus.DismissAction() }
+    val keyboard = J0.p0_2(LocalSoftwareKeyboardController.current)
+    ModalBottomSheet(onDismissRequest = { open = false }) {
+        PinCodeSheetLambda(j0.q_2.of(Modifier.padding(16.dp)), 0, focus, showHint, keyboard, hasInput, onSubmit, pin)
+            .invoke(W.p_2.of(currentComposer), 0)
+        LaunchedEffect(focus) { focus.real.requestFocus() }
     }
 }
 
