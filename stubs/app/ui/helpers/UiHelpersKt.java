@@ -37,9 +37,9 @@ public final class UiHelpersKt {
         StatusContentKt.StatusContent(connected, composer, changed & 1);
     }
 
-    /** The app's ProvidersSheet composable (app.showdetail, ProvidersSheet.kt). */
+    /** The app's ProvidersSheet composable (app.showdetail, ProvidersSheet.kt); its items show names, so the image loader is not read. */
     public static void ProvidersSheet(ui.Modifier2 modifier, kotlin.jvm.functions.Function0 onDismiss, java.util.List providers, kotlin.jvm.functions.Function1 onSelect,
             Y2.j imageLoader, com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider current, W.p_2 composer, int changed) {
-        app.showdetail.ProvidersSheetKt.ProvidersSheet(modifier, onDismiss, providers, onSelect, imageLoader, current, composer, 0);
+        app.showdetail.ProvidersSheetKt.ProvidersSheet(modifier, onDismiss, providers, onSelect, current, composer, 0);
     }
 }

@@ -14,7 +14,7 @@ import sheets.ModalSheet
  * ticked; a pick goes to [onSelect], a dismissal to [onDismiss].
  */
 @Composable
-fun ProvidersSheet(modifier: ui.Modifier2?, onDismiss: () -> Any?, providers: List<*>, onSelect: (Any?) -> Any?, imageLoader: Y2.j, current: WatchProvider) {
+fun ProvidersSheet(modifier: ui.Modifier2?, onDismiss: () -> Any?, providers: List<*>, onSelect: (Any?) -> Any?, current: WatchProvider) {
     ModalSheet(skipPartiallyExpanded = true, onDismissRequest = { onDismiss() }) {
         Column((modifier?.real ?: Modifier).padding(16.dp)) {
             providers.filterIsInstance<WatchProvider>().forEach { provider ->

@@ -12,14 +12,12 @@ import app.resourceids.StringResources
 
 /**
  * The volume hint's unfolded part (under "Is the volume working?"): what to check when the TV ignores
- * the volume keys. Invoked as an AnimatedVisibility content with (scope, composer, changed).
+ * the volume keys. Invoked as an AnimatedVisibility content with (scope, composer, changed); the texts
+ * read none of the four arguments.
  */
-class VolumeHintContent(
-    private val controller: RemoteController,
-    private val activity: Activity,
-    private val hintState: W.W_2,
-    private val expanded: W.W_2,
-) : V9.l_2(3), Function3<Any?, Any?, Any?, Any?> {
+@Suppress("UNUSED_PARAMETER")
+class VolumeHintContent(controller: RemoteController, activity: Activity, hintState: W.W_2, expanded: W.W_2) :
+    V9.l_2(3), Function3<Any?, Any?, Any?, Any?> {
     private val body = composableLambdaInstance(17930575, true, @Composable {
         Column {
             Text(stringResource(StringResources.volume_not_working_description))

@@ -35,15 +35,15 @@ fun interface PurchaseActions {
 /** The row under the purchase button: "Restore purchases", which runs [onRestore]. */
 class PlanRowContent(@JvmField val onRestore: () -> Unit)
 
-/** The purchase button's action: hands the selected product and offer to [actions] (none while either is missing). */
-class PurchaseLambdas(private val product: I5.k_2?, private val actions: PurchaseActions, private val offer: I5.j?, private val kind: Int) : () -> Unit {
+/** The purchase button's action: hands the selected product and offer to [actions] (none while either is missing); the kind is not read. */
+class PurchaseLambdas(private val product: I5.k_2?, private val actions: PurchaseActions, private val offer: I5.j?, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Unit {
     override fun invoke() {
         if (product is ProductDetails && offer is ProductDetails.SubscriptionOfferDetails) actions.purchase(product, offer)
     }
 }
 
-/** A plan card's click: selects [plan] through [onPlanSelected]. */
-class PlanScreenLambdas(private val onPlanSelected: (Any?) -> Any?, private val plan: PurchaseTier, private val kind: Int) : () -> Unit {
+/** A plan card's click: selects [plan] through [onPlanSelected]; the kind is not read. */
+class PlanScreenLambdas(private val onPlanSelected: (Any?) -> Any?, private val plan: PurchaseTier, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Unit {
     override fun invoke() {
         onPlanSelected(plan)
     }
@@ -60,10 +60,10 @@ object PlanOptionCards {
 }
 
 object PlanHighlights {
-    /** What users say of the plans (Testimonials), under the features of [selectedPlan]. */
+    /** What users say of the plans (Testimonials), under the selected plan's features; the testimonials are the same for every plan, so [selectedPlan] is not read. */
     @JvmStatic
     @Composable
-    fun highlights(modifier: j0.q_2, selectedPlan: PurchaseTier) {
+    fun highlights(modifier: j0.q_2, @Suppress("UNUSED_PARAMETER") selectedPlan: PurchaseTier) {
         Column(modifier.real.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             for (testimonial in Testimonials.testimonials) {
                 val entry = testimonial as Testimonial
@@ -86,10 +86,10 @@ object PlanFooter {
 }
 
 object AlreadyVipContent {
-    /** A VIP has every plan's features: the title, and each feature. */
+    /** A VIP has every plan's features: the title, and each feature; [activity] is not read. */
     @JvmStatic
     @Composable
-    fun content(modifier: j0.q_2, activity: Activity?) {
+    fun content(modifier: j0.q_2, @Suppress("UNUSED_PARAMETER") activity: Activity?) {
         Column(modifier.real, Arrangement.spacedBy(12.dp), Alignment.CenterHorizontally) {
             Text(stringResource(R.string.already_vip_title), style = MaterialTheme.typography.titleLarge, textAlign = TextAlign.Center)
             for (feature in PlanFeatures.all) PlanComposables.featureItem(feature, W.p_2.of(currentComposer), 0)

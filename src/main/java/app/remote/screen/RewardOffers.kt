@@ -1,6 +1,5 @@
 package app.remote.screen
 
-import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,13 +18,12 @@ import app.resourceids.StringResources
 /**
  * A locked feature's offers (a_2.k, filled by BottomSheetContent): [onWatchAd] shows a rewarded ad
  * that gives the feature for an hour, [onSelect] opens the premium plans with the premium route,
- * [onClose] hides the sheet. [showReward] and [showPremium] pick the offers shown; this plain form
- * reads none of the other four flags.
+ * [onClose] hides the sheet. [showReward] and [showPremium] pick the offers shown.
  */
 @Composable
 fun RewardSheet(
     modifier: j0.q_2?, onSelect: Function1<Any?, Any?>, onWatchAd: Function0<Any?>, showReward: Boolean, showPremium: Boolean,
-    showC: Boolean, showD: Boolean, showE: Boolean, showF: Boolean, onClose: Function0<Any?>,
+    onClose: Function0<Any?>,
 ) {
     Card((modifier?.real ?: Modifier).fillMaxWidth().padding(16.dp)) {
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -39,13 +37,10 @@ fun RewardSheet(
 /**
  * The voice assistant's section (AppUtils.VoiceAssistanceSection, filled by ComposableOverlay):
  * while [locked], [onWatchAd] offers the rewarded hour; otherwise [onStart] and [onStop] run the
- * assistant. This plain form reads neither the other two flags nor the activity.
+ * assistant.
  */
 @Composable
-fun VoiceAssistanceSection(
-    modifier: j0.q_2?, onWatchAd: Function0<Any?>, locked: Boolean, showB: Boolean, showC: Boolean, showD: Boolean,
-    activity: Activity, onStart: Function0<Any?>, onStop: Function0<Any?>,
-) {
+fun VoiceAssistanceSection(modifier: j0.q_2?, onWatchAd: Function0<Any?>, locked: Boolean, onStart: Function0<Any?>, onStop: Function0<Any?>) {
     Column((modifier?.real ?: Modifier).fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         if (locked) {
             Button(onClick = { onWatchAd() }) { Text(stringResource(StringResources.watch_ad_unlock_feature)) }

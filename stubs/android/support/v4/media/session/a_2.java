@@ -46,11 +46,11 @@ public class a_2 {
         app.model.ImageCallbackKt.ImageRow(modifier.real, images, callback, composer, changed & 1);
     }
 
-    /** A locked feature's offers sheet (app.remote.screen.RewardOffersKt.RewardSheet), merged here by R8. */
+    /** A locked feature's offers sheet (app.remote.screen.RewardOffersKt.RewardSheet), merged here by R8; showC..showF are not read there. */
     public static void k(j0.q_2 modifier, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onWatchAd, boolean showReward,
             boolean showPremium, boolean showC, boolean showD, boolean showE, boolean showF, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.remote.screen.RewardOffersKt.RewardSheet(modifier, onSelect, onWatchAd, showReward, showPremium, showC, showD, showE, showF, onClose, composer, 0);
+        app.remote.screen.RewardOffersKt.RewardSheet(modifier, onSelect, onWatchAd, showReward, showPremium, onClose, composer, 0);
     }
 
     /** The control screen under its top bar (app.navigation.ControlFrameKt.ControlScreen), merged here by R8. */
