@@ -2,21 +2,21 @@
 // $default shape (mask bits 1..3 default key, span, contentType); hands on to the real scope.
 package lazygrid
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 class LazyGridScope(@JvmField val real: androidx.compose.foundation.lazy.grid.LazyGridScope) {
     companion object {
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun items(scope: LazyGridScope, count: Int, key: Function1<Any?, Any?>?, itemContent: e0.a_2, mask: Int) {
+            // The real lambda is invoked with its own arity: Kotlin's cast to LazyGridItemScope.(Int) -> Unit refuses
+            // ComposableLambdaImpl (its arity check finds Function2 first).
+            val content = itemContent.real
             scope.real.items(
                 count,
                 if (mask and 2 != 0 || key == null) null else { index: Int -> key(index)!! },
                 null,
                 { null },
-                itemContent.real as @Composable LazyGridItemScope.(Int) -> Unit,
-            )
+            ) { index -> content.invoke(this, index, currentComposer, 0) }
         }
     }
 }
