@@ -129,31 +129,6 @@ class WatchScreensTest {
     }
 
     @Test
-    fun moreLikeThisListsTheTitlesSimilarToTheDetailsOne() {
-        watch()
-        open("Orbit Station")
-        rule.waitUntilAtLeastOneExists(hasText("More like this"), 10_000)
-        rule.onNode(hasText("More like this")).performScrollTo() // below the fold
-        open("More like this")
-        rule.waitUntilDoesNotExist(hasText("More like this"), 10_000) // the detail (its recommendations) is left
-        see("Deep Signal") // shares science fiction
-        rule.waitUntilDoesNotExist(hasText("Midnight Heist"), 10_000) // shares no genre
-    }
-
-    @Test
-    fun theDetailsRecommendationsOpenARecommendedTitlesDetail() {
-        watch()
-        open("Orbit Station")
-        rule.waitUntilAtLeastOneExists(hasText("Recommendations"), 10_000)
-        rule.onNode(hasText("Recommendations")).performScrollTo()
-        open("Recommendations")
-        rule.waitUntilDoesNotExist(hasText("Recommendations"), 10_000) // the detail (its own recommendations) is left
-        scrollUntil("The Quiet Orchard") // shares drama: the third card
-        open("The Quiet Orchard")
-        see("A family returns to the farm.")
-    }
-
-    @Test
     fun aGenreOfTheDetailListsTheTitlesOfThatGenre() {
         watch()
         open("Orbit Station")
@@ -281,23 +256,30 @@ class WatchScreensTest {
     }.also { rule.waitForIdle() } // the fling over, a tap is a click again
 
     @Test
-    fun moreLikeThisAndRecommendationsLoadTheirNextPagesAtTheEndOfTheList() = withPagesOf(2) { small ->
+    fun moreLikeThisListsTheTitlesSimilarToTheDetailsOnePageByPage() = withPagesOf(2) { small ->
         watch()
         open("Orbit Station")
         rule.waitUntilAtLeastOneExists(hasText("More like this"), 10_000)
-        rule.onNode(hasText("More like this")).performScrollTo()
+        rule.onNode(hasText("More like this")).performScrollTo() // below the fold
         open("More like this")
-        scrollUntil("Deep Signal") // the lowest rated of the three: page 2
+        rule.waitUntilDoesNotExist(hasText("More like this"), 10_000) // the detail (its recommendations) is left
+        scrollUntil("Deep Signal") // shares science fiction; the lowest rated of the three: page 2
         assert(small.requests.any { it.startsWith("movie/101/similar?") && "page=2" in it }) { small.requests.toString() }
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntilDoesNotExist(hasText("Midnight Heist"), 10_000) // shares no genre
+    }
+
+    @Test
+    fun theDetailsRecommendationsPageOnAndOpenARecommendedTitlesDetail() = withPagesOf(2) { small ->
+        watch()
+        open("Orbit Station")
         rule.waitUntilAtLeastOneExists(hasText("Recommendations"), 10_000)
         rule.onNode(hasText("Recommendations")).performScrollTo()
         open("Recommendations")
-        scrollUntil("The Quiet Orchard") // the least popular of the three: page 2 of the paged call
+        rule.waitUntilDoesNotExist(hasText("Recommendations"), 10_000) // the detail (its own recommendations) is left
+        scrollUntil("The Quiet Orchard") // shares drama; the least popular of the three: page 2 of the paged call
         assert(small.requests.any { it.startsWith("movie/101/recommendations?") && "page=2" in it }) { small.requests.toString() }
-        rule.onAllNodes(hasText("The Quiet Orchard", substring = true) and hasClickAction())[0].performClick()
-        rule.waitUntil(10_000) { small.requests.any { it.startsWith("movie/103") } } // its detail
-        rule.waitUntilDoesNotExist(hasText("The Quiet Orchard · 2023"), 10_000) // the card is left
+        open("The Quiet Orchard")
+        see("A family returns to the farm.") // its detail
     }
 
     @Test
