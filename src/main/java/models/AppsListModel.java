@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument bound method reference whose target is picked by kind (15 is
- * ConnectViewModel.connectManually(String, ConnectSource)). Every kind calls the receiver's
+ * ConnectViewModel.connectManually(String, ConnectSource), 16 AppsViewModel.openApp(DeviceApp, boolean)). Every kind calls the receiver's
  * method of the referenced name with the two arguments, so invoke looks the method up by name and
  * parameter count on the owner class.
  */

@@ -8,7 +8,7 @@ import models.AppsListModel;
 
 /**
  * The apps list's apply callback (tag 0 from the confirm dialog, 1 from the grid layout): while connected, hands
- * the picked app's two values (key code and name) to the apps model's launch method reference.
+ * the picked app and the "always ask" choice to the apps model's open method reference.
  */
 public final class ApplyLambda extends Lambda implements Function2 {
     public final AppsListModel model;

@@ -7,20 +7,17 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -46,11 +43,12 @@ import androidx.lifecycle.ViewModel
 import app.ads.AdsController
 import app.analytics.FirebaseAnalyticsHelper
 import app.analytics.RemoteConfigHelper
+import app.apps.AppsList
 import app.apps.AppsSuccessState
 import app.apps.AppsSortType
 import app.apps.SortAppsRoutine
-import app.apps.ToggleAppsRoutine
 import com.pelsalio.universal_tv_remote_control.core.model.data.AppsDisplayConfig
+import models.AppsListModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.device.sync.ConnectorRegistry
@@ -284,7 +282,10 @@ fun AcRemoteTab(model: AcRemoteViewModel, nav: NavHostBuilder) {
     }
 }
 
-/** The apps tab: the TV's apps, each opened by its key code. */
+/**
+ * The apps tab: the sort choices and the layout switch over the first commit's apps list (the grid or list, and the
+ * open-app dialog), which opens an app by its key code through AppsViewModel.openApp.
+ */
 @Composable
 fun AppsTab(nav: NavHostBuilder, activity: Activity) {
     val model = controlViewModel(AppsViewModel::class.java) { c ->
@@ -313,30 +314,14 @@ fun AppsTab(nav: NavHostBuilder, activity: Activity) {
         Text("No apps", Modifier.padding(16.dp))
         return
     }
-    var asked by remember { mutableStateOf<DeviceApp?>(null) }
-    val launch = { app: DeviceApp ->
-        model.sendKeyPress(app.keyCode)
-        if (success?.isRedirectToRemoteControl == true) nav.invoke("remote_control_route")
-    }
-    asked?.let { app ->
-        AlertDialog(onDismissRequest = { asked = null }, text = { Column {
-            Text("Would you like to open the app?")
-            Row { Checkbox(success?.isDisplayAppConfirmDialog == true, { model.viewModelScope.launch(block = ToggleAppsRoutine(model, it, null)) }); Text("Always ask before opening an app") }
-        } },
-            confirmButton = { TextButton(onClick = { asked = null; launch(app) }) { Text("Yes, open app") } },
-            dismissButton = { TextButton(onClick = { asked = null }) { Text("Cancel") } })
-    }
+    val openApp = remember(model) { AppsListModel(2, model, AppsViewModel::class.java, "openApp", "openApp(Lcom/pelsalio/universal_tv_remote_control/core/model/data/DeviceApp;Z)V", 0, 16) }
     Column(Modifier.fillMaxSize()) {
         Row {
             AppsSortType.values().forEach { TextButton(onClick = { model.viewModelScope.launch(block = SortAppsRoutine(model, it, null)) }) { Text(it.name) } }
             TextButton(onClick = { model.viewModelScope.launch { model.stateHolder.dataSource.setAppsDisplay(if (success?.appsDisplay == AppsDisplayConfig.GRID) AppsDisplayConfig.LIST else AppsDisplayConfig.GRID) } }) { Text(success?.appsDisplay?.name ?: "") }
         }
-        LazyVerticalGrid(GridCells.Fixed(if (success?.appsDisplay == AppsDisplayConfig.GRID) 3 else 1)) {
-            items(apps) { app ->
-                TextButton(onClick = { if (success?.isDisplayAppConfirmDialog == true) asked = app else launch(app) }, Modifier.fillMaxWidth()) {
-                    Text(app.name ?: "")
-                }
-            }
-        }
+        // The screen's hook before an app opens runs the open action at once; the list's onAction is not read.
+        AppsList(model.settings, success?.appsDisplay ?: AppsDisplayConfig.GRID, nav, apps, openApp, success?.isConnected == true, { }, success?.isDisplayAppConfirmDialog == true,
+            activity, success?.isRedirectToRemoteControl == true, B.o0_2(PaddingValues(0.dp)), { _, open -> (open as () -> Any?)() })
     }
 }

@@ -26,6 +26,31 @@ public class a_2 {
         app.apps.AppsInfoSheetKt.AppsInfoSheet(onDismiss, state, appsViewMode, onShowMessage, composer, 0);
     }
 
+    /** The apps screen's list (app.apps.AppsListKt.AppsList), merged here by R8. */
+    public static void e(app.network.InsecureClientFactory clientFactory, com.pelsalio.universal_tv_remote_control.core.model.data.AppsDisplayConfig appsDisplay,
+            app.navigation2.NavHostBuilder navHost, java.util.List apps, models.AppsListModel appsListModel, boolean isConnected,
+            kotlin.jvm.functions.Function1 onAction, boolean isDisplayAppConfirmDialog, android.app.Activity activity, boolean isRedirectToRemoteControl,
+            B.o0_2 contentPadding, kotlin.jvm.functions.Function2 onAppLaunch, W.p_2 composer, int changed, int changed1, int defaults) {
+        app.apps.AppsListKt.AppsList(clientFactory, appsDisplay, navHost, apps, appsListModel, isConnected, onAction, isDisplayAppConfirmDialog,
+                activity, isRedirectToRemoteControl, contentPadding, onAppLaunch, composer, 0, 0);
+    }
+
+    /** The apps screen's grid layout (app.apps.AppLayoutsKt.AppsGrid), merged here by R8. */
+    public static void s(j0.q_2 modifier, app.navigation2.NavHostBuilder navHost, java.util.List apps, kotlin.jvm.functions.Function2 onApply,
+            B.p0_2 contentPadding, Y2.j client, kotlin.jvm.functions.Function2 onLaunch, boolean showConfirmDialog, boolean isRedirectToRemoteControl,
+            boolean isConnected, kotlin.jvm.functions.Function1 onStateUpdate, W.p_2 composer, int changed, int defaults) {
+        app.apps.AppLayoutsKt.AppsGrid(modifier.real, navHost, apps, onApply, contentPadding.real, client.real, onLaunch, showConfirmDialog,
+                isRedirectToRemoteControl, onStateUpdate, composer, 0);
+    }
+
+    /** The apps screen's list layout (app.apps.AppLayoutsKt.AppsColumn), merged here by R8. */
+    public static void t(j0.q_2 modifier, app.navigation2.NavHostBuilder navHost, java.util.List apps, models.AppsListModel appsListModel,
+            B.p0_2 contentPadding, Y2.j client, kotlin.jvm.functions.Function2 onLaunch, boolean isDisplayAppConfirmDialog,
+            boolean isRedirectToRemoteControl, kotlin.jvm.functions.Function1 onStateUpdate, W.p_2 composer, int changed) {
+        app.apps.AppLayoutsKt.AppsColumn(modifier.real, navHost, apps, appsListModel, contentPadding.real, client.real, onLaunch,
+                isDisplayAppConfirmDialog, isRedirectToRemoteControl, onStateUpdate, composer, 0);
+    }
+
     /** CoroutineContext.plus */
     public static CoroutineContext Q(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);

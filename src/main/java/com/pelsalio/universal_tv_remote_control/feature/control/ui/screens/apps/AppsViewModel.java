@@ -32,6 +32,7 @@ import androidx.lifecycle.ViewModelKt;
 import apps.AppsLoadLambda;
 import app.apps.AppsRefreshCoroutine;
 import app.apps.AppsStateLambda;
+import app.apps.ToggleAppsRoutine;
 import androidx.lifecycle.b0_2;
 import coroutines.CoroutineLauncher;
 import apps.EmptyAppsState;
@@ -46,6 +47,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.device.DeviceAppRepository;
 
 import theme.DynamicColorSelector;
+
+import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 
 /**
  * Remote screen using the APPS layout. The shared remote behaviour comes from RemoteViewModel, and
@@ -75,6 +78,15 @@ public final class AppsViewModel extends RemoteViewModel {
     /** ActionFunction kind 21, the twin of kind 22: reloads the saved apps of the TV in use. */
     public final void loadApps() {
         CoroutineLauncher.launch(b0_2.j(this), null, 0, new AppsRefreshCoroutine(this, null), 3);
+    }
+
+    /**
+     * AppsListModel kind 16, the apps screen's open action: sends the app's key code to the TV and saves the
+     * "always ask" choice the open-app dialog gave (a direct open passes the setting as it is).
+     */
+    public final void openApp(DeviceApp app, boolean alwaysAsk) {
+        sendKeyPress(app.getKeyCode());
+        CoroutineLauncher.launch(b0_2.j(this), null, 0, new ToggleAppsRoutine(this, alwaysAsk, null), 3);
     }
 
     public final void setFlag(boolean enabled) {
