@@ -60,7 +60,7 @@ public final class ShowDetailStateLoader extends SuspendLambda implements Functi
         ShowDetailViewModel showDetailViewModel = this.viewModel;
         // Only the remote repository's brand decides whether the launcher connection state is
         // used.
-        boolean usesLauncher = brands.contains(showDetailViewModel.remoteRepository.getBrandType());
+        boolean usesLauncher = brands.contains(showDetailViewModel.getRemoteController().getRemoteInfo());
         ConnectionState connectionState = controller.connectionState;
         // connected is taken from the main connection state before the launcher override below. A
         // launcher brand can therefore report connected together with a different state.
