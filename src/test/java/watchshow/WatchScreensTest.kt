@@ -88,6 +88,12 @@ class WatchScreensTest {
         open("Watch")
     }
 
+    /** Until [done], the main looper's clock moving on meanwhile (a quiet screen draws no frames that would move it). */
+    private fun untilClockMoved(done: () -> Boolean) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        done()
+    }
+
     /** Taps the watch-list toggle described as [description] (its icon button). */
     private fun toggle(description: String) {
         rule.waitUntilAtLeastOneExists(hasContentDescription(description) and hasClickAction(), 10_000)
@@ -187,9 +193,9 @@ class WatchScreensTest {
         toggle("Watch later") // removes it
         rule.waitUntilDoesNotExist(hasText("In watch later"), 10_000)
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitUntilDoesNotExist(hasText("Orbit Station"), 10_000)
+        untilClockMoved { rule.onAllNodes(hasText("Orbit Station")).fetchSemanticsNodes().isEmpty() }
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        see("Watch later (0)")
+        untilClockMoved { rule.onAllNodes(hasText("Watch later (0)")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
