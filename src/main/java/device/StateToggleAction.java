@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Writes a checkbox's new value into the state it is bound to; kind 1 is the open-app dialog's "always ask"
  * checkbox.
  */
-public final class StateToggleAction implements Function1<Object, Object> {
+public class StateToggleAction implements Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 

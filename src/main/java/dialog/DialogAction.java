@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The open-app dialog's second button (kind 1): hands the "always ask" flag to the dialog's callback without
+ * The open-app dialog's second button (kind 1; clicks.ClickLambda and actions.ConfirmClickLambda are the other dialog's): hands the "always ask" flag to the dialog's callback without
  * launching the app.
  */
-public final class DialogAction implements Function0<Object> {
+public class DialogAction implements Function0<Object> {
     public final Function1 onResult;
     public final MutableState askState;
     public final int kind;
