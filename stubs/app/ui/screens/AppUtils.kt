@@ -49,12 +49,12 @@ object AppUtils {
         androidx.compose.foundation.layout.Box(modifier.real) { app.navigation.AcRemoteTab(viewModel, nav) }
     }
 
-    /** The voice assistant's section (app.remote.screen.VoiceAssistanceSection), merged here; showB..showD and the activity are not read there. */
+    /** The voice assistant's section (app.remote.screen.VoiceAssistanceSection), merged here. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun VoiceAssistanceSection(modifier: j0.q_2?, onWatchAd: Function0<Any?>, locked: Boolean, showB: Boolean, showC: Boolean, showD: Boolean,
+    fun VoiceAssistanceSection(modifier: j0.q_2?, onWatchAd: Function0<Any?>, locked: Boolean, connected: Boolean, voiceSupported: Boolean, requestAudio: Boolean,
                                activity: android.app.Activity, onStart: Function0<Any?>, onStop: Function0<Any?>) =
-        app.remote.screen.VoiceAssistanceSection(modifier, onWatchAd, locked, onStart, onStop)
+        app.remote.screen.VoiceAssistanceSection(modifier, onWatchAd, locked, connected, voiceSupported, requestAudio, activity, onStart, onStop)
 
     /** [VoiceAssistanceSection] under the name its restart lambda (ConsentFormLambda) calls. */
     @JvmStatic

@@ -59,7 +59,8 @@ import app.subscription.AppReviewService
 import theme.DynamicColorSelector
 import app.control.ac.AcRemoteViewModel
 import app.control.ac.ActionLambda
-import app.consent.ui.ConsentDialogLambda
+import app.remote.screen.ComposableOverlay
+import app.remote.screen.SuccessState
 import app.remote.MouseButton
 import app.remote.atv.CallbackDispatcher
 import controls.CursorController
@@ -188,12 +189,13 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
         }
         1 -> {
             val model = tabViewModel(VoiceAssistanceViewModel::class.java, ::VoiceAssistanceViewModel)
-            // Function references, as the microphone flow takes them (ConsentDialogLambda mode 0).
-            fun start() = model.setVoiceAssistance(true)
-            fun stop() = model.setVoiceAssistance(false)
+            val state = model.uiState.collectAsState().value as? SuccessState
+            val rewarded = rewardValid(model)
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
                 ConnectionLine(model)
-                ConsentDialogLambda(::start, ::stop, true, context as Activity, null, 0, 0).invoke(W.p_2.of(currentComposer), 0)
+                // The section: the rewarded hour while locked, no start where the connected TV has no voice, else the microphone flow.
+                if (state != null) ComposableOverlay(!rewarded, state.isConnected, state.isVoiceSupport, true, context as Activity,
+                    VoiceAssistanceToggle(model, true), VoiceAssistanceToggle(model, false), 0, SheetReferences(model)).invoke({}, W.p_2.of(currentComposer), 0)
             }
         }
         2 -> {
@@ -237,8 +239,7 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
             // Opening the tab logs its screen_view; the keyboard needs premium or a rewarded hour (AdsController.hasValidReward).
             val opened = remember { W.W_2(mutableStateOf(false)) }
             LaunchedEffect(opened) { if (opened.value != true) ScaffoldClickAction(model.analyticsHelper, opened, 2).invoke() }
-            var rewarded by remember { mutableStateOf(model.admobCustomService.hasValidReward()) }
-            LaunchedEffect(model) { while (true) { rewarded = model.admobCustomService.hasValidReward(); delay(500) } }
+            val rewarded = rewardValid(model)
             if (!rewarded) {
                 val sheetShown = remember { W.W_2(mutableStateOf(true)) }
                 Column(Modifier.fillMaxSize()) {
@@ -251,12 +252,32 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
             }
             Column(Modifier.fillMaxSize().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 ConnectionLine(model)
-                if (state != null && !state.supportsKeyboard) Text("This TV takes no typing")
-                OutlinedTextField(value = text, onValueChange = { text = it; model.setUserInput(it) }, Modifier.fillMaxWidth(), label = { Text("Type") })
-                KeyRow(listOf("Delete" to "KEYCODE_DEL", "Enter" to "KEYCODE_ENTER"), { model.sendKeyPress(it) })
+                // Only a TV that takes text gets it (RemoteController.sendText casts its protocol to KeyboardSupport).
+                val typing = state?.supportsKeyboard == true
+                if (state != null && !typing) Text("This TV takes no typing")
+                OutlinedTextField(value = text, onValueChange = { text = it; model.setUserInput(it) }, Modifier.fillMaxWidth(), enabled = typing, label = { Text("Type") })
+                Row {
+                    // Delete cuts the field's last letter, which setUserInput sends as the TV's backspace.
+                    OutlinedButton(onClick = { text = text.dropLast(1); model.setUserInput(text) }, Modifier.padding(4.dp), enabled = typing) { Text("Delete") }
+                    OutlinedButton(onClick = { model.sendKeyPress("KEYCODE_ENTER") }, Modifier.padding(4.dp)) { Text("Enter") }
+                }
             }
         }
     }
+}
+
+/** Whether premium or a rewarded hour unlocks the tab (AdsController.hasValidReward), read again every half second. */
+@Composable
+private fun rewardValid(model: RemoteViewModel): Boolean {
+    var rewarded by remember { mutableStateOf(model.admobCustomService.hasValidReward()) }
+    LaunchedEffect(model) { while (true) { rewarded = model.admobCustomService.hasValidReward(); delay(500) } }
+    return rewarded
+}
+
+/** model.setVoiceAssistance([start]) as the bound reference the voice section takes (ComposableOverlay's onPrimary/onSecondary). */
+private class VoiceAssistanceToggle(model: RemoteViewModel, private val start: Boolean) :
+    V9.i_2(0, 0, RemoteViewModel::class.java, model, "setVoiceAssistance", "setVoiceAssistance(Z)V"), () -> Any? {
+    override fun invoke(): Any? = (D as RemoteViewModel).setVoiceAssistance(start)
 }
 
 /** The IR/AC remote tab: the remote's buttons, each pressing through the view model. */

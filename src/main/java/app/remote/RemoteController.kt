@@ -287,9 +287,9 @@ class RemoteController(
     }
 
     fun sendText(text: String?) {
-        // Text is dropped when not connected. Check supportsKeyboard() first, because the cast
-        // throws if the protocol lacks KeyboardSupport.
-        if (text != null && controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS) {
+        // Text is dropped when not connected; null is one backspace. Check supportsKeyboard()
+        // first, because the cast throws if the protocol lacks KeyboardSupport.
+        if (controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS) {
             (controller.protocol as KeyboardSupport).sendCharacter(text)
         }
     }

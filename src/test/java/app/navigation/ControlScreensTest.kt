@@ -16,6 +16,8 @@ import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -69,6 +71,7 @@ import org.robolectric.annotation.Config
 import peers.atv.AndroidTvPeer
 import peers.lg.LgWebOsPeer
 import peers.roku.RokuPeer
+import peers.sharp.SharpPeer
 
 /** The connect and control screens driven from MainActivity's start, with the Roku peer on this machine. */
 @OptIn(ExperimentalTestApi::class)
@@ -218,6 +221,7 @@ class ControlScreensTest {
             pair { peer.pin }
             open("Remotes")
             open("Voice")
+            open("Watch an ad to unlock this feature")
             // Asked once; until it is allowed the screen offers the app's settings page.
             open("Open settings")
             val activity = shadowOf(rule.activity)
@@ -279,10 +283,39 @@ class ControlScreensTest {
             rule.waitUntil(10_000) { peer.text.toString() == "h" }
             rule.onNode(hasSetTextAction()).performTextInput("i")
             rule.waitUntil(10_000) { peer.text.toString() == "hi" }
+            // Delete cuts the field's last letter, and the TV's.
+            open("Delete")
+            rule.waitUntil(10_000) { peer.text.toString() == "h" }
+            rule.onNode(hasSetTextAction()).assertTextContains("h")
             // An hour after the reward the keyboard is locked again.
             AppComponent.of(rule.activity).preferencesProvider.get().editor
                 .putLong("LAST_WATCHED_REWARD_TIMESTAMP", System.currentTimeMillis() - 3_600_000).apply()
             rule.waitUntilExactlyOneExists(hasText("Watch an ad to unlock this feature"), 10_000)
+        }
+    }
+
+    @Test
+    fun aTvThatTakesNoTextKeepsTheKeyboardFieldShut() {
+        SharpPeer(10002).use {
+            connect()
+            open("Remotes")
+            open("Keyboard")
+            open("Watch an ad to unlock this feature")
+            rule.waitUntilExactlyOneExists(hasText("This TV takes no typing"), 15_000)
+            rule.onNode(hasSetTextAction()).assertDoesNotExist()
+            rule.onNode(hasText("Delete") and hasClickAction()).assertIsNotEnabled()
+        }
+    }
+
+    @Test
+    fun theVoiceTabOffersARokuNoStart() {
+        RokuPeer(8060).use {
+            connect()
+            open("Remotes")
+            open("Voice")
+            open("Watch an ad to unlock this feature")
+            rule.waitUntilExactlyOneExists(hasText("This TV has no voice assistant"), 15_000)
+            rule.onNode(hasText("Start voice assistant")).assertDoesNotExist()
         }
     }
 

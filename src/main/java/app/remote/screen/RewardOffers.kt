@@ -36,17 +36,18 @@ fun RewardSheet(
 
 /**
  * The voice assistant's section (AppUtils.VoiceAssistanceSection, filled by ComposableOverlay):
- * while [locked], [onWatchAd] offers the rewarded hour; otherwise [onStart] and [onStop] run the
- * assistant.
+ * while [locked], [onWatchAd] offers the rewarded hour; a [connected] TV without [voiceSupported]
+ * gets no start; otherwise the microphone flow (ModifierExt.consentDialog, asking for the
+ * microphone when [requestAudio]) runs [onStart] and [onStop].
  */
 @Composable
-fun VoiceAssistanceSection(modifier: j0.q_2?, onWatchAd: Function0<Any?>, locked: Boolean, onStart: Function0<Any?>, onStop: Function0<Any?>) {
+fun VoiceAssistanceSection(modifier: j0.q_2?, onWatchAd: Function0<Any?>, locked: Boolean, connected: Boolean, voiceSupported: Boolean,
+                           requestAudio: Boolean, activity: android.app.Activity, onStart: Function0<Any?>, onStop: Function0<Any?>) {
     Column((modifier?.real ?: Modifier).fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        if (locked) {
-            Button(onClick = { onWatchAd() }) { Text(stringResource(StringResources.watch_ad_unlock_feature)) }
-        } else {
-            Button(onClick = { onStart() }) { Text("Start voice assistant") }
-            OutlinedButton(onClick = { onStop() }) { Text("Stop voice assistant") }
+        when {
+            locked -> Button(onClick = { onWatchAd() }) { Text(stringResource(StringResources.watch_ad_unlock_feature)) }
+            connected && !voiceSupported -> Text("This TV has no voice assistant")
+            else -> screens.ModifierExt.consentDialog(onStart, onStop, requestAudio, activity)
         }
     }
 }

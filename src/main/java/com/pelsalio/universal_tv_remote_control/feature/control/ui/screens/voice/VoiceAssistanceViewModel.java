@@ -19,6 +19,15 @@ import kotlin.jvm.internal.Reflection;
 import app.remote.screen.LayoutStyle;
 import app.remote.screen.RemoteViewModel;
 
+import app.connect.ScreenStateCoroutine;
+
+import androidx.lifecycle.b0_2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 import preferences.PreferencesProvider;
 
 import tmdb.TvCategoryPager;
@@ -36,6 +45,8 @@ public final class VoiceAssistanceViewModel extends RemoteViewModel {
      * class are handed one controller.
      */
     public final RemoteController controllerManager;
+    /** The screen's SuccessState (remoteScreenState: connected, voice support); null until the three flows have each produced a value. */
+    public final StateFlow uiState;
 
     static {
         Reflection.getOrCreateKotlinClass(VoiceAssistanceViewModel.class).getSimpleName();
@@ -44,6 +55,8 @@ public final class VoiceAssistanceViewModel extends RemoteViewModel {
     public VoiceAssistanceViewModel(AppReviewService appReviewService, AdsController admobCustomService, FirebaseAnalyticsHelper analyticsHelper, RemoteConfigHelper remoteConfigHelper, PreferencesProvider preferencesProvider, BluetoothRemoteController bluetoothControllerManager, RemoteController controllerManager, DeviceRepository storage, ConnectorRegistry connectorFactory, TvCategoryPager tvCategoryPager, DynamicColorSelector dynamicColorSelector) {
         super(appReviewService, admobCustomService, analyticsHelper, remoteConfigHelper, preferencesProvider, bluetoothControllerManager, controllerManager, storage, connectorFactory, tvCategoryPager, dynamicColorSelector);
         this.controllerManager = controllerManager;
+        Flow connectionState = b0_2.a(bluetoothControllerManager.getConnectionState());
+        this.uiState = FlowKt.stateIn(FlowKt.combine(controllerManager.controller.volumeState, (Flow) storage.devices, connectionState, new ScreenStateCoroutine(this, null, 1)), b0_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     @Override
