@@ -1,4 +1,4 @@
-// Stand-in: an Android TV's remote service on 127.0.0.1 for tests: pairing on :6467 (TLS, client certificate required, the PIN it "shows" checked through the secret) and the v2 remote on :6466 (configure / set_active / start handshake, pings, keys, text, app links, voice), or the v1 framing when v1 is set, keeping what it was sent.
+// Stand-in: an Android TV's remote service on 127.0.0.1 for tests: pairing on :6467 (TLS, client certificate required, the PIN it "shows" checked through the secret) and the v2 remote on :6466 (configure / set_active / start handshake, pings, keys, text, app links, voice; it reports the app it brings to the front), or the v1 framing when v1 is set, keeping what it was sent.
 package peers.atv;
 
 import app.network.TrustAllManager;
@@ -6,8 +6,10 @@ import app.tls.IdentityStore;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.pelsalio.universal_tv_remote_control.core.control.atv.RemoteAppInfo;
 import com.pelsalio.universal_tv_remote_control.core.control.atv.RemoteConfigure;
 import com.pelsalio.universal_tv_remote_control.core.control.atv.RemoteDeviceInfo;
+import com.pelsalio.universal_tv_remote_control.core.control.atv.RemoteImeKeyInject;
 import com.pelsalio.universal_tv_remote_control.core.control.atv.RemoteMessage;
 import com.pelsalio.universal_tv_remote_control.core.control.atv.RemotePingRequest;
 import com.pelsalio.universal_tv_remote_control.core.control.atv.RemoteSetActive;
@@ -79,6 +81,7 @@ public final class AndroidTvPeer implements AutoCloseable {
     private final List<Socket> clients = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private volatile boolean closed;
+    private volatile OutputStream remoteOut;
 
     public AndroidTvPeer() throws Exception {
         this(REMOTE_PORT, PAIRING_PORT);
@@ -338,6 +341,7 @@ public final class AndroidTvPeer implements AutoCloseable {
             serveV1(in, out);
             return;
         }
+        remoteOut = out;
         RemoteDeviceInfo info = RemoteDeviceInfo.newBuilder().setModel("AndroidTvPeer").setVendor("peer")
                 .setUnknown1(1).setUnknown2("1").setPackageName("com.google.android.tv.remote.service").setAppVersion("5.2").build();
         write(out, RemoteMessage.newBuilder().setRemoteConfigure(RemoteConfigure.newBuilder().setCode1(622).setDeviceInfo(info).build()).build());
@@ -395,6 +399,12 @@ public final class AndroidTvPeer implements AutoCloseable {
                 texts.add(new String(value, java.nio.charset.StandardCharsets.UTF_8));
             }
         }
+    }
+
+    /** The TV bringing [appPackage] to the front: it tells the v2 remote connected last (an IME key inject with the app's info). */
+    public void reportApp(String appPackage) throws IOException {
+        write(remoteOut, RemoteMessage.newBuilder().setRemoteImeKeyInject(RemoteImeKeyInject.newBuilder()
+                .setAppInfo(RemoteAppInfo.newBuilder().setAppPackage(appPackage).build()).build()).build());
     }
 
     private static void write(OutputStream out, RemoteMessage message) throws IOException {

@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -30,6 +31,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.fab.ExpandedFabState
 import app.network.InsecureClientFactory
 import app.remote.screen.LayoutStyle
+import app.resourceids.StringResources
 import di.AppComponent
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -122,16 +124,13 @@ fun ControlScreen(modifier: Modifier, content: Any) {
 
 /**
  * The frame's banner slot (WrapWithBannerAd, whose content BannerAdContent is): [content] in the
- * column's scope over a banner ad while [showBanner].
+ * column's scope over the native-ad banner while [showBanner].
  */
 @Composable
 fun WrapWithBannerAd(showBanner: Boolean, content: @Composable (layout.WeightModifier) -> Unit) {
     Column(Modifier.fillMaxSize()) {
         Column(Modifier.weight(1f).fillMaxWidth()) { content(layout.WeightModifier(this)) }
-        if (showBanner) {
-            Box(Modifier.fillMaxWidth().height(50.dp).semantics { contentDescription = "Banner ad" }, contentAlignment = Alignment.Center) {
-                Text("Ad")
-            }
-        }
+        // The app's native-ad banner (drawn once an ad has loaded, never for an ad-free user).
+        if (showBanner) ads.NativeAdBanner(Modifier.semantics { contentDescription = "Banner ad" }, stringResource(StringResources.ad_unit_id_native_choose_banner), false)
     }
 }

@@ -122,7 +122,10 @@ private fun <VM : RemoteViewModel> tabViewModel(
 private fun ConnectionLine(model: RemoteViewModel) {
     val state by model.remoteUiState.collectAsState()
     val status = (state as? RemoteUiState.Ready)?.connectionStatus
-    Text(status?.toString() ?: "Loading", Modifier.padding(8.dp))
+    val error by app.device.sync.TvConnectionController.errorCode.collectAsState()
+    // The connect screens' text for the status (none while awaiting a connection).
+    val text = status?.let { app.connect.screen.connectionStatusText(it, error) }
+    if (text == null) Text("Loading", Modifier.padding(8.dp)) else if (text != 0) Text(stringResource(text), Modifier.padding(8.dp))
     RemotePrompts(model)
 }
 
@@ -309,7 +312,10 @@ fun AppsTab(nav: NavHostBuilder, activity: Activity) {
     val state by model.uiState.collectAsState()
     val success = state as? AppsSuccessState
     val listed = success?.apps.orEmpty().filterIsInstance<DeviceApp>()
-    val apps = if (success?.appsSortType == AppsSortType.NAME) listed.sortedBy { it.name } else listed
+    // USAGE: the most recently opened first, by the open time the TV connection records on its current app (apps not opened keep the TV's order).
+    val current by model.controllerManager2.controller.connection.currentAppState.collectAsState()
+    val apps = if (success?.appsSortType == AppsSortType.NAME) listed.sortedBy { it.name }
+        else listed.sortedByDescending { (it.openedAt ?: current?.takeIf { c -> c.name == it.name }?.openedAt) ?: Long.MIN_VALUE }
     if (apps.isEmpty()) {
         Text("No apps", Modifier.padding(16.dp))
         return

@@ -14,8 +14,12 @@ import app.remote.RecordingHidDevice
 import org.robolectric.shadow.api.Shadow
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.ads.nativead.NativeAdView
 import java.time.Duration
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -237,8 +241,13 @@ class ControlScreensTest {
             connect()
             open("Remotes")
             open("Media")
+            // The status line in the connect screens' words, and the frame's banner: the native ad the ads stand-in loaded.
+            rule.waitUntilAtLeastOneExists(hasText(rule.activity.getString(StringResources.connected)), 10_000)
+            rule.onNode(hasText("CONNECTION_SUCCESS")).assertDoesNotExist()
             open("Up")
             rule.waitUntil(10_000) { peer.commands.contains("keypress:Up") }
+            fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+            rule.waitUntil(10_000) { views(rule.activity.window.decorView).count { it is NativeAdView && it.nativeAd != null } == 1 }
         }
     }
 
@@ -351,8 +360,12 @@ class ControlScreensTest {
         rule.waitForIdle()
         assertTrue(adapter.isDiscovering)
         val tv = adapter.getRemoteDevice("00:11:22:33:44:55")
+        shadowOf(tv).setName("Living room TV")
         rule.activity.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, tv))
-        open("00:11:22:33:44:55")
+        // Listed by its name, under one Back and no raw state text.
+        open("Living room TV")
+        rule.onAllNodes(hasText("Back")).assertCountEquals(1)
+        rule.onNode(hasText("BluetoothUiLoaded", substring = true)).assertDoesNotExist()
         val controller = AppComponent.of(rule.activity).bluetoothRemoteProvider.get().controller
         rule.waitUntil(10_000) { controller.connectionState.value == BluetoothConnectionState.CONNECTED }
         assertEquals(tv, controller.hidClient.e)
@@ -391,15 +404,18 @@ class ControlScreensTest {
     }
 
     @Test
-    fun theSortChoiceOnTheAppsScreenIsStoredAndReordersTheApps() {
-        RokuPeer(8060).use {
-            connect()
+    fun theSortChoiceOnTheAppsScreenIsStoredAndOrdersTheAppsByLastUse() {
+        AndroidTvPeer().use { peer ->
+            pair { peer.pin }
             open("Remotes")
             open("Apps")
-            val order = { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }.filter { it == "Hulu" || it == "Netflix" } }
-            rule.waitUntil(10_000) { order() == listOf("Hulu", "Netflix") }
+            val order = { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }.filter { it in listOf("Apple TV", "Netflix", "YouTube") } }
+            rule.waitUntil(10_000) { order() == listOf("Apple TV", "Netflix", "YouTube") }
+            // By use: none opened yet keeps the TV's order; the app the TV reports opened comes first.
             open("USAGE")
-            rule.waitUntil(10_000) { order() == listOf("Netflix", "Hulu") }
+            rule.waitUntil(10_000) { order() == listOf("Netflix", "YouTube", "Apple TV") }
+            peer.reportApp("com.google.android.youtube.tv")
+            rule.waitUntil(10_000) { order() == listOf("YouTube", "Netflix", "Apple TV") }
             assertEquals(AppsSortConfig.LAST_USED, runBlocking { AppComponent.deviceRepository(AppComponent.of(rule.activity)).dataSource.userSettings.first() }.appsSortConfig)
         }
     }

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
@@ -106,8 +107,9 @@ object ComposeHelpers {
     }
 
     /**
-     * The Bluetooth connect screen: the connection state, the system Bluetooth settings, stop scanning, back,
-     * and the TVs the search finds (ACTION_FOUND broadcasts while shown), each connected through the view model.
+     * The Bluetooth connect screen: the connection state, the system Bluetooth settings, stop scanning, and the TVs
+     * the search finds (ACTION_FOUND broadcasts while shown, each by its name or its address), each connected through
+     * the view model. The back button is the frame's (screenLayout), so [onUp] is not read here.
      */
     @JvmStatic
     @Composable
@@ -136,12 +138,13 @@ object ComposeHelpers {
             }
         }
         Column(modifier.real.fillMaxSize().padding(16.dp)) {
-            TextButton(onClick = { onUp() }) { Text("Back") }
-            Text(state?.toString() ?: "Bluetooth", style = MaterialTheme.typography.titleMedium)
+            // The connection state in the connect screens' words (none while awaiting one).
+            val status = (state as? bluetoothui.BluetoothUiLoaded)?.connectionState?.let { app.connect.screen.connectionStatusText(it) } ?: 0
+            if (status != 0) Text(stringResource(status), style = MaterialTheme.typography.titleMedium)
             TextButton(onClick = { ui.compose.openFromContext(context) }) { Text("Open Bluetooth settings") }
             TextButton(onClick = { viewModel.stopScan() }) { Text("Stop scanning") }
             for (device in found) {
-                TextButton(onClick = { ConnectBluetoothViewModel.connectDevice(viewModel, device, false) }) { Text(device.address) }
+                TextButton(onClick = { ConnectBluetoothViewModel.connectDevice(viewModel, device, false) }) { Text(device.name ?: device.address) }
             }
         }
     }

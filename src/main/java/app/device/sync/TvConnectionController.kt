@@ -32,7 +32,7 @@ abstract class TvConnectionController(
 
     @JvmField
     val apps = ArrayList<DeviceApp>()
-    protected val currentAppState = MutableStateFlow<DeviceApp?>(null)
+    val currentAppState = MutableStateFlow<DeviceApp?>(null)
     val lastAppState = MutableStateFlow<DeviceApp?>(null)
     /** The notice the TV last sent (null: none); the remote screens show it and clear it. */
     val tvNotificationMessage = MutableStateFlow<com.pelsalio.universal_tv_remote_control.core.model.data.TvNotification?>(null)

@@ -68,6 +68,13 @@ public final class DeviceApp {
         return this.path;
     }
 
+    /**
+     * When the TV last reported the app open (wall-clock milliseconds), or null when it never did.
+     */
+    public final Long getOpenedAt() {
+        return this.openedAt;
+    }
+
     public final c_2 getJsonObject() {
         return this.jsonObject;
     }
