@@ -1,6 +1,7 @@
 package app.remote
 
 import app.device.sync.TvConnectionController
+import app.resourceids.StringResources
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -38,6 +39,8 @@ class ConnectBlock(
                 state.connectionState.value = ConnectionState.CONNECTION_SUCCESS
                 return
             }
+            // A refused PIN ends the attempt, so the next connectors' failures don't replace its error.
+            if (TvConnectionController.errorCode.value == StringResources.pin_code_error) break
         }
         state.connectionState.value = ConnectionState.CONNECTION_FAILED
     }

@@ -68,7 +68,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import peers.atv.AndroidTvPeer
 import peers.lg.LgWebOsPeer
+import peers.panasonic.PanasonicPeer
 import peers.roku.RokuPeer
+import peers.sony.SonyPeer
+import peers.vizio.VizioPeer
 
 /** The connect and control screens driven from MainActivity's start, with the Roku peer on this machine. */
 @OptIn(ExperimentalTestApi::class)
@@ -157,24 +160,40 @@ class ControlScreensTest {
         waitForStatus("CONNECTION_SUCCESS", 30_000)
     }
 
+    /** On the connect screen, the typed address asking for a PIN: a wrong one is told as such; the TV asks again on a second try and takes its [pin]. */
+    private fun aWrongPinThenTheRightOne(pin: String) {
+        open("Connect")
+        waitForStatus("REQUESTING_PIN")
+        // Nothing typed: the sheet's button only shows its hint.
+        open(rule.activity.getString(StringResources.done))
+        rule.waitUntilExactlyOneExists(hasText(rule.activity.getString(StringResources.enter_the_pin_code)) and !hasSetTextAction(), 5_000)
+        sendPin("0000")
+        waitForText(rule.activity.getString(StringResources.pin_code_error), 30_000)
+        // The second try: the sheet closed (LG's TV asks again at once, so its sheet stays: dismissed), Connect again, the TV asks for its PIN again and takes the right one.
+        val sheet = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.Dismiss))
+        if (sheet.fetchSemanticsNodes().isNotEmpty()) sheet[0].performSemanticsAction(SemanticsActions.Dismiss)
+        rule.waitUntilDoesNotExist(hasText(rule.activity.getString(StringResources.done)), 10_000)
+        open("Connect")
+        waitForText(rule.activity.getString(StringResources.enter_the_pin_code_you_see), 60_000)
+        sendPin(pin)
+        waitForStatus("CONNECTION_SUCCESS", 30_000)
+    }
+
     @Test
     fun aWrongPinThenTheRightOneOnASecondTryPairsTheTv() {
-        LgWebOsPeer().use { peer ->
-            connect("REQUESTING_PIN")
-            // Nothing typed: the sheet's button only shows its hint.
-            open(rule.activity.getString(StringResources.done))
-            rule.waitUntilExactlyOneExists(hasText(rule.activity.getString(StringResources.enter_the_pin_code)) and !hasSetTextAction(), 5_000)
-            sendPin("000000")
-            waitForText(rule.activity.getString(StringResources.pin_code_error), 30_000)
-            // The second try: the sheet closed, Connect again, the TV asks for its PIN again and takes the right one.
-            rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.Dismiss))[0].performSemanticsAction(SemanticsActions.Dismiss)
-            rule.waitUntilDoesNotExist(hasText(rule.activity.getString(StringResources.done)), 10_000)
-            open("Connect")
-            waitForText(rule.activity.getString(StringResources.enter_the_pin_code_you_see), 60_000)
-            sendPin(peer.pin)
-            waitForStatus("CONNECTION_SUCCESS", 30_000)
-            assertEquals(1, peer.clientKeys.size)
-        }
+        home()
+        open("Connect")
+        val address = hasSetTextAction() and hasText("TV IP address")
+        // A host name is no address: the screen says so.
+        rule.onNode(address).performTextInput("den-tv.lan")
+        open("Connect")
+        waitForText(rule.activity.getString(StringResources.please_enter_a_valid_ip_address), 10_000)
+        rule.onNode(address).performTextClearance()
+        rule.onNode(address).performTextInput("127.0.0.1")
+        LgWebOsPeer().use { peer -> aWrongPinThenTheRightOne(peer.pin); assertEquals(1, peer.clientKeys.size) }
+        SonyPeer(80, "4711").use { aWrongPinThenTheRightOne(it.pin) }
+        PanasonicPeer(55000, true, "1234").use { aWrongPinThenTheRightOne(it.pin) }
+        VizioPeer(9000, "1234", "aa:bb:cc:dd:ee:ff").use { aWrongPinThenTheRightOne(it.pin) }
     }
 
     @Test

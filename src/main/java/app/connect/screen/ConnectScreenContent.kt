@@ -14,6 +14,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.currentRecomposeScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
@@ -75,7 +76,8 @@ class ConnectScreenContent(
             }
             val state by model.connectionState.collectAsState()
             val error by TvConnectionController.errorCode.collectAsState()
-            val status = connectionStatusText(state, error)
+            // A typed host name that is no address (connectToDevice's invalidAddress) is told instead of the status.
+            val status = if (model.controllerManager.session.invalidAddress) StringResources.please_enter_a_valid_ip_address else connectionStatusText(state, error)
             if (status != 0) Text(stringResource(status))
             // The TVs found: a tap connects the TV (a found TV is a clicked attempt); the reconnect offer only on a redirect from home.
             val flows = remember { MutableStateFlow(ConnectionStatus.UNKNOWN) to MutableStateFlow(if (redirectFromHome == true) 0 else 1) }
@@ -83,7 +85,8 @@ class ConnectScreenContent(
                 flows.first, flows.second, {}, {}, true, 0, 0).invoke(currentComposer, 0)
             var ip by remember { mutableStateOf("") }
             OutlinedTextField(value = ip, onValueChange = { ip = it }, label = { Text("TV IP address") })
-            Button(onClick = { model.connectManually(ip.trim(), ConnectionSource("manual")) }) { Text(stringResource(StringResources.connect)) }
+            val recompose = currentRecomposeScope // the flag is no state: the click reads it anew
+            Button(onClick = { model.connectManually(ip.trim(), ConnectionSource("manual")); recompose.invalidate() }) { Text(stringResource(StringResources.connect)) }
             // The TV shows a PIN: the PIN sheet sends it on the connection in use.
             if (state == ConnectionState.REQUESTING_PIN) PinCodeSheet(model.controllerManager.controller.connection::sendText)
             // The saved TVs, each opening its own screen (the device sheet's route to it).
