@@ -59,9 +59,11 @@ public final class SonyCallback implements e_2 {
             } else {
                adapter.authKey = null;
                String pinCode = adapter.pinCode;
-               // A non-empty PIN means the one just sent was rejected; a null or empty PIN means
-               // the TV wants one, which sendText supplies later.
+               // A non-empty PIN means the one just sent was rejected (it is dropped, so the next
+               // attempt asks for one again); a null or empty PIN means the TV wants one, which
+               // sendText supplies later.
                if (pinCode != null && pinCode.length() > 0) {
+                  adapter.pinCode = null;
                   adapter.reportError("doConnect", "wrong pin", "");
                   adapter.onError(StringResources.pin_code_error, "Wrong pin code");
                } else {

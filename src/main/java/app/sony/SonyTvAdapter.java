@@ -244,10 +244,9 @@ public final class SonyTvAdapter extends TvConnectionController implements TvAda
       this.discoveredDevice = device;
       this.setHost(device.getIp());
       this.connectionDeferred = E_2.b();
-      // The client must exist before requestRegistration, which sends nothing without one. A new
-      // connection starts without a PIN, so the TV asks for one again.
+      // The client must exist before requestRegistration, which sends nothing without one. pinCode
+      // is kept, so a PIN from an earlier session is sent again.
       this.httpClient = new A_2();
-      this.pinCode = null;
       this.requestRegistration();
       return this.connectionDeferred;
    }
