@@ -4,12 +4,12 @@ package paging
 import androidx.paging.ItemSnapshotList
 import app.lambda.LoadStatus
 
-class LazyPagingItems(real: androidx.paging.compose.LazyPagingItems<Any>) : k2.c_2(real) {
+open class LazyPagingItems(real: androidx.paging.compose.LazyPagingItems<Any>) : k2.c_2(real) {
     fun getLoadState(): LoadStates = LoadStates(loadstate.viewOf(real.loadState.refresh), loadstate.viewOf(real.loadState.append))
 
     fun getItemSnapshotList(): ItemSnapshotList<Any> = real.itemSnapshotList
 
-    fun get(index: Int): Any? = real[index]
+    open fun get(index: Int): Any? = real[index]
 
     /** CombinedLoadStates' refresh and append, as the list reads them. */
     class LoadStates(@JvmField val refresh: LoadStatus, @JvmField val append: LoadStatus)

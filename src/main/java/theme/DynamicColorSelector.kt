@@ -25,6 +25,11 @@ class DynamicColorSelector {
     @JvmField val color: v0_2<v_2?> = selectedColor
     @JvmField val colorState: v0_2<v_2?> = selectedColor
 
+    /** Makes [color] (a title's, picked by a tap) the app-wide tint; null leaves the tint as it is. */
+    fun select(color: v_2?) {
+        if (color != null) selectedColor.value = color
+    }
+
     /** Where TMDB image file paths ("/abc.jpg") are fetched from, at a small width; settable (tests). */
     @JvmField var imageBaseUrl: String = "https://image.tmdb.org/t/p/w300"
 

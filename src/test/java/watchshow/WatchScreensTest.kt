@@ -100,6 +100,8 @@ class WatchScreensTest {
         rule.onNode(hasContentDescription(description) and hasClickAction()).performClick()
     }
 
+    private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+
     private fun dump(): String = rule.onAllNodes(isRoot()).fetchSemanticsNodes().indices.joinToString("\n") { rule.onAllNodes(isRoot(), true)[it].printToString() }
 
     @Test
@@ -112,12 +114,20 @@ class WatchScreensTest {
     }
 
     @Test
-    fun seeAllOpensTheCategoryScreenWithItsTitles() {
+    fun seeAllOpensTheCategoryScreenWithItsTitlesAndANativeAdOnTheFifthPage() {
         watch()
         open("Top rated")
         open("See all")
         rule.waitUntilDoesNotExist(hasText("Orbit Station"), 10_000) // the discover list is left
         see("The Quiet Orchard") // the best rated, one title a page
+        val swipe = { rule.onAllNodes(hasScrollToIndexAction())[0].performTouchInput { swipeUp(bottom * 0.7f, bottom * 0.3f) } }
+        repeat(4) { swipe() }
+        rule.waitUntil(20_000) { views(rule.activity.window.decorView).any { it is NativeAdView && it.nativeAd != null } } // the stand-in's ad
+        val settings = AppComponent.deviceRepository(component).dataSource
+        untilClockMoved { runBlocking { settings.userSettings.first().swipeUpHintCount } == 4 } // each page after the first
+        swipe()
+        rule.onNode(hasText("Laugh Track")).performClick() // the fifth title
+        see("Cast & crew")
     }
 
     @Test
@@ -313,7 +323,6 @@ class WatchScreensTest {
     fun aFreeUserSeesTheNativeAdCardInTheDetail() {
         watch()
         open("Orbit Station")
-        fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
         // The ads stand-in's empty ad, set on its view by the card drawn in it.
         rule.waitUntil(20_000) { views(rule.activity.window.decorView).any { it is NativeAdView && it.nativeAd != null && it.childCount == 1 } }
     }

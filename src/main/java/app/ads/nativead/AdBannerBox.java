@@ -26,7 +26,7 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import sheet.SheetState;
-import spacing.INativeSpacer;
+import app.navigation2.NavHostBuilder;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -53,7 +53,7 @@ public final class AdBannerBox extends Lambda implements Function3 {
     public final MutableState visibleState;
     public final FirebaseAnalyticsHelper navigation;
     public final FunctionReference onItemClick;
-    public final INativeSpacer adActions;
+    public final NavHostBuilder adActions;
     public final Modifier modifier;
     public final State selectedIndexState;
     public final MutableState hasItemsState;
@@ -62,7 +62,7 @@ public final class AdBannerBox extends Lambda implements Function3 {
             LazyListState lazyListState, FlingBehavior flingBehavior, int flags, boolean showFullScreen,
             SheetState sheetState, Function0 onDismiss, Context context, Map stylesByKey, MutableState loadedState,
             MutableState visibleState, FirebaseAnalyticsHelper navigation, Function1 onItemClick,
-            INativeSpacer adActions, Modifier modifier, State selectedIndexState, MutableState hasItemsState) {
+            NavHostBuilder adActions, Modifier modifier, State selectedIndexState, MutableState hasItemsState) {
         super(3);
         this.adLoader = adLoader;
         this.compact = compact;

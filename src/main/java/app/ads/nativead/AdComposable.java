@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.ContentColors;
-import model.ShowDetailState;
+import app.model.ShowDetailState;
 import runtime.ComposeUtil;
 import W.p_2;
 

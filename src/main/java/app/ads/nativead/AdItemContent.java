@@ -38,7 +38,7 @@ import layout.Spacers;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 import layout.MeasurePolicy;
-import model.ShowDetailState;
+import app.model.ShowDetailState;
 import node.ComposeUiNodeCompanion;
 import nodes.NodeFactory;
 import node.NodeUpdater;
@@ -50,9 +50,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import sheet.SheetState;
-import spacing.INativeSpacer;
+import app.navigation2.NavHostBuilder;
 import theme.AppColors;
-import theme.PreviewHandler;
+import app.theme.ColorHolder;
 import transitions.SlideOffsetLambda;
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -77,7 +77,7 @@ public final class AdItemContent extends Lambda implements Function4 {
     public final SheetState sheetState;
     public final FirebaseAnalyticsHelper navigation;
     public final FunctionReference onAdClick;
-    public final INativeSpacer adActions;
+    public final NavHostBuilder adActions;
     public final Modifier modifier;
     public final float itemSpacing;
     public final int flags;
@@ -85,7 +85,7 @@ public final class AdItemContent extends Lambda implements Function4 {
 
     public AdItemContent(boolean isCompact, BoxWithConstraintsScope constraints, Context context, LazyPagingItems adItems,
             Map stylesByKey, MutableState loadedState, MutableState visibleState, SheetState sheetState,
-            FirebaseAnalyticsHelper navigation, Function1 onAdClick, INativeSpacer adActions, Modifier modifier,
+            FirebaseAnalyticsHelper navigation, Function1 onAdClick, NavHostBuilder adActions, Modifier modifier,
             float itemSpacing, int flags, State selectedIndexState) {
         super(4);
         this.isCompact = isCompact;
@@ -156,7 +156,7 @@ public final class AdItemContent extends Lambda implements Function4 {
                     Intrinsics.checkNotNull(item);
                     ShowDetailState detail = (ShowDetailState) item;
                     Map styles = stylesByKey;
-                    Integer styleId = detail.styleId;
+                    Integer styleId = detail.id;
                     // The style is remembered per map entry, so it is looked up again only when
                     // the entry for this styleId changes. A missing entry gives null, which later
                     // falls back to the default background.
@@ -164,10 +164,10 @@ public final class AdItemContent extends Lambda implements Function4 {
                     Object rememberedStyle = composer.rememberedValue();
                     Object empty = ComposerCompanion.EMPTY;
                     if (styleChanged || rememberedStyle == empty) {
-                        rememberedStyle = (PreviewHandler) styles.get(styleId);
+                        rememberedStyle = (ColorHolder) styles.get(styleId);
                         composer.updateRememberedValue(rememberedStyle);
                     }
-                    PreviewHandler style = (PreviewHandler) rememberedStyle;
+                    ColorHolder style = (ColorHolder) rememberedStyle;
                     MutableState visible = visibleState;
                     MutableState loaded = loadedState;
                     // The effect is keyed on detail, so it restarts whenever this row shows a
@@ -207,12 +207,12 @@ public final class AdItemContent extends Lambda implements Function4 {
                     NodeUpdater setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
                     ComposeUtil.setNodeValue(setModifier, composer, boxMaterialized);
                     FunctionReference onClick = onAdClick;
-                    INativeSpacer actions = adActions;
+                    NavHostBuilder actions = adActions;
                     FirebaseAnalyticsHelper analytics = navigation;
                     // The click action captures the resolved style and detail, so a click reports
                     // the style this row was drawn with.
                     DiscoverScreens.AdTopSection(androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null,
-                            new ScaffoldClickAction(analytics, (Function1) onClick, style, detail, actions), 7), detail,
+                            new ActionCallbackLambda(analytics, (Function1) onClick, style, detail, actions), 7), detail,
                             itemIndex, 0, 0.0F, composer, 64);
                     boolean expanded = (Boolean) loaded.getValue();
                     boolean loadedChanged = composer.changed(loaded);
@@ -288,7 +288,7 @@ public final class AdItemContent extends Lambda implements Function4 {
                     // loaded is read again here so ItemDetails sees the current value alongside
                     // its own callback.
                     boolean expandedNow = (Boolean) loaded.getValue();
-                    ActionCallbackLambda onAction = new ActionCallbackLambda(analytics, loaded, 4);
+                    ScaffoldClickAction onAction = new ScaffoldClickAction(analytics, new W.W_2(loaded), 4);
                     int flagsValue = flags;
                     // Bits 10–12 of flags go to bits 19–21 and bits 13–15 go to bits 16–18 of the
                     // changed mask; 0x8006 is always set.

@@ -19,7 +19,7 @@ import paging.LazyPagingItems;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import sheet.SheetState;
-import spacing.INativeSpacer;
+import app.navigation2.NavHostBuilder;
 import ui.Modifier;
 
 /**
@@ -38,7 +38,7 @@ public final class AdListContent extends Lambda implements Function1 {
     public final SheetState sheetState;
     public final FirebaseAnalyticsHelper navigation;
     public final FunctionReference onAdClick;
-    public final INativeSpacer adActions;
+    public final NavHostBuilder adActions;
     public final Modifier modifier;
     public final float itemSpacing;
     public final int flags;
@@ -47,7 +47,7 @@ public final class AdListContent extends Lambda implements Function1 {
 
     public AdListContent(int itemCount, LazyPagingItems adLoader, boolean compact, BoxWithConstraintsScope constraintsScope,
             Context context, Map stylesByKey, MutableState loadedState, MutableState visibleState, SheetState sheetState,
-            FirebaseAnalyticsHelper navigation, Function1 onAdClick, INativeSpacer adActions, Modifier modifier,
+            FirebaseAnalyticsHelper navigation, Function1 onAdClick, NavHostBuilder adActions, Modifier modifier,
             float itemSpacing, int flags, State selectedIndexState, MutableState errorState) {
         super(1);
         this.itemCount = itemCount;

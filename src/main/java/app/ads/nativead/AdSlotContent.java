@@ -4,7 +4,7 @@ import app.discover.ui.DiscoverScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import model.ShowDetailState;
+import app.model.ShowDetailState;
 import runtime.ComposeUtil;
 import W.p_2;
 import ui.Modifier;

@@ -9,9 +9,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -22,15 +20,17 @@ import com.pelsalio.universal_tv_remote_control.R
  * The native-ad list's fixed slots: the footer row for the paging load state (a spinner while
  * loading, a line of text on an error) and the marker shown under the selected row.
  */
-@OptIn(ComposeCompilerApi::class)
 object AdStates {
-    @JvmField val REFRESH_ERROR: e0.a_2 = Slot(composableLambdaInstance(-1150131951, true, @Composable { _: Any? -> LoadError() }))
-    @JvmField val REFRESH_LOADING: e0.a_2 = Slot(composableLambdaInstance(-1150131952, true, @Composable { _: Any? -> Loading() }))
-    @JvmField val APPEND_ERROR: e0.a_2 = Slot(composableLambdaInstance(-1150131953, true, @Composable { _: Any? -> LoadError() }))
-    @JvmField val APPEND_LOADING: e0.a_2 = Slot(composableLambdaInstance(-1150131954, true, @Composable { _: Any? -> Loading() }))
-    @JvmField val SELECTION_CONTENT: e0.a_2 = Slot(composableLambdaInstance(-1150131955, true, @Composable { _: Any? -> SelectionMarker() }))
+    @JvmField val REFRESH_ERROR: e0.a_2 = Slot(slot { LoadError() })
+    @JvmField val REFRESH_LOADING: e0.a_2 = Slot(slot { Loading() })
+    @JvmField val APPEND_ERROR: e0.a_2 = Slot(slot { LoadError() })
+    @JvmField val APPEND_LOADING: e0.a_2 = Slot(slot { Loading() })
+    @JvmField val SELECTION_CONTENT: e0.a_2 = Slot(slot { SelectionMarker() })
 
     private class Slot(real: ComposableLambda) : e0.a_2(real)
+
+    /** The compiler's own composable lambda of [content] (wrapping it once more would make it two-ary). */
+    private fun slot(content: @Composable (Any?) -> Unit) = content as ComposableLambda
 }
 
 @Composable
