@@ -16,13 +16,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.showdetail.DisplayWatchProvidersEvent
 import app.showdetail.OpenShowOnTvAction
-import app.showdetail.RemoteActionLambda
-import app.showdetail.ShowDetailEventHandler
+import app.showdetail.AddToWatchListEvent
+import app.showdetail.RemoveFromWatchListAction
 import app.showdetail.ShowDetailUiState
 import app.showdetail.ToggleHolder
 import app.ui.common.WatchlistButtons
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.remember
 import com.pelsalio.universal_tv_remote_control.core.model.data.WatchProvider
 import model.ShowDetailState
 import app.common.NetworkData as NearbyCinemaState
@@ -52,9 +51,10 @@ fun ShowHeader(
         if (!compact) Text(show.title)
         val id = show.tmdbId
         if (id != null && !compact && uiState is ToggleHolder) {
-            // A toggle names its list; the handler flips the title's membership (RemoteActionLambda kind 7).
-            val toggleList = remember(onEvent) { RemoteActionLambda(onEvent as ShowDetailEventHandler, 7) }
-            WatchlistButtons(id, show.title, uiState.lists, q0.v_2(MaterialTheme.colorScheme.primary.value.toLong())) { _, _, list, _ -> toggleList(list) }
+            // A toggle names its list and the membership asked for, which the handler adds or removes as the toggle showed it.
+            WatchlistButtons(id, show.title, uiState.lists, q0.v_2(MaterialTheme.colorScheme.primary.value.toLong())) { _, _, list, wanted ->
+                onEvent(if (wanted == true) AddToWatchListEvent(show.mediaType, id, list as String) else RemoveFromWatchListAction(id, list as String))
+            }
         }
         Row {
             TextButton(onClick = {

@@ -88,12 +88,6 @@ class WatchScreensTest {
         open("Watch")
     }
 
-    /** Until [done], the main looper's clock moving on meanwhile (a quiet screen draws no frames that would move it). */
-    private fun untilClockMoved(done: () -> Boolean) = rule.waitUntil(10_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        done()
-    }
-
     /** Taps the watch-list toggle described as [description] (its icon button). */
     private fun toggle(description: String) {
         rule.waitUntilAtLeastOneExists(hasContentDescription(description) and hasClickAction(), 10_000)
@@ -190,12 +184,15 @@ class WatchScreensTest {
         open("Profile")
         open("Watch later (1)")
         open("Orbit Station")
+        see("In watch later") // the detail has read its lists: the toggle shows the title saved
         toggle("Watch later") // removes it
         rule.waitUntilDoesNotExist(hasText("In watch later"), 10_000)
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        untilClockMoved { rule.onAllNodes(hasText("Orbit Station")).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntilDoesNotExist(hasText("Orbit Station"), 10_000)
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        untilClockMoved { rule.onAllNodes(hasText("Watch later (0)")).fetchSemanticsNodes().isNotEmpty() }
+        see("Watch later (0)")
+        val items = component.itemsWatchListRepositoryProvider.get()
+        assertEquals(emptyList<Any>(), runBlocking { items.getItems(component.watchListRepositoryProvider.get().findListByName("watch_later")!!.id) }) // stays out
     }
 
     @Test
