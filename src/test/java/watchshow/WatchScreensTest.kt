@@ -88,6 +88,12 @@ class WatchScreensTest {
         open("Watch")
     }
 
+    /** Until [done], the main looper's clock moving on meanwhile (a quiet screen draws no frames that would move it). */
+    private fun untilClockMoved(done: () -> Boolean) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        done()
+    }
+
     /** Taps the watch-list toggle described as [description] (its icon button). */
     private fun toggle(description: String) {
         rule.waitUntilAtLeastOneExists(hasContentDescription(description) and hasClickAction(), 10_000)
