@@ -31,6 +31,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -319,6 +320,27 @@ class ControlScreensTest {
             AppComponent.of(rule.activity).preferencesProvider.get().editor
                 .putLong("LAST_WATCHED_REWARD_TIMESTAMP", System.currentTimeMillis() - 3_600_000).apply()
             rule.waitUntilExactlyOneExists(hasText("Watch an ad to unlock this feature"), 10_000)
+        }
+    }
+
+    @Test
+    fun eachLetterDeletedOnThePairedAndroidTvsKeyboardReachesItAsTheDelKey() {
+        AndroidTvPeer().use { peer ->
+            pair { peer.pin }
+            open("Remotes")
+            open("Keyboard")
+            open("Watch an ad to unlock this feature")
+            rule.waitUntilExactlyOneExists(hasSetTextAction(), 15_000)
+            rule.onNode(hasSetTextAction()).performTextInput("a")
+            rule.onNode(hasSetTextAction()).performTextInput("b")
+            rule.waitUntil(10_000) { peer.texts.joinToString("") == "ab" }
+            // The field cut back a letter, then Delete: each reaches the TV as DEL (67) pressed and released (sent apart, in no set order).
+            rule.onNode(hasSetTextAction()).performTextReplacement("a")
+            open("Delete")
+            rule.onNode(hasSetTextAction()).performTextInput("c")
+            rule.waitUntil(10_000) { peer.texts.joinToString("") == "abc" }
+            assertEquals(listOf("67:1", "67:1", "67:2", "67:2"), peer.keys.sorted())
+            rule.onNode(hasSetTextAction()).assertTextContains("c")
         }
     }
 
