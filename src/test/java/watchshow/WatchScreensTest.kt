@@ -120,6 +120,7 @@ class WatchScreensTest {
         open("See all")
         rule.waitUntilDoesNotExist(hasText("Orbit Station"), 10_000) // the discover list is left
         see("The Quiet Orchard") // the best rated, one title a page
+        see("Drama") // its one genre, read back from the cache
         val swipe = { rule.onAllNodes(hasScrollToIndexAction())[0].performTouchInput { swipeUp(bottom * 0.7f, bottom * 0.3f) } }
         repeat(4) { swipe() }
         rule.waitUntil(20_000) { views(rule.activity.window.decorView).any { it is NativeAdView && it.nativeAd != null } } // the stand-in's ad
@@ -168,6 +169,8 @@ class WatchScreensTest {
     @Test
     fun searchFindsATitleThatOpensItsDetailAndKeepsQueryAndPickInTheHistory() {
         watch()
+        open("TV shows") // the shows' list stores them
+        see("Harbor Lights")
         rule.waitUntilExactlyOneExists(hasContentDescription("Search shows"), 10_000)
         rule.onNode(hasContentDescription("Search shows")).performClick()
         rule.waitUntilExactlyOneExists(hasSetTextAction(), 10_000)
@@ -178,6 +181,12 @@ class WatchScreensTest {
         see("Ada Marlowe")
         val history = SearchHistoryRepository(component.preferencesDataStoreProvider.get())
         rule.waitUntil(10_000) { runBlocking { history.searchHistoryFlow.first() } == "[\"201\",\"harbor\"]" } // the picked show's id, then the query
+        repeat(2) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() } } // the results, then discover
+        rule.waitUntilExactlyOneExists(hasContentDescription("Search shows"), 10_000)
+        rule.onNode(hasContentDescription("Search shows")).performClick() // a new search: the history
+        see("harbor")
+        see("Harbor Lights") // the picked show, stored by the shows' list
+        assertEquals(1, rule.onAllNodes(hasText("Harbor Lights")).fetchSemanticsNodes().size)
     }
 
     @Test
@@ -295,6 +304,9 @@ class WatchScreensTest {
         rule.onNode(hasText("Recommendations")).performScrollTo()
         open("Recommendations")
         rule.waitUntilDoesNotExist(hasText("Recommendations"), 10_000) // the detail (its own recommendations) is left
+        see("Iron Harbor") // page 1, from the detail's answer: the most popular of the three
+        rule.waitForIdle()
+        assert(small.requests.none { it.startsWith("movie/101/recommendations?") }) { small.requests.toString() } // no page 2 before the end is reached
         scrollUntil("The Quiet Orchard") // shares drama; the least popular of the three: page 2 of the paged call
         assert(small.requests.any { it.startsWith("movie/101/recommendations?") && "page=2" in it }) { small.requests.toString() }
         open("The Quiet Orchard")

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 /**
  * The search flows' collectors under one name (R8 merged them): built with (downstream, kind, owner)
  * it is [MultiCollector]'s kind switch; built with (results, completion) it is the action that adds
- * each title found for a history id to [results] (an id that matches nothing gives [Absent], which
- * is left out).
+ * the title found for a history id to [results], a later value for the id (TMDB's after the stored
+ * one) replacing it in place (an id that matches nothing gives [Absent], which is left out).
  */
 @Suppress("UNCHECKED_CAST")
 class SearchResultCollector private constructor(
@@ -23,7 +23,10 @@ class SearchResultCollector private constructor(
         inner!!.emit(value)
     }
 
+    private var added = -1
+
     override suspend fun invoke(value: Any?) {
-        if (value is SearchResultItem) results!!.add(value)
+        if (value !is SearchResultItem) return
+        if (added < 0) { added = results!!.size; results.add(value) } else results!![added] = value
     }
 }

@@ -110,12 +110,12 @@ public abstract class JsonUtils {
     }
 
     /**
-     * Input is split only if it contains a comma, so "42" gives the empty list. Pieces that are
+     * Input is split at commas, so "42" gives [42] and null or "" the empty list. Pieces that are
      * not all digits are dropped, so "1,x,3" gives [1, 3].
      */
     public static List parseIntList(String str) {
         List list;
-        if (str == null || !KotlinStringUtils.contains(str, ",", false)) {
+        if (str == null || str.isEmpty()) {
             list = EmptyList.INSTANCE;
         } else {
             ArrayList arrayList = new ArrayList();

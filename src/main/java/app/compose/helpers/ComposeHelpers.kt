@@ -88,12 +88,17 @@ object ComposeHelpers {
             Box(modifier.real.fillMaxSize(), contentAlignment = Alignment.Center) { if (state !is app.recommendations.FailedState) CircularProgressIndicator() }
             return
         }
-        val items = (success.showRecommendations.orEmpty() + more).map { media.ShowDetailState.from(it) }
+        val first = success.showRecommendations.orEmpty()
+        val items = (first + more).map { media.ShowDetailState.from(it) }
         val callbacks = remember(viewModel) {
             app.person.ui.DispatchLambda(1, viewModel, RecommendationsViewModel::class.java, "selectColor", "selectColor(Ljava/lang/String;)V", 0, 1)
         }
-        CompositionLocalProvider(composables.LocalListEndReached provides { viewModel.pager.loadMore() }) {
-            composables.showShowCard(modifier, items, nav, callbacks, success.showName, null, palette.toList())
+        // A stored title's state comes ahead of TMDB's, without the first page: until that page is in there is no end
+        // to reach, and the list starts afresh with it (its end read from its own layout, not the empty list's).
+        androidx.compose.runtime.key(first.isEmpty()) {
+            CompositionLocalProvider(composables.LocalListEndReached provides { if (first.isNotEmpty()) viewModel.pager.loadMore() }) {
+                composables.showShowCard(modifier, items, nav, callbacks, success.showName, null, palette.toList())
+            }
         }
     }
 
