@@ -255,8 +255,9 @@ fun ControlTab(kind: Int, nav: NavHostBuilder) {
             }
             Column(Modifier.fillMaxSize().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 ConnectionLine(model)
-                // Only a TV that takes text gets it (RemoteController.sendText casts its protocol to KeyboardSupport).
-                val typing = state?.supportsKeyboard == true
+                // Only a TV that takes text gets it (RemoteController.sendText casts its protocol to KeyboardSupport), or the
+                // Bluetooth-linked TV (canUsePlusControls: KeyboardViewModel sends it HID reports).
+                val typing = state?.supportsKeyboard == true || state?.canUsePlusControls == true
                 if (state != null && !typing) Text("This TV takes no typing")
                 OutlinedTextField(value = text, onValueChange = { text = it; model.setUserInput(it) }, Modifier.fillMaxWidth(), enabled = typing, label = { Text("Type") })
                 Row {

@@ -418,9 +418,23 @@ class ControlScreensTest {
         open("Living room TV")
         rule.onAllNodes(hasText("Back")).assertCountEquals(1)
         rule.onNode(hasText("BluetoothUiLoaded", substring = true)).assertDoesNotExist()
+        // The link's state in the connect screens' words: connecting, then connected once the TV answers.
+        rule.waitUntilExactlyOneExists(hasText(rule.activity.getString(StringResources.connecting)), 5_000)
+        waitForStatus("CONNECTION_SUCCESS", 10_000)
         val controller = AppComponent.of(rule.activity).bluetoothRemoteProvider.get().controller
-        rule.waitUntil(10_000) { controller.connectionState.value == BluetoothConnectionState.CONNECTED }
+        assertEquals(BluetoothConnectionState.CONNECTED, controller.connectionState.value)
         assertEquals(tv, controller.hidClient.e)
+        // A letter typed on the keyboard tab (rewarded hour watched) reaches the TV as a keyboard report: k, usage 14.
+        RecordingHidDevice.reports.clear()
+        open("Back")
+        open("Remotes")
+        open("Keyboard")
+        open("Watch an ad to unlock this feature")
+        rule.waitUntilExactlyOneExists(hasSetTextAction(), 15_000)
+        rule.onNode(hasSetTextAction()).performTextInput("k")
+        rule.waitUntil(10_000) { RecordingHidDevice.reports.isNotEmpty() }
+        val (host, id, report) = RecordingHidDevice.reports[0]
+        assertEquals(listOf(tv.address, 1, listOf<Byte>(0, 0, 14, 0, 0, 0, 0, 0)), listOf(host, id, report.toList()))
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.os.Looper
+import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
 import di.AppComponent
 import org.junit.Assert.assertArrayEquals
@@ -41,7 +42,7 @@ class BluetoothKeyboardTest {
         val bluetoothRemote = app.bluetoothRemoteProvider.get()
         shadowOf(Looper.getMainLooper()).idle()
         bluetoothRemote.controller.hidClient.b(adapter.getRemoteDevice("00:11:22:33:44:55"))
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RecordingHidDevice.ANSWER_MILLIS))
 
         remoteController.sendKey("A")
 

@@ -7,11 +7,13 @@ import android.bluetooth.BluetoothHidDeviceAppQosSettings
 import android.bluetooth.BluetoothHidDeviceAppSdpSettings
 import android.bluetooth.BluetoothProfile
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import java.util.concurrent.Executor
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
-/** Test shadow for the HID device profile: registers at once, connects to any host and records reports. */
+/** Test shadow for the HID device profile: registers at once, connects to any host a moment later and records reports. */
 @Implements(BluetoothHidDevice::class)
 class RecordingHidDevice {
     private var callback: BluetoothHidDevice.Callback? = null
@@ -30,9 +32,18 @@ class RecordingHidDevice {
         return true
     }
 
+    /** The host connected to; a phone's stack reports only a change, so a connect to it again reports nothing. */
+    private var host: BluetoothDevice? = null
+
+    /** Like a phone's stack, the host's answer comes later (a moment of the main looper's clock). */
     @Implementation
     protected fun connect(device: BluetoothDevice): Boolean {
-        callback!!.onConnectionStateChanged(device, BluetoothProfile.STATE_CONNECTED)
+        Handler(Looper.getMainLooper()).postDelayed({
+            if (device != host) {
+                host = device
+                callback!!.onConnectionStateChanged(device, BluetoothProfile.STATE_CONNECTED)
+            }
+        }, ANSWER_MILLIS)
         return true
     }
 
@@ -43,6 +54,7 @@ class RecordingHidDevice {
     }
 
     companion object {
+        const val ANSWER_MILLIS = 500L
         val reports = ArrayList<Triple<String, Int, ByteArray>>()
     }
 }

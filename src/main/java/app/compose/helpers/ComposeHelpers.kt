@@ -107,7 +107,7 @@ object ComposeHelpers {
     }
 
     /**
-     * The Bluetooth connect screen: the connection state, the system Bluetooth settings, stop scanning, and the TVs
+     * The Bluetooth connect screen: the link's state, the system Bluetooth settings, stop scanning, and the TVs
      * the search finds (ACTION_FOUND broadcasts while shown, each by its name or its address), each connected through
      * the view model. The back button is the frame's (screenLayout), so [onUp] is not read here.
      */
@@ -138,8 +138,15 @@ object ComposeHelpers {
             }
         }
         Column(modifier.real.fillMaxSize().padding(16.dp)) {
-            // The connection state in the connect screens' words (none while awaiting one).
-            val status = (state as? bluetoothui.BluetoothUiLoaded)?.connectionState?.let { app.connect.screen.connectionStatusText(it) } ?: 0
+            // The Bluetooth link's state in the connect screens' words: connecting, connected (or bonded), a connection
+            // error; none before a TV is picked or once the link is down.
+            val link = when ((state as? bluetoothui.BluetoothUiLoaded)?.bluetoothState) {
+                app.bluetooth.BluetoothConnectionState.CONNECTING -> app.remote.ConnectionState.CONNECTING_ADAPTER
+                app.bluetooth.BluetoothConnectionState.CONNECTED, app.bluetooth.BluetoothConnectionState.BONDED -> app.remote.ConnectionState.CONNECTION_SUCCESS
+                app.bluetooth.BluetoothConnectionState.FAILED -> app.remote.ConnectionState.CONNECTION_FAILED
+                else -> app.remote.ConnectionState.AWAIT_CONNECTION
+            }
+            val status = app.connect.screen.connectionStatusText(link)
             if (status != 0) Text(stringResource(status), style = MaterialTheme.typography.titleMedium)
             TextButton(onClick = { ui.compose.openFromContext(context) }) { Text("Open Bluetooth settings") }
             TextButton(onClick = { viewModel.stopScan() }) { Text("Stop scanning") }

@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.os.Looper
+import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
 import app.bluetooth.BluetoothConnectionState
 import app.remote.RecordingHidDevice
@@ -56,7 +57,7 @@ class ConnectBluetoothViewModelTest {
         val screen = CoroutineScope(Dispatchers.Main).launch { model.bluetoothState.collect { } }
         val host = adapter.getRemoteDevice("00:11:22:33:44:55")
         fun link(): Any? {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RecordingHidDevice.ANSWER_MILLIS))
             return (model.bluetoothState.value as BluetoothUiLoaded).bluetoothState
         }
 
