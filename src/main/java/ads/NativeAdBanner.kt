@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -43,12 +44,15 @@ fun NativeAdBanner(modifier: Modifier?, adUnitId: String, adFree: Boolean) {
     val loaded = ad ?: return
     // The ad's view hosts the first commit's card (NativeAdViewLambda kind 0), which sets the ad on it.
     val card = remember(loaded) { NativeAdViewLambda(loaded, 0) }
-    AndroidView(
-        factory = { context ->
-            NativeAdView(context).also { host ->
-                host.addView(ComposeView(context).apply { setContent { card.invoke(host, W.p_2.of(currentComposer), 0) } })
-            }
-        },
-        modifier = (modifier ?: Modifier).fillMaxWidth(),
-    )
+    // A view per ad: the factory runs once, and a later load destroys the ad held before.
+    key(loaded) {
+        AndroidView(
+            factory = { context ->
+                NativeAdView(context).also { host ->
+                    host.addView(ComposeView(context).apply { setContent { card.invoke(host, W.p_2.of(currentComposer), 0) } })
+                }
+            },
+            modifier = (modifier ?: Modifier).fillMaxWidth(),
+        )
+    }
 }

@@ -1,10 +1,14 @@
 package app.fab
 
-/** The control scaffold's floating button: collapsed (one button) or expanded (its options shown). */
+/**
+ * The control scaffold's floating button, under the first commit's names: ControlTopBarContent
+ * lays its scrim while CollapsedFabState, so that is the open button (its tabs shown) and
+ * ExpandedFabState the one at rest.
+ */
 sealed interface FabState
 
-/** The button alone; a press expands it. */
+/** The button open, its tabs over the scrim; a press (or the scrim) closes it. */
 data object CollapsedFabState : FabState
 
-/** The options shown; a press collapses it again. */
+/** The button alone, at rest; a press opens it. */
 data object ExpandedFabState : FabState

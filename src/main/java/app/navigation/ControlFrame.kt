@@ -1,60 +1,40 @@
 package app.navigation
 
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.unit.dp
 import app.analytics.FirebaseAnalyticsHelper
 import app.analytics.LocalAnalyticsHelper
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.fab.ExpandedFabState
 import app.network.InsecureClientFactory
-import app.remote.screen.LayoutStyle
 import app.resourceids.StringResources
 import di.AppComponent
 import kotlinx.coroutines.flow.MutableStateFlow
-
-/** The control tabs and the routes the tab bar opens them by (fabControlNav). */
-private val TAB_ROUTES = listOf(
-    LayoutStyle.CLASSIC to "remote_control_route",
-    LayoutStyle.DPADS to "media_route",
-    LayoutStyle.TOUCH to "touch_mode_route",
-    LayoutStyle.MOUSE to "mouse_route",
-    LayoutStyle.KEYBOARD to "keyboard_route",
-    LayoutStyle.VOICE_ASSISTANCE to "voice_assistance_route",
-    LayoutStyle.APPS to "apps_route",
-)
 
 /**
  * The control screens' frame (a_2.h): the first commit's frame (BannerAdContent in WrapWithBannerAd)
  * with the banner for a free user ([showBanner] null: the default, shown unless the user is
  * ad-free), the top bar (ControlScreenContent: the leading button runs [onUp]; the connect item,
  * search and premium navigate through [navigate]), the floating button (FabContent: a press logs
- * fab_press) and the body (ControlTopBarContent): the tab's [content] and, when a tab is
- * [selectedStyle] (a LayoutStyle ordinal), the tab bar that switches tabs through [fabNav] (logged
- * as navigate, with the interstitial rule). The current-app strip stays empty: the plain frame reads
- * nothing from [viewModel] (the ScaffoldViewModel).
+ * fab_press and opens it over the scrim; it offers the control tabs, marks the one of
+ * [selectedStyle] (a LayoutStyle ordinal) and switches tabs through [fabNav], logged as navigate,
+ * with the interstitial rule) and the body (ControlTopBarContent): the tab's [content]. The
+ * current-app strip stays empty: the plain frame reads nothing from [viewModel] (the
+ * ScaffoldViewModel).
  */
 @OptIn(androidx.compose.runtime.ComposeCompilerApi::class)
 @Composable
@@ -87,28 +67,12 @@ fun ControlScaffold(
     val viewState = remember { A.m_2(MutableInteractionSource()) }
     val clientFactory = remember { InsecureClientFactory(context) }
     val body: @Composable (Any?) -> Unit = { padding ->
-        Column(Modifier.fillMaxSize().padding((padding as B.o0_2).real)) {
-            Box(Modifier.weight(1f).fillMaxWidth()) {
-                ControlScreen(Modifier, content)
-            }
-            if (selectedStyle != null) {
-                Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(4.dp)) {
-                    for ((style, route) in TAB_ROUTES) {
-                        val label = style.name.lowercase().replace('_', ' ')
-                        if (style.ordinal == selectedStyle) {
-                            Button(onClick = {}, Modifier.padding(2.dp)) { Text(label) }
-                        } else {
-                            OutlinedButton(onClick = { fabNav.invoke(route) }, Modifier.padding(2.dp)) { Text(label) }
-                        }
-                    }
-                }
-            }
-        }
+        ControlScreen(Modifier.fillMaxSize().padding((padding as B.o0_2).real), content)
     }
     val bodyLambda = remember { e0.a_2({ padding: Any?, composer: Any?, _: Any? -> (body as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer as Composer, 0) }, true, 484534402) }
     WrapWithBannerAd(banner) { scope ->
         BannerAdContent(banner, onUp, 0, canDisplayWatch, navigate, canDoReconnect as MutableStateFlow<Any?>, redirectToConnect as MutableStateFlow<Any?>,
-            setCanDoReconnect, setRedirectToConnect, analytics, fabState, null, 0, fabShown, fabNav, bodyLambda, null, clientFactory,
+            setCanDoReconnect, setRedirectToConnect, analytics, fabState, selectedStyle, 0, fabShown, fabNav, bodyLambda, null, clientFactory,
             uiState, currentApp, deviceState, viewState).invoke(scope, W.p_2.of(currentComposer), 0)
     }
 }

@@ -269,9 +269,40 @@ class ControlScreensTest {
             rule.onNode(hasText("CONNECTION_SUCCESS")).assertDoesNotExist()
             open("Up")
             rule.waitUntil(10_000) { peer.commands.contains("keypress:Up") }
-            fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
             rule.waitUntil(10_000) { views(rule.activity.window.decorView).count { it is NativeAdView && it.nativeAd != null } == 1 }
         }
+    }
+
+    private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+
+    @Test
+    fun everyControlTabOpensFromEveryControlScreenThroughTheButtonsMenuUnderTheAdLoadedLast() {
+        home()
+        open("Remote")
+        val tabs = listOf("classic" to "remote_control_route", "dpads" to "media_route", "touch" to "touch_mode_route", "mouse" to "mouse_route",
+            "keyboard" to "keyboard_route", "voice assistance" to "voice_assistance_route", "apps" to "apps_route")
+        val menu = { selected: Boolean? -> tabs.map { it.first }.filter { label ->
+            val item = hasText(label) and if (selected == null) SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected) else SemanticsMatcher.expectValue(SemanticsProperties.Selected, selected)
+            rule.onAllNodes(item).fetchSemanticsNodes().isNotEmpty() } }
+        val ads = AppComponent.of(rule.activity).nativeAdManagerProvider.get().adStates
+        val unit = rule.activity.getString(StringResources.ad_unit_id_native_choose_banner)
+        // From the choose screen to the first tab, then every tab to every other: the cycles i -> i + d of each step d.
+        val picks = listOf(0) + (1..6).flatMap { d -> (1..7).map { it * d % 7 } }
+        var from: Int? = null
+        for (to in picks) {
+            // At rest the button is closed, with no scrim; open, it offers every tab and marks the current one.
+            rule.waitUntilExactlyOneExists(hasText("+") and hasClickAction(), 15_000)
+            assertEquals(emptyList<String>(), menu(null))
+            open("+")
+            rule.waitUntil(10_000) { menu(null).size == tabs.size }
+            assertEquals(listOfNotNull(from?.let { tabs[it].first }), menu(true))
+            val before = ads[unit]?.value
+            rule.onNode(hasText(tabs[to].first) and hasClickAction()).performClick()
+            // The next screen's banner shows its own load, not the ad that load destroyed.
+            rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); ads[unit]?.value.let { it != null && it !== before && !it.isDestroyed && views(rule.activity.window.decorView).mapNotNull { v -> (v as? NativeAdView)?.nativeAd } == listOf(it) } }
+            from = to
+        }
+        assertEquals(picks.map { ("navigate" to tabs[it].second) }, events().filter { it.first == "navigate" }.takeLast(picks.size))
     }
 
     /** The events logged so far (the analytics stand-in keeps them), as name and route or screen. */
@@ -284,7 +315,7 @@ class ControlScreensTest {
         home()
         val interstitials = AppComponent.of(rule.activity).interstitialManagerProvider.get()
         open("Remote")
-        open("×")
+        open("+")
         rule.waitUntil(10_000) { ("fab_press" to null) in events() }
         rule.onNode(hasContentDescription("Watch")).performClick()
         rule.waitUntil(10_000) { ("navigate" to "watch_graph") in events() }

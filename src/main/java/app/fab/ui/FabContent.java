@@ -5,7 +5,11 @@ import W.W_2;
 
 import app.analytics.FirebaseAnalyticsHelper;
 
-/** The control scaffold's floating-button slot (composer, changed): FabButton with the scaffold's state holders. */
+/**
+ * The control scaffold's floating-button slot (composer, changed): FabButton with the scaffold's state holders, the
+ * frame's current tab (the LayoutStyle ordinal BannerAdContent hands on as fabCount) and the tab navigation (onFabAction).
+ * canDisplayWatch and showBanner are not read: no code names a route the button would offer for them.
+ */
 public final class FabContent extends V9.l_2 implements kotlin.jvm.functions.Function2 {
     public final boolean canDisplayWatch;
     public final boolean showBanner;
@@ -35,7 +39,7 @@ public final class FabContent extends V9.l_2 implements kotlin.jvm.functions.Fun
         if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            FabButtonKt.FabButton(fabState, fabCount, fabDisplayState, analyticsHelper, composer, 0);
+            FabButtonKt.FabButton(fabState, fabCount, fabDisplayState, analyticsHelper, onFabAction, composer, 0);
         }
         return G9.C_2.a;
     }
