@@ -1,10 +1,9 @@
 package watchshow
 
+import com.pelsalio.universal_tv_remote_control.views
 import com.pelsalio.universal_tv_remote_control.bindRoomInvalidationService
 import android.content.ComponentName
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import com.google.android.gms.ads.nativead.NativeAdView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
@@ -99,8 +98,6 @@ class WatchScreensTest {
         rule.waitUntilAtLeastOneExists(hasContentDescription(description) and hasClickAction(), 10_000)
         rule.onNode(hasContentDescription(description) and hasClickAction()).performClick()
     }
-
-    private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
     private fun dump(): String = rule.onAllNodes(isRoot()).fetchSemanticsNodes().indices.joinToString("\n") { rule.onAllNodes(isRoot(), true)[it].printToString() }
 

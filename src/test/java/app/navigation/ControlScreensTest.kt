@@ -1,5 +1,6 @@
 package app.navigation
 
+import com.pelsalio.universal_tv_remote_control.views
 import com.pelsalio.universal_tv_remote_control.bindRoomInvalidationService
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
@@ -14,8 +15,6 @@ import app.remote.RecordingHidDevice
 import org.robolectric.shadow.api.Shadow
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import com.google.android.gms.ads.nativead.NativeAdView
 import java.time.Duration
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -273,8 +272,6 @@ class ControlScreensTest {
             rule.waitUntil(10_000) { views(rule.activity.window.decorView).count { it is NativeAdView && it.nativeAd != null } == 1 }
         }
     }
-
-    private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
     @Test
     fun everyControlTabOpensFromEveryControlScreenThroughTheButtonsMenuUnderTheAdLoadedLast() {

@@ -221,3 +221,7 @@ internal fun bindRoomInvalidationService() {
     val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
     shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
 }
+
+/** [v] and every view under it. */
+internal fun views(v: android.view.View): List<android.view.View> =
+    if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
