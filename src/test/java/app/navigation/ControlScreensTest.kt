@@ -232,6 +232,8 @@ class ControlScreensTest {
             // No remote was picked: the classic remote shows rc_01's keys.
             open("Open remote")
             open("KEYCODE_VOLUME_UP")
+            // Each key goes out as its own HTTP call, in no set order: the next is pressed once the first is in.
+            rule.waitUntil(10_000) { peer.commands.any { it.startsWith("key") } }
             open("KEYCODE_CHANNEL_UP")
             rule.waitUntil(10_000) { peer.commands.filter { it.startsWith("key") } == listOf("keypress:VolumeUp", "keypress:ChannelUp") }
         }
