@@ -364,12 +364,15 @@ class ControlScreensTest {
             rule.onNode(hasSetTextAction()).performTextInput("a")
             rule.onNode(hasSetTextAction()).performTextInput("b")
             rule.waitUntil(10_000) { peer.texts.joinToString("") == "ab" }
-            // The field cut back a letter, then Delete: each reaches the TV as DEL (67) pressed and released (sent apart, in no set order).
+            // The field cut back a letter, then Delete: each reaches the TV as one DEL (67) in its place, and what follows still gets there.
             rule.onNode(hasSetTextAction()).performTextReplacement("a")
+            rule.waitUntil(10_000) { peer.keys == listOf("67:3") }
             open("Delete")
+            rule.waitUntil(10_000) { peer.keys == listOf("67:3", "67:3") }
             rule.onNode(hasSetTextAction()).performTextInput("c")
             rule.waitUntil(10_000) { peer.texts.joinToString("") == "abc" }
-            assertEquals(listOf("67:1", "67:1", "67:2", "67:2"), peer.keys.sorted())
+            assertEquals(listOf("67:3", "67:3"), peer.keys)
+            rule.onNode(hasText("Connected")).assertExists()
             rule.onNode(hasSetTextAction()).assertTextContains("c")
         }
     }

@@ -167,7 +167,7 @@ public class RemoteConnectionV2 extends AtvRemoteSession implements KeyboardSupp
             ++this.messageCounter;
         }
         else {
-            this.onErrorCode(67);
+            this.sendKeyInject(67);
         }
     }
 
