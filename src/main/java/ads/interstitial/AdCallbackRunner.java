@@ -42,8 +42,8 @@ public final class AdCallbackRunner extends u_2 {
     }
 
     /**
-     * On a show failure the ad is dropped and shown is cleared. No new load is requested here, and
-     * kinds other than 0 and 1 ignore the call.
+     * On a show failure the ad is dropped, shown is cleared and a new load is requested. Kinds
+     * other than 0 and 1 ignore the call.
      */
     @Override
     public void c(I5.u_2 adError) {
@@ -54,12 +54,14 @@ public final class AdCallbackRunner extends u_2 {
                 InterstitialManager manager = (InterstitialManager) target;
                 manager.interstitialAd = null;
                 manager.shown = false;
+                manager.loadAd();
                 break;
             case 1:
                 int rewardDefaultCode = RewardAdManager.DEFAULT_CODE;
                 RewardAdManager rewardAdManager = (RewardAdManager) target;
                 rewardAdManager.shown = false;
                 rewardAdManager.rewardedAd = null;
+                rewardAdManager.loadAd();
                 break;
         }
     }
@@ -122,7 +124,7 @@ public final class AdCallbackRunner extends u_2 {
                     config.firstSwipeTime = current;
                     config.pendingFirstSwipe = false;
                 }
-                // Reloading happens only after dismissal. loadAd returns early if a load is
+                // Reloading happens after dismissal or a show failure. loadAd returns early if a load is
                 // already running.
                 config.loadAd();
                 break;
