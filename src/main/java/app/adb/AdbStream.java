@@ -1,5 +1,6 @@
 package app.adb;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -36,7 +37,7 @@ public final class AdbStream {
                 }
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return;
+                throw new IllegalStateException("Interrupted before write was sent", e);
             }
             if (closed) {
                 throw new IllegalStateException("Stream closed");
@@ -54,12 +55,12 @@ public final class AdbStream {
 
     /** Everything the device writes until it closes the stream. */
     public String readAll() throws InterruptedException {
-        StringBuilder out = new StringBuilder();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] chunk;
         while ((chunk = read()) != null) {
-            out.append(new String(chunk, StandardCharsets.UTF_8));
+            out.write(chunk, 0, chunk.length);
         }
-        return out.toString();
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
     void onOkay(int remote) {
