@@ -144,9 +144,9 @@ class AdsController(
             // do nothing and continue
         }
 
-        // A valid reward or a warm start only marks adState true; nothing is loaded or shown in
-        // those branches.
-        if (hasValidReward()) {
+        // Ad-free status, a valid reward or a warm start only marks adState true; nothing is
+        // loaded or shown in those branches.
+        if (isAdFree() || hasValidReward()) {
             appOpenAdsManager.adState.value = true
         }
         // Check Cold Start

@@ -122,6 +122,13 @@ class PurchaseTierTest {
         ads.showInterstitial(activity, "home_screen", true)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, interstitials.swipeCount)
+        // Nor does the splash load and then show an app-open ad on a cold start.
+        val appOpen = component.appOpenAdManagerProvider.get()
+        repeat(2) {
+            runBlocking { ads.showAppOpenAd(activity, {}, "ad_splash_route", true, true, false) }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(0, appOpen.showCount)
 
         assertEquals(PurchaseTier.PREMIUM, tierAfterRestore(ProductIds.BASIC_PRODUCT, ProductIds.PREMIUM_PRODUCT))
         assertEquals(PurchaseTier.VIP, tierAfterRestore(ProductIds.PREMIUM_PRODUCT, ProductIds.VIP_PRODUCT))
