@@ -196,7 +196,7 @@ public final class AdTextFactory extends FunctionImpl implements Function1 {
                     // Advances the shared index and offset so the next paragraph appends after
                     // this one; calls must therefore run in paragraph order.
                     intRef.element = endIndex;
-                    ((FloatRef) context).element += paragraphInfo.width();
+                    ((FloatRef) context).element += paragraphInfo.height();
                     return UnitValue.INSTANCE;
                 }
             default:
