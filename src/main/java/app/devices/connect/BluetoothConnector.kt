@@ -45,6 +45,7 @@ class BluetoothConnector(
         if (getConnectionScope().isActive) {
             getConnectionScope().cancel(null)
         }
+        connecting = false
         connectionState.value = ConnectionState.CONNECTION_FAILED
         // The Job is cancelled before the socket closes, and socket is nulled so
         // isSocketConnected() reports false.
@@ -93,6 +94,9 @@ class BluetoothConnector(
             SocketConnectCoroutine(this@BluetoothConnector, uuid).run { invoke() }
         }
         job.invokeOnCompletion {
+            if (it == null && socket?.isConnected == true) {
+                connectionState.value = ConnectionState.CONNECTION_SUCCESS
+            }
             if (!isSocketConnected()) {
                 return@invokeOnCompletion
             }
