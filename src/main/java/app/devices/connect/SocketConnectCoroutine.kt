@@ -23,12 +23,14 @@ class SocketConnectCoroutine(
             e.printStackTrace()
             try {
                 // Fall back to the hidden createRfcommSocket(int) on channel 2
+                runCatching { connector.socket?.close() }
                 connector.socket = null
                 val m = device?.javaClass?.getMethod("createRfcommSocket", Int::class.javaPrimitiveType)
                 connector.socket = m!!.invoke(device, 2) as BluetoothSocket
                 connector.socket?.connect()
             } catch (e: Exception) {
                 e.printStackTrace()
+                runCatching { connector.socket?.close() }
                 // Rethrown so the launched job fails and SocketConnectExceptionHandler receives
                 // the exception.
                 throw e
