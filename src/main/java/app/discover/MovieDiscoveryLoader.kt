@@ -37,7 +37,7 @@ class MovieDiscoveryLoader(
     override suspend fun fetchPage(page:Int,watchRegion:String){when(variant){0->{val params=queryParams(watchRegion);response=remoteDataSource().discoverMovies(page,params).pageOrThrow()}else->{val params=queryParams(watchRegion);response=(payload as TmdbRemoteSource).trendingMovies(page,params).pageOrThrow()}}}
     override fun remoteKeysDao(): RemoteKeysDao=when(variant){0->dataSource as GenreKeysDao;else->dataSource as TrendingMovieKeysDao}
     override fun queryParams(watchRegion: String): Map<String, String> =
-        when (variant) { 0 -> mapOf("with_genres" to (payload as Int?).toString(), "watch_region" to watchRegion.uppercase()); else -> mapOf("watch_region" to watchRegion.uppercase()) }
+        when (variant) { 0 -> (payload as Int?)?.let { mapOf("with_genres" to it.toString(), "watch_region" to watchRegion.uppercase()) } ?: mapOf("watch_region" to watchRegion.uppercase()); else -> mapOf("watch_region" to watchRegion.uppercase()) }
     override fun getCacheKey(): String =
         when (variant) { 0 -> "${cacheKeyPrefix}_${payload as Int?}"; else -> cacheKeyPrefix }
     /**
