@@ -138,7 +138,7 @@ abstract class CollapsingBarBehavior {
             val gridElements = showsList.itemSnapshotList.take(15).chunked(3)
             // The page count is read from gridElements on every call; initialPage is only used
             // when the state is first created.
-            val pagerState = rememberPagerState(initialPage = gridElements.size) { gridElements.size }
+            val pagerState = rememberPagerState(initialPage = 0) { gridElements.size }
 
             // An error leaves isLoading unchanged; after a failed first load the placeholder stays
             // on screen.
@@ -473,7 +473,7 @@ abstract class CollapsingBarBehavior {
             val typeArguments = type.arguments.map { projection ->
                 val argumentType = projection.type
                 requireNotNull(argumentType) {
-                    "Star projections in type arguments are not allowed, but had $argumentType"
+                    "Star projections in type arguments are not allowed, but had $type"
                 }
             }
 
