@@ -57,8 +57,13 @@ public final class CreateConnectionCoroutine extends SuspendLambda implements Fu
                     remote.stream.write(command);
                 }
             }
-        } catch (InterruptedException | RuntimeException e) {
-            // The connection or the job ended.
+        } catch (InterruptedException e) {
+            // The job ended.
+        } catch (RuntimeException e) {
+            // Report the failure unless the connection had already ended.
+            if (remote.isAdbReady()) {
+                remote.onError(StringResources.unknown_runtime_error, "Failed to send command: " + e.getMessage());
+            }
         }
         return Unit.INSTANCE;
     }
