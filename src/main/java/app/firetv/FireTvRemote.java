@@ -121,7 +121,7 @@ public final class FireTvRemote extends TvConnectionController implements Keyboa
     public static final void onMacOutput(FireTvRemote remote, String output) {
         List parts = KotlinStringUtils.split(output, new String[]{" "});
         if (parts.size() >= 2) {
-            String mac = KotlinStringsKt.replace((String) parts.get(1), "([\r\n])", "");
+            String mac = ((String) parts.get(1)).replaceAll("[\\r\\n]", "");
             DiscoveredDevice device = remote.discoveredDevice;
             if (device != null) {
                 remote.updateMacAddress(mac, device.getId());
