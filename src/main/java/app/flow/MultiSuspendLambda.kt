@@ -138,8 +138,7 @@ class MultiSuspendLambda(
 
                     viewControl.host = d0.host
                     // Port 0 means none was given, so https falls back to 443.
-                    viewControl.port = d0.specifiedPort.takeIf { it != 0 }
-                        ?: d0.protocol.defaultPort
+                    viewControl.port = d0.specifiedPort
 
                     viewControl.encodedPath = d0.encodedPath
 
