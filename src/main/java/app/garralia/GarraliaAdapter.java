@@ -209,7 +209,7 @@ public final class GarraliaAdapter extends TvConnectionController {
                   }
                   Object candidate = appIterator.next();
                   String keyCode2 = ((DeviceApp)candidate).getKeyCode();
-                  if (keyCode.equals(keyCode2)) {
+                  if (keyCode.equalsIgnoreCase(keyCode2)) {
                     selectedApp = candidate;
                     break;
                   }
@@ -303,17 +303,18 @@ public final class GarraliaAdapter extends TvConnectionController {
 
     public final String readGarraliaAppsJson() throws IOException {
         InputStream is = this.context.getResources().openRawResource(RawIds.vizioapps);
-        BufferedReader reader = new BufferedReader(new InputStreamReader(is));
-        String content = "";
-        while(true) {
-            String line;
-            line = reader.readLine();
-            if (line == null) {
-                return content;
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
+            String content = "";
+            while(true) {
+                String line;
+                line = reader.readLine();
+                if (line == null) {
+                    return content;
+                }
+                // Every line, including the last, gets a trailing newline. An empty resource returns
+                // an empty string.
+                content = content + line + "\n";
             }
-            // Every line, including the last, gets a trailing newline. An empty resource returns
-            // an empty string.
-            content = content + line + "\n";
         }
     }
 
