@@ -122,7 +122,10 @@ public abstract class JsonUtils {
             list = arrayList;
             for (String str2 : (List<String>) KotlinStringUtils.split(str, new String[]{","})) {
                 if (TextUtils.isDigitsOnly(str2)) {
-                    arrayList.add(Integer.valueOf(Integer.parseInt(str2)));
+                    try {
+                        arrayList.add(Integer.valueOf(Integer.parseInt(str2)));
+                    } catch (NumberFormatException unused) {
+                    }
                 }
             }
         }
