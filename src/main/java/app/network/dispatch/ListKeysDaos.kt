@@ -42,11 +42,12 @@ private fun countOf(db: TmdbDatabase_Impl, query: u_2): Int {
 /** Inserts (tmdb id, genre id) rows, an existing pair staying where it is. */
 private suspend fun insertGenreKeys(db: TmdbDatabase_Impl, table: String, ids: List<Int>, genreId: Int) {
     CoroutinesRoom.execute(db, true, Callable {
-        val statement = db.compileStatement("INSERT OR IGNORE INTO `$table` (`tmdb_id`,`genre_id`) VALUES (?,?)")
-        for (id in ids) {
-            statement.bindLong(1, id.toLong())
-            statement.bindLong(2, genreId.toLong())
-            statement.executeInsert()
+        db.compileStatement("INSERT OR IGNORE INTO `$table` (`tmdb_id`,`genre_id`) VALUES (?,?)").use { statement ->
+            for (id in ids) {
+                statement.bindLong(1, id.toLong())
+                statement.bindLong(2, genreId.toLong())
+                statement.executeInsert()
+            }
         }
     })
 }
