@@ -55,7 +55,7 @@ public final class UpcomingShowsKeysDao extends RemoteKeysDao {
 
     @Override
     public final KeysPagingSource pagingSource(L.u_2 query) {
-        return new KeysPagingSource(query, database, new String[]{"trending_movies_keys", "trending_shows_keys", "top_rated_movies_keys", "top_rated_shows_keys", "popular_movies_keys", "popular_shows_keys", "now_playing_movies_keys", "now_playing_shows_keys", "genre_movies_keys", "genre_shows_keys"}, 7);
+        return new KeysPagingSource(query, database, new String[]{"trending_movies_keys", "trending_shows_keys", "top_rated_movies_keys", "top_rated_shows_keys", "popular_movies_keys", "popular_shows_keys", "now_playing_movies_keys", "now_playing_shows_keys", "upcoming_shows_keys", "genre_movies_keys", "genre_shows_keys"}, 7);
     }
 
     @Override
