@@ -111,12 +111,11 @@ public final class SeasonItemContent extends FunctionImpl implements Function4 {
             } else {
                 composer.startReplaceGroup(-1088586641);
                 int seasonIndex = index - 1;
-                boolean changedIndex = composer.changed(seasonIndex);
+                boolean changedIndex = composer.changed(seasonIndex) | composer.changed(seasons.get(seasonIndex));
                 Object cached = composer.rememberedValue();
                 Object empty = ComposerCompanion.empty;
-                // The entry is re-read only when the index changes or nothing is remembered yet. A
-                // new seasons list with a different entry at the same index keeps the remembered
-                // one.
+                // The entry is re-read when the index or the entry at that index changes, or when
+                // nothing is remembered yet.
                 if (changedIndex || cached == empty) {
                     cached = (ShowDetailState) seasons.get(seasonIndex);
                     composer.updateRememberedValue(cached);
