@@ -70,7 +70,7 @@ class ConnectBlock(
                     return false
                 }
                 delay(POLL_MILLIS)
-                waited += POLL_MILLIS
+                waited = if (pairing) 0L else waited + POLL_MILLIS
             }
         } catch (e: CancellationException) {
             connector.stop()

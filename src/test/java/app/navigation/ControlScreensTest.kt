@@ -36,6 +36,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import app.connect.screen.connectionStatusText
 import app.discovery.SsdpResponder
+import app.remote.ConnectBlock
 import app.remote.ConnectionState
 import app.resourceids.StringResources
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -153,6 +154,17 @@ class ControlScreensTest {
         LgWebOsPeer().use { peer ->
             pair { peer.pin }
             assertEquals(1, peer.clientKeys.size)
+        }
+    }
+
+    @Test
+    fun aPinTypedAfterTheConnectTimeoutStillPairsTheTv() {
+        SonyPeer(80, "4711").use { peer ->
+            connect("REQUESTING_PIN")
+            // The user takes longer than a connector's timeout to read the PIN off the TV.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ConnectBlock.CONNECT_TIMEOUT_MILLIS + 2_000))
+            sendPin(peer.pin)
+            waitForStatus("CONNECTION_SUCCESS", 30_000)
         }
     }
 
