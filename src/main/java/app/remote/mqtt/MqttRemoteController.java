@@ -18,6 +18,7 @@ import info.mqtt.android.service.MqttAndroidClient;
 import java.io.InputStream;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -189,7 +190,7 @@ public final class MqttRemoteController extends TvConnectionController implement
             if (nameMatches) {
                DeviceApp matchedApp = null;
                for (DeviceApp app : (ArrayList<DeviceApp>) this.apps) {
-                  if (keyValue.equals(app.getName())) {
+                  if (keyValue.equalsIgnoreCase(app.getName())) {
                      matchedApp = app;
                      break;
                   }
@@ -215,7 +216,8 @@ public final class MqttRemoteController extends TvConnectionController implement
          } else {
             // Cycles to the next source id, wrapping around to the first one.
             try {
-               TreeSet foundEntry = new TreeSet(this.sourceMap.keySet());
+               TreeSet foundEntry = new TreeSet<String>(Comparator.comparingInt(Integer::parseInt));
+               foundEntry.addAll(this.sourceMap.keySet());
                int currentSourceInt = Integer.parseInt(this.currentSourceId);
                Iterator iterator = foundEntry.iterator();
 
