@@ -151,7 +151,13 @@ public final class TvMqttCallback implements MqttCallback {
             String msgText2 = new String(msgString2, CharsetHolder.UTF_8);
             Intrinsics.checkNotNullParameter("app icons: " + msgText2, "msg");
 
-            JsonArray jsonArray3 = new JsonArray(msgText2);
+            JsonArray jsonArray3;
+            try {
+                jsonArray3 = new JsonArray(msgText2);
+            } catch (JsonException e) {
+                LogUtilsKt.log("Failed to parse app icons: ", e.getMessage(), "msg");
+                return;
+            }
             // Only the first element of the icon array is used. An empty array or an empty name
             // ends handling without a log.
             if (jsonArray3.values.size() > 0) {
@@ -214,7 +220,13 @@ public final class TvMqttCallback implements MqttCallback {
                     }
 
                     String msgString3 = new String(msgAsBytes2, CharsetHolder.UTF_8);
-                    Object messageObject = new JsonObject(msgString3);
+                    Object messageObject;
+                    try {
+                        messageObject = new JsonObject(msgString3);
+                    } catch (JsonException e) {
+                        LogUtilsKt.log("Failed to parse state: ", e.getMessage(), "msg");
+                        break catchState;
+                    }
 
                     JsonObject stateJsonObject = (JsonObject) messageObject;
                     if (stateJsonObject.map.containsKey("statetype") && stateJsonObject.getValue("statetype").equals("app")) {
