@@ -39,8 +39,8 @@ public final class SuccessState implements UiState {
     }
 
     /**
-     * Hashes every field equals checks. connectorType must not be null here, unlike
-     * troubleshootingList. Example: only isConnected true gives 31^5 = 28629151 before the last
+     * Hashes every field equals checks. connectorType and troubleshootingList may both be
+     * null here. Example: only isConnected true gives 31^5 = 28629151 before the last
      * two fields.
      */
     @Override
@@ -51,7 +51,7 @@ public final class SuccessState implements UiState {
         result = 31 * result + (isBluetoothKeyboard ? 1 : 0);
         result = 31 * result + (isRuntimeKeyboard ? 1 : 0);
         result = 31 * result + (isVoiceSupport ? 1 : 0);
-        result = 31 * result + connectorType.hashCode();
+        result = 31 * result + (connectorType == null ? 0 : connectorType.hashCode());
         result = 31 * result + (troubleshootingList == null ? 0 : troubleshootingList.hashCode());
         return result;
     }
