@@ -123,7 +123,7 @@ public final class RokuDevice extends TvConnectionController implements Keyboard
 		// Power alternates between the power key and Wake-on-LAN followed by "PowerOn"
 		if (keyCode.equals("KEYCODE_POWER")) {
 			// The flag flips before anything is sent. With no MAC address known, a wake press
-			// sends nothing, but the next press still sends the power key.
+			// sends only "PowerOn", and the next press still sends the power key.
 			powerOn = !powerOn;
 			if (!powerOn) {
 				sendKeypress("KEYCODE_POWER");
@@ -133,6 +133,8 @@ public final class RokuDevice extends TvConnectionController implements Keyboard
 				// Device info is read again after waking, which refreshes isTv and the MAC
 				// address.
 				queryDeviceInfo();
+			} else {
+				sendKeypress("PowerOn");
 			}
 		} else if (isRepeat) {
 			// Long press: keydown and keyup are sent from a coroutine
