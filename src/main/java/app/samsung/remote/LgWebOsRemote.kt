@@ -156,6 +156,7 @@ class LgWebOsRemote(
         setStatus(ConnectionState.CONNECTING_ADAPTER)
         port = newPort
         reportError("doConnect", "connecting. port: $port", TAG)
+        closeMainSocket()
         val secureClient = createSecureClient()
         mainClient = secureClient
         // Port 3000 is plain WebSocket, 3001 is TLS.
@@ -284,14 +285,18 @@ class LgWebOsRemote(
         val openRawResource = context.getResources().openRawResource(RawIds.pairing)
         val bufferedReader = BufferedReader(InputStreamReader(openRawResource))
         var pairingFileContent = ""
-        while (true) {
-            val readLine = bufferedReader.readLine()
-            if (readLine == null) break
-            val sb = StringBuilder()
-            sb.append(pairingFileContent)
-            sb.append(readLine)
-            sb.append("\n")
-            pairingFileContent = sb.toString()
+        try {
+            while (true) {
+                val readLine = bufferedReader.readLine()
+                if (readLine == null) break
+                val sb = StringBuilder()
+                sb.append(pairingFileContent)
+                sb.append(readLine)
+                sb.append("\n")
+                pairingFileContent = sb.toString()
+            }
+        } finally {
+            bufferedReader.close()
         }
         val clientKey = prefs.getString("LG_CLIENT_KEY")
         val request = c_2()
