@@ -217,9 +217,8 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.action = premiumOptions;
         this.target = modifier;
         this.extra = slot;
-        // callback must be a kotlin Lambda instance. Anything else fails this cast with
-        // ClassCastException at construction.
-        this.content = (Lambda) callback;
+        // callback may be any Function0 implementation; the default branch casts it back to Function0.
+        this.content = callback;
         this.changed = changed;
     }
 
