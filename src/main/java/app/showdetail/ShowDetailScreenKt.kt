@@ -145,10 +145,9 @@ fun ShowDetailContent(
                     }
                     ShowPoster(show)
                     ShowHeader(uiState, show, isSaved, similarGenreId, currentWatchProvider, onEvent = handler)
-                    // Column's content is inline, so a null tmdbId returns from ShowDetailContent
-                    // itself. Nothing below is composed: not the rest of the column, the top bar,
-                    // the collapsed header or any sheet.
-                    val tmdbId = show.tmdbId ?: return
+                    // A null tmdbId returns from the column's content only. The rest of the column
+                    // is skipped, while the top bar, the collapsed header and sheets still show.
+                    val tmdbId = show.tmdbId ?: return@Column
                     WhereToWatchSection(
                         tmdbId,
                         show.title,
@@ -158,9 +157,9 @@ fun ShowDetailContent(
                     )
                     ShowOverview(show, remember(handler) { ShowDetailEventCallback(handler, 4) })
                     NativeAdBanner(null, stringResource(R.string.ad_unit_id_native_choose_banner), false)
-                    // As with tmdbId, a null extra returns from the whole composable. Cast,
-                    // videos, similar, reviews, the top bar and sheets are then skipped.
-                    val extra = show.extra ?: return
+                    // As with tmdbId, a null extra returns from the column's content only. Cast,
+                    // videos, similar and reviews are then skipped; the top bar and sheets remain.
+                    val extra = show.extra ?: return@Column
                     ExtraSection(extra, show.title, tmdbId, remember(handler) { ShowDetailEventCallback(handler, 5) })
                     CastSection(show, remember(handler) { RemoteActionLambda(handler, 5) })
                     VideosSection(showDetailsState.videos, show, remember(handler) { ShowDetailEventCallback(handler, 6) })
