@@ -53,13 +53,21 @@ internal class TlsSocketClient(
         val obj: Socket = context.getSocketFactory().createSocket()
         val sslSocket = obj as SSLSocket
 
-        sslSocket.enabledProtocols = arrayOf("TLSv1", "TLSv1.1", "TLSv1.2")
-        sslSocket.setSoTimeout(0)
-        sslSocket.needClientAuth = true
-        sslSocket.useClientMode = true
-        sslSocket.keepAlive = true
-        sslSocket.tcpNoDelay = true
-        sslSocket.connect(InetSocketAddress(host, port), 5000)
+        try {
+            sslSocket.enabledProtocols = arrayOf("TLSv1", "TLSv1.1", "TLSv1.2")
+            sslSocket.setSoTimeout(0)
+            sslSocket.needClientAuth = true
+            sslSocket.useClientMode = true
+            sslSocket.keepAlive = true
+            sslSocket.tcpNoDelay = true
+            sslSocket.connect(InetSocketAddress(host, port), 5000)
+        } catch (e: Exception) {
+            try {
+                sslSocket.close()
+            } catch (ignored: Exception) {
+            }
+            throw e
+        }
         sslSocket.addHandshakeCompletedListener(
             HandshakeListener()
         )
