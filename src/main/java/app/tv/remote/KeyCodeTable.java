@@ -53,7 +53,7 @@ public abstract class KeyCodeTable {
                 new Pair("KEYCODE_MEDIA_REWIND", "KEY_REWIND"),
                 new Pair("KEYCODE_MEDIA_RECORD", "KEY_REC"),
                 new Pair("KEYCODE_HOME", "KEY_HOME"),
-                new Pair("KEY_APP_LIST", "KEYCODE_ALL_APPS"),
+                new Pair("KEYCODE_ALL_APPS", "KEY_APP_LIST"),
                 new Pair("KEYCODE_CAPTIONS", "KEY_CAPTION"),
                 new Pair("KEYCODE_CLEAR", "KEY_CLEAR"),
                 new Pair("KEYCODE_ESCAPE", "KEY_EXIT"),
