@@ -205,7 +205,7 @@ public final class SamsungRemoteController extends TvConnectionController implem
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         encodeToString = encoder.encodeToString(bytes);
                     } else {
-                        encodeToString = "RemoteSamsungSmartTv";
+                        encodeToString = android.util.Base64.encodeToString(str.getBytes(CharsetHolder.UTF_8), android.util.Base64.NO_WRAP);
                     }
                     WebSocketClient webSocketClient = this.webSocket;
                     if (webSocketClient != null) {
