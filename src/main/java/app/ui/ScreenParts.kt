@@ -45,7 +45,8 @@ fun Suggestions(modifier: Modifier, shows: LazyPagingItems<*>, navigate: (Any?) 
     Column(modifier) {
         Text(title.orEmpty(), Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium)
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(shows.itemSnapshotList.items) { show ->
+            items(shows.itemCount) { index ->
+                val show = shows[index]
                 Text(
                     (show as? ShowDetailState)?.name.orEmpty(),
                     Modifier.width(120.dp).clickable {
