@@ -1,5 +1,7 @@
 package logging;
 
+import android.util.Log;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,5 +13,6 @@ public final class HttpResultLogger {
 
     public static void logWithPrefix(String prefix, String value, String name) {
         Intrinsics.checkNotNullParameter(prefix + value, name);
+        Log.d(name, prefix + value);
     }
 }
