@@ -1,6 +1,7 @@
 package ssdp
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,13 +34,23 @@ class SsdpSocket(val localAddress: java.net.InetAddress) {
     val notifications = MutableSharedFlow<SsdpMessage>(extraBufferCapacity = 64)
 
     private val unicast = DatagramSocket(InetSocketAddress(localAddress, 0)).apply { soTimeout = RECEIVE_TIMEOUT_MS }
-    private val multicast: MulticastSocket? = ssdpAddress.address.takeIf { it.isMulticastAddress }?.let { group ->
-        MulticastSocket(ssdpAddress.port).apply {
-            soTimeout = RECEIVE_TIMEOUT_MS
-            NetworkInterface.getByInetAddress(localAddress)?.let { networkInterface = it }
-            @Suppress("DEPRECATION")
-            joinGroup(group)
+    private val multicast: MulticastSocket? = try {
+        ssdpAddress.address.takeIf { it.isMulticastAddress }?.let { group ->
+            MulticastSocket(ssdpAddress.port).apply {
+                try {
+                    soTimeout = RECEIVE_TIMEOUT_MS
+                    NetworkInterface.getByInetAddress(localAddress)?.let { networkInterface = it }
+                    @Suppress("DEPRECATION")
+                    joinGroup(group)
+                } catch (e: Exception) {
+                    close()
+                    throw e
+                }
+            }
         }
+    } catch (e: Exception) {
+        unicast.close()
+        throw e
     }
 
     /** Reads both sockets until cancelled or closed; sends M-SEARCH once a listener collects answers. */
@@ -75,7 +86,17 @@ class SsdpSocket(val localAddress: java.net.InetAddress) {
         val handler = CoroutineExceptionHandler { _, throwable -> Log.d(TAG, "Failed to fetch xml. ${throwable.message}") }
         val flow = if (mode == SsdpMode.RESPONSE) responses else notifications
         return scope.launch(Dispatchers.IO + handler) {
-            flow.collect { message -> launch(handler) { onMessage(message) } }
+            flow.collect { message ->
+                launch {
+                    try {
+                        onMessage(message)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        Log.d(TAG, "Failed to fetch xml. ${e.message}")
+                    }
+                }
+            }
         }
     }
 

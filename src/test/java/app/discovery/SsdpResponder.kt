@@ -8,8 +8,8 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
- * A TV's SSDP side on 127.0.0.1: answers each M-SEARCH with a LOCATION naming its device
- * description ([name]), served here too. While open, the app's SSDP search is pointed at it.
+ * A TV's SSDP side on 127.0.0.1: answers each M-SEARCH with a LOCATION whose description is
+ * missing, then one naming its device description ([name]), served here too. While open, the app's SSDP search is pointed at it.
  */
 class SsdpResponder(name: String) : AutoCloseable {
     private val loopback = InetAddress.getByName("127.0.0.1")
@@ -31,9 +31,13 @@ class SsdpResponder(name: String) : AutoCloseable {
                 val packet = DatagramPacket(buffer, buffer.size)
                 try { responder.receive(packet) } catch (e: Exception) { break }
                 if (!String(packet.data, 0, packet.length).startsWith("M-SEARCH")) continue
-                val answer = ("HTTP/1.1 200 OK\r\nST: upnp:rootdevice\r\n" +
-                    "LOCATION: http://127.0.0.1:${http.address.port}/desc.xml\r\n\r\n").toByteArray()
-                responder.send(DatagramPacket(answer, answer.size, packet.socketAddress))
+                // First a device whose description is gone (404), then this one.
+                for (path in listOf("/missing.xml", "/desc.xml")) {
+                    val answer = ("HTTP/1.1 200 OK\r\nST: upnp:rootdevice\r\n" +
+                        "LOCATION: http://127.0.0.1:${http.address.port}$path\r\n\r\n").toByteArray()
+                    responder.send(DatagramPacket(answer, answer.size, packet.socketAddress))
+                    Thread.sleep(300)
+                }
             }
         }.start()
         SsdpSocket.ssdpAddress = responder.localSocketAddress as InetSocketAddress
