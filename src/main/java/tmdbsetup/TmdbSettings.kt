@@ -9,7 +9,7 @@ object TmdbSettings {
     const val DEFAULT_BASE_URL = "https://api.themoviedb.org/3/"
 
     @JvmStatic
-    var baseUrl: String = System.getProperty("tmdb.base_url") ?: DEFAULT_BASE_URL
+    var baseUrl: String = (System.getProperty("tmdb.base_url") ?: DEFAULT_BASE_URL).let { if (it.endsWith("/")) it else "$it/" }
         set(value) {
             field = if (value.endsWith("/")) value else "$value/"
         }
