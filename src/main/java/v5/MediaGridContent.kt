@@ -32,6 +32,7 @@ import app.premium.ui.ConnectorTypes
 import app.tmdb.model.TmdbMovieDetail
 import app.tmdb.model.TmdbShowDetail
 import androidx.paging.PagingData
+import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import kotlinx.coroutines.flow.Flow
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.genres.GenreViewModel
@@ -79,8 +80,23 @@ private fun GenreTitles(mediaType: String, nav: NavHostBuilder) {
     }
     @Suppress("UNCHECKED_CAST")
     val items = (model.screenState as Flow<PagingData<Any>>).collectAsLazyPagingItems()
-    StateTitles(items.itemSnapshotList.items, mediaType, nav)
+    val snapshot = items.itemSnapshotList
+    val titles = snapshot.items.mapNotNull { asTitle(it) }
+    TitleList(pagedTitles(titles, snapshot.placeholdersBefore, items), mediaType, nav)
 }
+
+/**
+ * [titles] as a list whose row reads also reach [items] (shifted past the [before] placeholders),
+ * so the pager loads further pages as rows come into view.
+ */
+private fun pagedTitles(titles: List<ShowDetailState>, before: Int, items: LazyPagingItems<Any>): List<ShowDetailState> =
+    object : AbstractList<ShowDetailState>() {
+        override val size: Int get() = titles.size
+        override fun get(index: Int): ShowDetailState {
+            if (before + index < items.itemCount) items[before + index]
+            return titles[index]
+        }
+    }
 
 @Composable
 private fun RecommendedTitles(nav: NavHostBuilder) {
