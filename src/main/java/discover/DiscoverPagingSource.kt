@@ -59,13 +59,15 @@ class DiscoverPagingSource(
     }
 
     /**
-     * The region is uppercased, so "us" becomes "US". A null genre id is sent as the text "null".
+     * The region is uppercased, so "us" becomes "US". A null genre id leaves with_genres out.
      */
     override fun queryParams(region: String): Map<String, String> = when (kind) {
-        0 -> mapOf(
-            "with_genres" to (source as Int?).toString(),
-            "watch_region" to region.uppercase(),
-        )
+        0 -> (source as Int?)?.let {
+            mapOf(
+                "with_genres" to it.toString(),
+                "watch_region" to region.uppercase(),
+            )
+        } ?: mapOf("watch_region" to region.uppercase())
         else -> mapOf("watch_region" to region.uppercase())
     }
 
