@@ -50,14 +50,12 @@ public final class AdCallbackRunner extends u_2 {
         final Object target = this.target;
         switch (this.kind) {
             case 0:
-                int DEFAULT_CODE = InterstitialManager.DEFAULT_CODE;
                 InterstitialManager manager = (InterstitialManager) target;
                 manager.interstitialAd = null;
                 manager.shown = false;
                 manager.loadAd();
                 break;
             case 1:
-                int rewardDefaultCode = RewardAdManager.DEFAULT_CODE;
                 RewardAdManager rewardAdManager = (RewardAdManager) target;
                 rewardAdManager.shown = false;
                 rewardAdManager.rewardedAd = null;
@@ -75,7 +73,6 @@ public final class AdCallbackRunner extends u_2 {
         final Object target = this.target;
         switch (this.kind) {
             case 0:
-                int DEFAULT_CODE = InterstitialManager.DEFAULT_CODE;
                 InterstitialManager manager = (InterstitialManager) target;
                 manager.shown = true;
                 manager.interstitialAd = null;
@@ -88,8 +85,6 @@ public final class AdCallbackRunner extends u_2 {
                 ++manager.swipeCount;
                 break;
             case 1:
-                int rewardDefaultCode = RewardAdManager.DEFAULT_CODE;
-                int rewardDefaultCodeAgain = RewardAdManager.DEFAULT_CODE;
                 RewardAdManager rewardAdManager = (RewardAdManager) target;
                 rewardAdManager.shown = true;
                 break;
@@ -115,7 +110,6 @@ public final class AdCallbackRunner extends u_2 {
         final Object target = this.target;
         switch (this.kind) {
             case 0:
-                int DEFAULT_CODE = InterstitialManager.DEFAULT_CODE;
                 InterstitialManager config = (InterstitialManager) target;
                 config.shown = false;
                 long current = System.currentTimeMillis();
@@ -129,8 +123,6 @@ public final class AdCallbackRunner extends u_2 {
                 config.loadAd();
                 break;
             case 1:
-                int rewardDefaultCode = RewardAdManager.DEFAULT_CODE;
-                int rewardDefaultCodeAgain = RewardAdManager.DEFAULT_CODE;
                 RewardAdManager rewardAdManager = (RewardAdManager) target;
                 rewardAdManager.rewardedAd = null;
                 rewardAdManager.shown = false;

@@ -28,7 +28,6 @@ public final class InterstitialLoadCallback extends a_2 {
 
         // On failure the slot is emptied and loading is cleared, so a later loadAd call can start
         // a new request.
-        int DEFAULT_CODE = InterstitialManager.DEFAULT_CODE;
 
         k_2.e(loadAdError.toString(), "toString(...)");
 
@@ -54,7 +53,6 @@ public final class InterstitialLoadCallback extends a_2 {
 
         InterstitialManager config;
 
-        int DEFAULT_CODE = InterstitialManager.DEFAULT_CODE;
 
         config = this.manager;
 

@@ -42,7 +42,6 @@ public final class AdLoadCallback extends AppOpenLoadCallback {
         if (!this.showAfterLoad) {
             AdCallback continuation = this.callback;
             if (continuation != null) {
-                int i = AppOpenAdManager.placeholder;
             }
         }
     }

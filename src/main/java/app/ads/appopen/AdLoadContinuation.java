@@ -56,7 +56,6 @@ public final class AdLoadContinuation extends SuspendLambda implements Function2
         // Sends the same true that both load outcomes send, so observers cannot tell this signal
         // apart from a finished load.
         mutableStateFlow.setValue(bool);
-        int i = AppOpenAdManager.placeholder;
         return UnitValue.INSTANCE;
     }
 }

@@ -42,7 +42,6 @@ public final class FullScreenAdCallback extends FullScreenContentListener {
         appOpenAdManager.isShowing = false;
         // Set only on dismissal. A failed show leaves lastDismissTime unchanged.
         appOpenAdManager.lastDismissTime = System.currentTimeMillis();
-        int i = AppOpenAdManager.placeholder;
         AppOpenAdManager.loadAd(appOpenAdManager, this.activity, this.adUnitId);
     }
 
@@ -51,13 +50,11 @@ public final class FullScreenAdCallback extends FullScreenContentListener {
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowing = false;
-        int i = AppOpenAdManager.placeholder;
         AppOpenAdManager.loadAd(appOpenAdManager, this.activity, this.adUnitId);
     }
 
     @Override
     public final void onAdShowed() {
-        int i = AppOpenAdManager.placeholder;
         String str = this.adName;
         Intrinsics.checkNotNullParameter("Ad showed on: ".concat(str), "msg");
         AppOpenAdManager appOpenAdManager = this.manager;
