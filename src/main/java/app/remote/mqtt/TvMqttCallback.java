@@ -1,6 +1,6 @@
 package app.remote.mqtt;
 
-import V9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;

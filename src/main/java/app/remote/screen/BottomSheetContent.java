@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import V9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V9.i_2;
 import V9.l_2;
 import W.W_2;
@@ -61,7 +61,7 @@ public final class BottomSheetContent extends l_2 implements Function3 {
         Function0 param1 = (Function0) p1;
         W.p_2 composer = (W.p_2) p2;
         int param3 = ((Number) p3).intValue();
-        Intrinsics.f(param1, "$anonymous$parameter$0$");
+        Intrinsics.checkNotNullParameter(param1, "$anonymous$parameter$0$");
         // When param3 masked by 11 equals 2 and composer.y() holds, only composer.L() runs and
         // nothing is built.
         if ((param3 & 11) == 2 && composer.y()) {

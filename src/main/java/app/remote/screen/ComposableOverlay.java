@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import V9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V9.i_2;
 import V9.l_2;
 import android.app.Activity;
@@ -50,7 +50,7 @@ public final class ComposableOverlay extends l_2 implements Function3 {
         Function0 param1 = (Function0) p1;
         W.p_2 composer = (W.p_2) p2;
         int param3 = ((Number) p3).intValue();
-        Intrinsics.f(param1, "$anonymous$parameter$0$");
+        Intrinsics.checkNotNullParameter(param1, "$anonymous$parameter$0$");
         if ((param3 & 11) == 2 && composer.y()) {
             composer.L();
         } else {

@@ -2,7 +2,7 @@ package app.remote.screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import V9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V9.i_2;
 import V9.l_2;
 import W.W_2;
@@ -36,7 +36,7 @@ public final class KeyEventHandler extends l_2 implements Function1 {
             }
             default: {
                 A0.b_2 keyEvent = (A0.b_2) p1;
-                Intrinsics.f(keyEvent.a, "it");
+                Intrinsics.checkNotNullParameter(keyEvent.a, "it");
                 if (F7.b_2.k(A0.c_2.r0(keyEvent.a), 1)) {
                     if (A0.a_2.a(Ia.d_2.f(keyEvent.a.getKeyCode()), A0.a_2.j) && ((String) textState.getValue()).length() == 0) {
                         ((Function1) onKey).invoke("");

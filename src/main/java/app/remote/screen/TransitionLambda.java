@@ -1,7 +1,7 @@
 package app.remote.screen;
 
 import kotlin.jvm.functions.Function1;
-import V9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V9.l_2;
 
 public final class TransitionLambda extends l_2 implements Function1 {
@@ -23,14 +23,14 @@ public final class TransitionLambda extends l_2 implements Function1 {
         switch (kind) {
             case 0:
                 u.l_2 animatedContentScope = (u.l_2) receiver;
-                Intrinsics.f(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Both parts are built from the same spec call with identical arguments.
                 return u.f_2.m(u.z_2.c(v.e_2.r(500, 0, null, 6), 2), u.z_2.d(v.e_2.r(500, 0, null, 6), 2));
             default:
                 // Returns the ordinal, so reordering the LayoutStyle constants changes every value
                 // this yields.
                 LayoutStyle it = (LayoutStyle) receiver;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Integer.valueOf(it.ordinal());
         }
     }
