@@ -1,6 +1,6 @@
 package app.flow;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class LastResults implements SearchUiState {
                 return false;
             }
             LastResults lastResults = (LastResults) object;
-            if (!Checks.equal(this.searchResults, lastResults.searchResults)) {
+            if (!Intrinsics.areEqual(this.searchResults, lastResults.searchResults)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ComposerUtils;
 
@@ -19,7 +19,7 @@ public final class SearchQuery implements SearchInput {
                 return false;
             }
             SearchQuery searchQuery = (SearchQuery) object;
-            if (!Checks.equal(this.searchResults, searchQuery.searchResults)) {
+            if (!Intrinsics.areEqual(this.searchResults, searchQuery.searchResults)) {
                 return false;
             }
         }

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.model.ShowDetailState;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the wrapped state. toString prints the name Item, not the class name.
@@ -12,9 +12,9 @@ public final class SearchResultItem implements SearchInput {
     public final ShowDetailState searchResults;
 
     public SearchResultItem(ShowDetailState searchResults) {
-        // The state goes through requireParam before it is stored. hashCode relies on it being
+        // The state goes through checkNotNullParameter before it is stored. hashCode relies on it being
         // non-null.
-        Checks.requireParam(searchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(searchResults, "searchResults");
         this.searchResults = searchResults;
     }
 
@@ -25,7 +25,7 @@ public final class SearchResultItem implements SearchInput {
                 return false;
             }
             SearchResultItem searchResultItem = (SearchResultItem) object;
-            if (!Checks.equal(this.searchResults, searchResultItem.searchResults)) {
+            if (!Intrinsics.areEqual(this.searchResults, searchResultItem.searchResults)) {
                 return false;
             }
         }

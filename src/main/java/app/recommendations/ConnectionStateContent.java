@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import jvm.FunctionImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 
 import java.util.List;
@@ -122,7 +122,7 @@ public final class ConnectionStateContent extends FunctionImpl implements Functi
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.checkParameter(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -149,7 +149,7 @@ public final class ConnectionStateContent extends FunctionImpl implements Functi
                     Function0 closeAction = (Function0) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.checkParameter(closeAction, "closeActionDefined");
+                    Intrinsics.checkNotNullParameter(closeAction, "closeActionDefined");
                     // The close action arrives as the call argument, not as a field. Its change
                     // bit is computed by instance only when the caller left those bits unset.
                     if ((changed & 0xe) == 0) {

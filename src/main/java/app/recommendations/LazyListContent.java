@@ -13,7 +13,7 @@ import lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class LazyListContent extends FunctionImpl implements Function1 {
     @Override
     public final Object invoke(Object o) {
         LazyListScope scope = (LazyListScope) o;
-        Intrinsics.checkParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Row 0 is the header, so the rows are the titles plus one.
         int size = items.size() + 1;
         String title = this.title;

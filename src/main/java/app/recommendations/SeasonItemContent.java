@@ -46,7 +46,7 @@ import modifier.ModifierCompanion;
 import ui.Modifier2;
 
 import jvm.FunctionImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function4;
 
@@ -90,7 +90,7 @@ public final class SeasonItemContent extends FunctionImpl implements Function4 {
         int index = ((Number) indexObj).intValue();
         p_2 composer = (p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When the caller left the index bits unset, they are filled in from whether the index
         // changed since the last run. The row is skipped only while the composer is skipping and
         // the masked bits show nothing changed.

@@ -12,7 +12,7 @@ import modifier.ModifierCompanion;
 import W.p_2;
 
 import jvm.FunctionImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
@@ -39,7 +39,7 @@ public final class SpacerItemContent extends FunctionImpl implements Function3 {
                     PagerItem scope = (PagerItem) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The spacer is skipped only when the composer is skipping and the masked
                     // change bits equal 16.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -54,7 +54,7 @@ public final class SpacerItemContent extends FunctionImpl implements Function3 {
                     PagerItem scope = (PagerItem) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
