@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import logging.Logger;
 
@@ -75,7 +75,7 @@ public final class PanasonicRemote extends TvConnectionController {
     public String sessionKeyHex;
 
     static {
-        Reflection.classFor(PanasonicRemote.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(PanasonicRemote.class).getSimpleName();
         // Commands that are never wrapped in an encrypted command
         UNENCRYPTED_COMMANDS = CollectionsKt.arrayListOf(new String[]{"X_GetEncryptSessionId", "X_DisplayPinCode", "X_RequestAuth"});
     }
