@@ -12,7 +12,7 @@ import app.remote.RemoteController;
 
 import com.google.android.gms.internal.ads.e6_2;
 
-import flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Random;
@@ -49,7 +49,7 @@ public final class AppOpenAdManager {
         this.analytics = analytics;
         // Starts false. The load callbacks and AdLoadContinuation only ever set it to true, and
         // none of these classes sets it back.
-        this.adState = FlowKt.mutableStateFlow(Boolean.FALSE);
+        this.adState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.random = new Random();
         // Fixed at 100. It is reported only in the show analytics event.
         this.sampleRate = 100;
