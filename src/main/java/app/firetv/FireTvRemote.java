@@ -31,8 +31,7 @@ import com.pelsalio.universal_tv_remote_control.core.control.extensions.Keyboard
 import app.resourceids.StringResources;
 import app.setup.SetupGroup;
 import app.setup.SetupStep;
-import da.KotlinStringUtils;
-import da.KotlinStringsKt;
+import kotlin.text.StringsKt;
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchResult;
 import app.ui.compose.ComposerUtils;
@@ -119,7 +118,7 @@ public final class FireTvRemote extends TvConnectionController implements Keyboa
      * is saved while no device has been discovered.
      */
     public static final void onMacOutput(FireTvRemote remote, String output) {
-        List parts = KotlinStringUtils.split(output, new String[]{" "});
+        List parts = StringsKt.split(output, new String[]{" "}, false, 0);
         if (parts.size() >= 2) {
             String mac = ((String) parts.get(1)).replaceAll("[\\r\\n]", "");
             DiscoveredDevice device = remote.discoveredDevice;
@@ -368,7 +367,7 @@ public final class FireTvRemote extends TvConnectionController implements Keyboa
             sendShellCommand("input keyevent --longpress 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 \n");
             if (str != null && str.length() > 0) {
                 // Spaces are sent as %s, so "a b" is typed as 'a%sb'.
-                String text = KotlinStringsKt.replace(str, " ", "%s");
+                String text = StringsKt.replace(str, " ", "%s", false);
                 // Single-quoted so the shell does not interpret the typed text.
                 sendShellCommand("input keyboard text '" + text.replace("'", "'\\''") + "' \n");
             }
@@ -499,7 +498,7 @@ public final class FireTvRemote extends TvConnectionController implements Keyboa
                 url = "https://tv.apple.com";
                 // The Apple deep link is used only when it starts with the provider name;
                 // otherwise the Apple home URL is opened.
-                if (deepLink != null && KotlinStringUtils.startsWith(deepLink, WatchProvider.APPLE.getProviderName(), false)) {
+                if (deepLink != null && StringsKt.startsWith(deepLink, WatchProvider.APPLE.getProviderName(), false)) {
                     url = deepLink;
                 }
                 break;

@@ -33,7 +33,7 @@ import serialbuiltins.ArrayStub;
 import serializers.ListSerializer;
 import serializers.StringElementSerializer;
 
-import da.KotlinStringUtils;
+import kotlin.text.StringsKt;
 
 // Conversions between model objects and their JSON string form.
 public abstract class JsonUtils {
@@ -120,7 +120,7 @@ public abstract class JsonUtils {
         } else {
             ArrayList arrayList = new ArrayList();
             list = arrayList;
-            for (String str2 : (List<String>) KotlinStringUtils.split(str, new String[]{","})) {
+            for (String str2 : (List<String>) StringsKt.split(str, new String[]{","}, false, 0)) {
                 if (TextUtils.isDigitsOnly(str2)) {
                     try {
                         arrayList.add(Integer.valueOf(Integer.parseInt(str2)));

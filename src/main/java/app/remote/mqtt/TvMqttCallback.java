@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.pelsalio.universal_tv_remote_control.core.model.data.DeviceApp;
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice;
 
-import da.CharsetHolder;
-import da.KotlinStringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
@@ -59,14 +59,14 @@ public final class TvMqttCallback implements MqttCallback {
 
         byte[] payload = message.getPayload();
         Intrinsics.checkNotNullExpressionValue(payload, "getPayload(...)");
-        Intrinsics.checkNotNullParameter("messageArrived: topic: " + topic + ", msg: " + new String(payload, CharsetHolder.UTF_8), "msg");
+        Intrinsics.checkNotNullParameter("messageArrived: topic: " + topic + ", msg: " + new String(payload, Charsets.UTF_8), "msg");
 
         JsonArray jsonArray;
 
         // String.valueOf on an MqttMessage gives its payload text through Paho's toString. Each
         // element must carry sourceid and sourcename. A parse error stops the loop but keeps the
         // sources already stored.
-        if (da.KotlinStringsKt.endsWith(topic, "/sourcelist", false)) {
+        if (StringsKt.endsWith(topic, "/sourcelist", false)) {
             String msgString = String.valueOf(message);
             try {
                 JsonArray jsonArray2 = new JsonArray(msgString);
@@ -80,7 +80,7 @@ public final class TvMqttCallback implements MqttCallback {
                 LogUtilsKt.log("Failed to init tv sources: ", e.getMessage(), "msg");
             }
 
-        } else if (da.KotlinStringsKt.endsWith(topic, "/applist", false)) {
+        } else if (StringsKt.endsWith(topic, "/applist", false)) {
             ArrayList controllerApps2 = controller.apps;
             // The app list is taken only once. After controller.apps holds anything, later lists
             // are ignored.
@@ -93,7 +93,7 @@ public final class TvMqttCallback implements MqttCallback {
                 if (msgString == null) {
                     return;
                 }
-                jsonArray = new JsonArray(new String(msgString, CharsetHolder.UTF_8));
+                jsonArray = new JsonArray(new String(msgString, Charsets.UTF_8));
                 ArrayList arrayList = new ArrayList();
                 int size2 = jsonArray.values.size();
 
@@ -141,14 +141,14 @@ public final class TvMqttCallback implements MqttCallback {
                 return;
             }
 
-        } else if (da.KotlinStringsKt.endsWith(topic, "/applisticon", false)) {
+        } else if (StringsKt.endsWith(topic, "/applisticon", false)) {
             ArrayList controllerApps = controller.apps;
             byte[] msgString2 = message.getPayload();
             if (msgString2 == null) {
                 return; // Payload is null, return
             }
 
-            String msgText2 = new String(msgString2, CharsetHolder.UTF_8);
+            String msgText2 = new String(msgString2, Charsets.UTF_8);
             Intrinsics.checkNotNullParameter("app icons: " + msgText2, "msg");
 
             JsonArray jsonArray3;
@@ -213,13 +213,13 @@ public final class TvMqttCallback implements MqttCallback {
                 // A statetype of "app" selects the current app, first by name and then by url,
                 // both compared ignoring case. The first match wins and breaks out, so the url
                 // check is skipped. If neither matches, the current app is left unchanged.
-                if (da.KotlinStringsKt.endsWith(topic, "/state", false)) {
+                if (StringsKt.endsWith(topic, "/state", false)) {
                     byte[] msgAsBytes2 = message.getPayload();
                     if (msgAsBytes2 == null) {
                         break catchState;
                     }
 
-                    String msgString3 = new String(msgAsBytes2, CharsetHolder.UTF_8);
+                    String msgString3 = new String(msgAsBytes2, Charsets.UTF_8);
                     Object messageObject;
                     try {
                         messageObject = new JsonObject(msgString3);
@@ -235,8 +235,8 @@ public final class TvMqttCallback implements MqttCallback {
 
                             Intrinsics.checkNotNullParameter("app is: " + appName, "msg");
                             if (controllerApps == null || !controllerApps.isEmpty()) {
-                                if (controllerApps.stream().anyMatch(item -> da.KotlinStringsKt.equals(((DeviceApp) item).getName(), appName, true))) {
-                                    DeviceApp detectedApp = (DeviceApp) controllerApps.stream().filter(item -> da.KotlinStringsKt.equals(((DeviceApp) item).getName(), appName, true)).findFirst().orElse(null);
+                                if (controllerApps.stream().anyMatch(item -> StringsKt.equals(((DeviceApp) item).getName(), appName, true))) {
+                                    DeviceApp detectedApp = (DeviceApp) controllerApps.stream().filter(item -> StringsKt.equals(((DeviceApp) item).getName(), appName, true)).findFirst().orElse(null);
                                     controller.updateCurrentApp(detectedApp);
                                     break catchState;
                                 }
@@ -246,8 +246,8 @@ public final class TvMqttCallback implements MqttCallback {
                             String appUrl = stateJsonObject.getString("url");
                             Intrinsics.checkNotNullParameter("appUrl is: " + appUrl, "msg");
                             if (controllerApps == null || !controllerApps.isEmpty()) {
-                                if (controllerApps.stream().anyMatch(item -> da.KotlinStringsKt.equals(((DeviceApp) item).getUrl(), appUrl, true))) {
-                                    DeviceApp detectedApp = (DeviceApp) controllerApps.stream().filter(item -> da.KotlinStringsKt.equals(((DeviceApp) item).getUrl(), appUrl, true)).findFirst().orElse(null);
+                                if (controllerApps.stream().anyMatch(item -> StringsKt.equals(((DeviceApp) item).getUrl(), appUrl, true))) {
+                                    DeviceApp detectedApp = (DeviceApp) controllerApps.stream().filter(item -> StringsKt.equals(((DeviceApp) item).getUrl(), appUrl, true)).findFirst().orElse(null);
                                     controller.updateCurrentApp(detectedApp);
                                     break catchState;
                                 }
@@ -271,22 +271,22 @@ public final class TvMqttCallback implements MqttCallback {
             }
 
 
-            if (da.KotlinStringsKt.endsWith(topic, "/ui_service/data/authenticationcode", false)) {
+            if (StringsKt.endsWith(topic, "/ui_service/data/authenticationcode", false)) {
                 // A "result":100 in the reply means the PIN was rejected. Any other reply counts
                 // as accepted and starts the state subscription.
-                if (KotlinStringUtils.contains(String.valueOf(message), "\"result\":100", false)) {
+                if (StringsKt.contains(String.valueOf(message), "\"result\":100", false)) {
                     controller.onError(StringResources.pin_code_error, "Failed to authenticate.");
                 } else {
                     controller.subscribeToState();
                 }
-            } else if (da.KotlinStringsKt.endsWith(topic, "/ui_service/data/authentication", false)) {
+            } else if (StringsKt.endsWith(topic, "/ui_service/data/authentication", false)) {
                 controller.setStatus(ConnectionState.REQUESTING_PIN);
-            } else if (da.KotlinStringsKt.endsWith(topic, "/ui_service/data/authenticationcodeclose", false)) {
+            } else if (StringsKt.endsWith(topic, "/ui_service/data/authenticationcodeclose", false)) {
                 controller.onError(StringResources.pin_code_error, "Authentication code closed.");
-            } else if (da.KotlinStringsKt.endsWith(topic, "/data/gettvinfo", false)) {
+            } else if (StringsKt.endsWith(topic, "/data/gettvinfo", false)) {
                 byte[] payload2 = message.getPayload();
                 Intrinsics.checkNotNullExpressionValue(payload2, "getPayload(...)");
-                String requestId = new String(payload2, CharsetHolder.UTF_8);
+                String requestId = new String(payload2, Charsets.UTF_8);
                 // A payload of two characters or fewer, such as "{}" or an empty one, is ignored.
                 // Anything longer starts the state subscription.
                 if (requestId.length() > 2) {

@@ -70,8 +70,8 @@ import kotlin.jvm.internal.Reflection;
 import wb.JsonObject;
 import wb.JsonException;
 
-import da.CharsetHolder;
-import da.KotlinStringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Talks to a Samsung TV over a WebSocket on port 8001, or on 8002 with a stored token. Device and
@@ -201,11 +201,11 @@ public final class SamsungRemoteController extends TvConnectionController implem
                     // Base64; for example "hi" becomes "aGk=".
                     if (Build.VERSION.SDK_INT >= 26) {
                         Base64.Encoder encoder = Base64.getEncoder();
-                        byte[] bytes = str.getBytes(CharsetHolder.UTF_8);
+                        byte[] bytes = str.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         encodeToString = encoder.encodeToString(bytes);
                     } else {
-                        encodeToString = android.util.Base64.encodeToString(str.getBytes(CharsetHolder.UTF_8), android.util.Base64.NO_WRAP);
+                        encodeToString = android.util.Base64.encodeToString(str.getBytes(Charsets.UTF_8), android.util.Base64.NO_WRAP);
                     }
                     WebSocketClient webSocketClient = this.webSocket;
                     if (webSocketClient != null) {
@@ -489,8 +489,8 @@ public final class SamsungRemoteController extends TvConnectionController implem
         // Launches only the first app whose name contains the provider name, ignoring case. For
         // AMAZON, a name containing "prime" also matches. With no match the home key is sent.
         for (DeviceApp deviceApp : (ArrayList<DeviceApp>) this.apps) {
-            if (!KotlinStringUtils.contains(deviceApp.getName(), watchProvider.getProviderName(), true)
-                    && (watchProvider != WatchProvider.AMAZON || !KotlinStringUtils.contains(deviceApp.getName(), "prime", true))) {
+            if (!StringsKt.contains(deviceApp.getName(), watchProvider.getProviderName(), true)
+                    && (watchProvider != WatchProvider.AMAZON || !StringsKt.contains(deviceApp.getName(), "prime", true))) {
                 continue;
             }
             launchDeepLink(deviceApp.getKeyCode());

@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import da.KotlinStringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -72,13 +72,13 @@ public enum DefinedApps {
             Intrinsics.checkNotNullParameter(appPackageInput, "appPackageInput");
             // These system packages are checked before the table, so they never fall through to
             // it.
-            if (KotlinStringUtils.contains(appPackageInput, "tvlauncher", true)) {
+            if (StringsKt.contains(appPackageInput, "tvlauncher", true)) {
                 return "Home";
             }
-            if (KotlinStringUtils.contains(appPackageInput, "katniss", true)) {
+            if (StringsKt.contains(appPackageInput, "katniss", true)) {
                 return "Voice Assistance";
             }
-            if (KotlinStringUtils.contains(appPackageInput, "android.backdrop", true)) {
+            if (StringsKt.contains(appPackageInput, "android.backdrop", true)) {
                 return "Screen Saver";
             }
             Iterator iterator = DefinedApps.getEntries().iterator();
@@ -92,7 +92,7 @@ public enum DefinedApps {
                 }
                 found = iterator.next();
                 DefinedApps apps = (DefinedApps) found;
-                if (KotlinStringUtils.contains(appPackageInput, apps.getAppName(), true)) {
+                if (StringsKt.contains(appPackageInput, apps.getAppName(), true)) {
                     break;
                 }
                 if (apps.getAppPackage() == null) {
@@ -100,13 +100,13 @@ public enum DefinedApps {
                 }
                 // Each part is a plain substring test, so a short part can match inside unrelated
                 // names. Earlier entries take precedence.
-                Iterable iterable = (Iterable) KotlinStringUtils.split(apps.getAppPackage(), new char[]{'.'});
+                Iterable iterable = (Iterable) StringsKt.split(apps.getAppPackage(), new char[]{'.'}, false, 0);
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                     continue;
                 }
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    if (KotlinStringUtils.contains(appPackageInput, (String) it.next(), true)) {
+                    if (StringsKt.contains(appPackageInput, (String) it.next(), true)) {
                         break outer;
                     }
                 }
