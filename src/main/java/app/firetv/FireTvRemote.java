@@ -9,7 +9,7 @@ import app.codec.AdbBuffer;
 import app.concat.StringConcat;
 import app.remote.ConnectionState;
 import kotlinx.coroutines.CompletableJob;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineName;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CompletableDeferred;
@@ -355,7 +355,7 @@ public final class FireTvRemote extends TvConnectionController implements Keyboa
         } else {
             shellStream = null;
         }
-        this.watchJob = CoroutineLauncher.launch(coroutineScope, CoroutineDispatchers.IO, 0, new StartJobsCoroutine(this, null), 2);
+        this.watchJob = CoroutineLauncher.launch(coroutineScope, Dispatchers.getIO(), 0, new StartJobsCoroutine(this, null), 2);
     }
 
     @Override
@@ -409,10 +409,10 @@ public final class FireTvRemote extends TvConnectionController implements Keyboa
         // finished.
         controlQueue = new LinkedBlockingQueue();
         connectionJob = CoroutineLauncher.createConnectionJob();
-        CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Errors in this scope are reported under the name TAG + ".connect".
         coroutineScope = CoroutineLauncher.createScope(ControlScreenUi.plusCoroutineContext(connectionJob, EmptyCoroutineContext.INSTANCE).plus(new CoroutineName(ComposerUtils.buildString(new StringBuilder(), TAG, ".connect"))));
-        CoroutineLauncher.launch(coroutineScope, CoroutineDispatchers.IO, 0, new CreateConnectionCoroutine(this, null), 2);
+        CoroutineLauncher.launch(coroutineScope, Dispatchers.getIO(), 0, new CreateConnectionCoroutine(this, null), 2);
         return connectionDeferred;
     }
 
@@ -431,7 +431,7 @@ public final class FireTvRemote extends TvConnectionController implements Keyboa
             clearApps();
             onConnectResult(false);
             CoroutineScope coroutineScope = this.coroutineScope;
-            CoroutineLauncher.launch(coroutineScope, CoroutineDispatchers.IO, 0, new DisconnectCoroutine(this, null), 2);
+            CoroutineLauncher.launch(coroutineScope, Dispatchers.getIO(), 0, new DisconnectCoroutine(this, null), 2);
             CoroutineScope coroutineScope2 = this.coroutineScope;
             CoroutineLauncher.cancel(coroutineScope2, null);
             Job launchedJob = this.loggingJob;
@@ -464,7 +464,7 @@ public final class FireTvRemote extends TvConnectionController implements Keyboa
     @Override
     public final void onMacAddress(String macAddress) {
         CoroutineScope coroutineScope = this.coroutineScope;
-        this.commandJob = CoroutineLauncher.launch(coroutineScope, CoroutineDispatchers.IO, 0, new MacAddressCoroutine(this, macAddress, null), 2);
+        this.commandJob = CoroutineLauncher.launch(coroutineScope, Dispatchers.getIO(), 0, new MacAddressCoroutine(this, macAddress, null), 2);
     }
 
     @Override

@@ -40,7 +40,7 @@ import com.pelsalio.universal_tv_remote_control.watchshow.ui.discover.DiscoverVi
 import com.pelsalio.universal_tv_remote_control.watchshow.ui.genres.GenreViewModel;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import focus.FocusEventElement;
@@ -96,9 +96,9 @@ public final class ActionLambda extends NullaryLambdaBase implements Function0 {
                 final FloatHolder deltaRef = new FloatHolder();
                 final ObjectHolder positionRef = new ObjectHolder();
                 positionRef.value = touchViewModel.lastPosition;
-                // The launch takes the touch job and DispatcherProvider.io. Kind 5 cancels that
+                // The launch takes the touch job and Dispatchers.getIO(). Kind 5 cancels that
                 // same touch job.
-                CoroutineLauncher.launch(b0_2.j(touchViewModel), android.support.v4.media.session.a_2.Q((Job) touchViewModel.getJob(), DispatcherProvider.io), 0, new DragSessionCoroutine(touchViewModel, startRef, positionRef, deltaRef, null), 2);
+                CoroutineLauncher.launch(b0_2.j(touchViewModel), android.support.v4.media.session.a_2.Q((Job) touchViewModel.getJob(), Dispatchers.getIO()), 0, new DragSessionCoroutine(touchViewModel, startRef, positionRef, deltaRef, null), 2);
                 return unitValue;
             case 4:
                 ((TouchViewModel) this.receiver).onConfirm();

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.pelsalio.universal_tv_remote_control.feature.control.ui.screens.ChooseControlViewModel;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineLauncher;
 
 import style.StyleRenderer;
@@ -59,7 +59,7 @@ public final class ControlStateCollector extends SuspendLambda implements Functi
         ShowDetailState showDetailState = viewModel.connectionManager.mapToState(status);
         // The launch does not wait. The mapped state is returned before the launched work on the
         // DEFAULT dispatcher runs.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.DEFAULT, 0, new DpadDirection(showDetailState, viewModel, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), 0, new DpadDirection(showDetailState, viewModel, null), 2);
         return showDetailState;
     }
 }

@@ -33,7 +33,7 @@ import com.pelsalio.universal_tv_remote_control.core.datastore.UserPreferencesSe
 import com.pelsalio.universal_tv_remote_control.core.datastore.UserRewardsSerializer;
 
 import concurrency.CoroutineLauncher;
-import concurrency.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -73,7 +73,7 @@ public final class DataStoreModule {
         // SharedPreferencesMigrationKeys.ALL_KEYS, while the run check uses
         // PreferencesMigrationKeys.ALL_KEYS.
         List migrations = ComposeUtils.listOfOne(new SharedPreferencesMigration(appContext, "user_preferences", sharedPreferencesKeys, shouldRunMigration, migrate));
-        CoroutineDispatcher dispatcher = DispatcherRegistry.BACKGROUND;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Each store gets its own job on the background dispatcher. Nothing here cancels it, so
         // the store lives as long as the process.
         CompletableJob job = CoroutineLauncher.supervisorJob();
@@ -95,7 +95,7 @@ public final class DataStoreModule {
     public final DataStore providesUserPreferencesDataStore(Context context, UserPreferencesSerializer userPreferencesSerializer) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(userPreferencesSerializer, "userPreferencesSerializer");
-        CoroutineDispatcher dispatcher = DispatcherRegistry.BACKGROUND;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = CoroutineLauncher.supervisorJob();
         return DataStores.create(
                 userPreferencesSerializer,
@@ -110,7 +110,7 @@ public final class DataStoreModule {
     public final DataStore providesUserRewardsDataStore(Context context, UserRewardsSerializer userRewardsSerializer) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(userRewardsSerializer, "userRewardsSerializer");
-        CoroutineDispatcher dispatcher = DispatcherRegistry.BACKGROUND;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = CoroutineLauncher.supervisorJob();
         return DataStores.create(
                 userRewardsSerializer,
