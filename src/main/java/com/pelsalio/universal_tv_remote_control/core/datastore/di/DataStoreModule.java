@@ -8,7 +8,7 @@ import store.MigrationInitializerLambda;
 
 import androidx.datastore.core.DataStore;
 
-import filesystem.FileSystems;
+import okio.FileSystem;
 
 import storage.FileStorage;
 
@@ -81,7 +81,7 @@ public final class DataStoreModule {
         DataStoreModule$providePreferencesDataStore$2 produceFile = new DataStoreModule$providePreferencesDataStore$2(appContext);
         // The file path is resolved through produceFile only when storage first needs it, not at
         // construction.
-        FileStorage storage = new FileStorage(FileSystems.DEFAULT, new PathProducerLambda(2, produceFile));
+        FileStorage storage = new FileStorage(FileSystem.SYSTEM, new PathProducerLambda(2, produceFile));
         List initTasks = ComposeUtils.listOfOne(new MigrationInitializerLambda(migrations, null));
         DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
         PreferenceDataStore preferencesDataStore = new PreferenceDataStore(dataStore);
