@@ -5,7 +5,7 @@ import jvm.ObjectHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import runtime.jvm.FloatHolder
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
@@ -19,7 +19,7 @@ class DragSessionCoroutine(
     private val model: TouchViewModel,
     private val start: ObjectHolder,
     private val position: ObjectHolder,
-    private val delta: FloatHolder,
+    private val delta: Ref.FloatRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -34,15 +34,15 @@ class DragSessionCoroutine(
                 val horizontal = abs(dx) >= abs(dy)
                 val move = if (horizontal) dx else dy
                 // A turn back against the running direction starts the count again.
-                delta.value = if (delta.value * move < 0f) move else delta.value + move
-                if (abs(delta.value) >= STEP) {
+                delta.element = if (delta.element * move < 0f) move else delta.element + move
+                if (abs(delta.element) >= STEP) {
                     val key = when {
-                        horizontal && delta.value > 0f -> "KEYCODE_DPAD_RIGHT"
+                        horizontal && delta.element > 0f -> "KEYCODE_DPAD_RIGHT"
                         horizontal -> "KEYCODE_DPAD_LEFT"
-                        delta.value > 0f -> "KEYCODE_DPAD_DOWN"
+                        delta.element > 0f -> "KEYCODE_DPAD_DOWN"
                         else -> "KEYCODE_DPAD_UP"
                     }
-                    delta.value = 0f
+                    delta.element = 0f
                     model.sendKeyPress(key)
                 }
                 delay(SAMPLE_MS)

@@ -2,7 +2,7 @@ package app.control.ac;
 
 import base.UnitValue;
 import kotlin.jvm.functions.Function0;
-import runtime.jvm.FloatHolder;
+import kotlin.jvm.internal.Ref;
 import internal.NullaryLambdaBase;
 import jvm.ObjectHolder;
 
@@ -93,7 +93,7 @@ public final class ActionLambda extends NullaryLambdaBase implements Function0 {
                 final TouchViewModel touchViewModel = (TouchViewModel) this.receiver;
                 touchViewModel.dragging = true;
                 final ObjectHolder startRef = new ObjectHolder();
-                final FloatHolder deltaRef = new FloatHolder();
+                final Ref.FloatRef deltaRef = new Ref.FloatRef();
                 final ObjectHolder positionRef = new ObjectHolder();
                 positionRef.value = touchViewModel.lastPosition;
                 // The launch takes the touch job and Dispatchers.getIO(). Kind 5 cancels that
