@@ -53,7 +53,6 @@ public final class InterstitialLoadCallback extends a_2 {
 
         InterstitialManager config;
 
-
         config = this.manager;
 
         config.interstitialAd = ad;

@@ -137,7 +137,7 @@ class MultiSuspendLambda(
                     viewControl.protocol = d0.protocol
 
                     viewControl.host = d0.host
-                    // Port 0 means none was given, so https falls back to 443.
+                    // Port 0 means none was given: the final protocol's default port is used.
                     viewControl.port = d0.specifiedPort
 
                     viewControl.encodedPath = d0.encodedPath

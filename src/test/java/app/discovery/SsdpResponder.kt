@@ -9,7 +9,8 @@ import java.net.InetSocketAddress
 
 /**
  * A TV's SSDP side on 127.0.0.1: answers each M-SEARCH with a LOCATION whose description is
- * missing, then one naming its device description ([name]), served here too. While open, the app's SSDP search is pointed at it.
+ * missing, then one naming its device description ([name]), served here too. While open, the
+ * app's SSDP search is pointed at it.
  */
 class SsdpResponder(name: String) : AutoCloseable {
     private val loopback = InetAddress.getByName("127.0.0.1")

@@ -39,11 +39,6 @@ public final class AdLoadCallback extends AppOpenLoadCallback {
         MutableStateFlow mutableStateFlow = appOpenAdManager.adState;
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(bool);
-        if (!this.showAfterLoad) {
-            AdCallback continuation = this.callback;
-            if (continuation != null) {
-            }
-        }
     }
 
     @Override
