@@ -89,10 +89,12 @@ public final class SharpConnection extends TvConnectionController implements TvA
         deviceName = uuid;
         discoveredDevice = device;
         setHost(device.getIp());
+        CompletableDeferred previous = connectionDeferred;
         connectionDeferred = E_2.b();
         // connected is set before the thread starts, so it means connecting or connected. A repeat
-        // call while it is set starts no second thread, and isConnected already returns true.
-        if (!connected) {
+        // call while a connect thread is still running starts no second one (that thread completes
+        // the new deferred); once the last attempt has ended, the TV is asked again.
+        if (!connected || previous.isCompleted()) {
             connected = true;
             ConnectTask task = new ConnectTask(this, 25);
             Thread thread = new Thread(task);

@@ -51,6 +51,8 @@ class TvRemotesTest {
             val connected = withTimeout(5_000) { remote.createConnection(tv).await() }
             assertEquals(true, connected)
             assertEquals(ConnectionState.CONNECTION_SUCCESS, remote.statusFlow.value)
+            // Connecting again to the TV already connected asks it again and completes.
+            assertEquals(true, withTimeout(5_000) { remote.createConnection(tv).await() })
 
             remote.onAuthResult("KEYCODE_VOLUME_UP", false)
             until { peer.keysReceived.isNotEmpty() }
