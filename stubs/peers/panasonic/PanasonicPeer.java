@@ -27,6 +27,9 @@ import javax.crypto.spec.SecretKeySpec;
 public final class PanasonicPeer implements AutoCloseable {
     private static final String NS = "urn:panasonic-com:service:p00NetworkControl:1";
     private static final SecureRandom RANDOM = new SecureRandom();
+    /** The protocol's fixed mask, XORed into the pairing HMAC key. */
+    private static final int[] HMAC_MASK = {0x15, 0xC9, 0x5A, 0xC2, 0xB0, 0x8A, 0xA7, 0xEB, 0x4E, 0x22, 0x8F, 0x81, 0x1E, 0x34, 0xD0, 0x4F,
+            0xA5, 0x4B, 0xA7, 0xDC, 0xAC, 0x98, 0x79, 0xFA, 0x8A, 0xCD, 0xA3, 0xFC, 0x24, 0x4F, 0x38, 0x54};
 
     public final boolean encrypted;
     public final String pin;
@@ -84,10 +87,10 @@ public final class PanasonicPeer implements AutoCloseable {
                     }
                     byte[] hmacKey = new byte[32];
                     for (int i = 0; i < 32; i += 4) {
-                        hmacKey[i] = iv[(i + 2) & 15];
-                        hmacKey[i + 1] = iv[(i + 3) & 15];
-                        hmacKey[i + 2] = iv[i & 15];
-                        hmacKey[i + 3] = iv[(i + 1) & 15];
+                        hmacKey[i] = (byte) (HMAC_MASK[i] ^ iv[(i + 2) & 15]);
+                        hmacKey[i + 1] = (byte) (HMAC_MASK[i + 1] ^ iv[(i + 3) & 15]);
+                        hmacKey[i + 2] = (byte) (HMAC_MASK[i + 2] ^ iv[i & 15]);
+                        hmacKey[i + 3] = (byte) (HMAC_MASK[i + 3] ^ iv[(i + 1) & 15]);
                     }
                     String authInfo = decrypt(tag(body, "X_AuthInfo"), key, iv, hmacKey);
                     if (!pin.equals(tag(authInfo, "X_PinCode"))) {

@@ -224,8 +224,9 @@ public final class PanasonicRemote extends TvConnectionController {
         }
         AuthResultCallback callback = new AuthResultCallback(authKey, key, this);
         String pinCodeXml = TopicFormatter.concat("<X_PinCode>", pinCode, "</X_PinCode>");
-        // Key mask, mixed below with the shuffled PIN key
-        byte[] keyMask = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+        // Key mask, mixed below with the shuffled PIN key (the constant the TV's pairing uses)
+        int[] keyMask = {0x15, 0xC9, 0x5A, 0xC2, 0xB0, 0x8A, 0xA7, 0xEB, 0x4E, 0x22, 0x8F, 0x81, 0x1E, 0x34, 0xD0, 0x4F,
+                0xA5, 0x4B, 0xA7, 0xDC, 0xAC, 0x98, 0x79, 0xFA, 0x8A, 0xCD, 0xA3, 0xFC, 0x24, 0x4F, 0x38, 0x54};
         byte[] signingKey = new byte[32];
         // Each group of four takes pinKey bytes in the order i+2, i+3, i, i+1. The & 15 wraps
         // indices, so output bytes 16 to 31 reuse the same 16 key bytes.
