@@ -376,9 +376,11 @@ public final class AndroidTvPeer implements AutoCloseable {
         }
     }
 
-    /** v1: says configured (type 7), then keeps key presses (type 2, key code in the last byte) as "keyCode", voice requests (type 11) and text (type 18). */
+    /** v1: sends a 100-byte message of a type the remote has no use for (9), says configured (type 7), then keeps key presses (type 2, key code in the last byte) as "keyCode", voice requests (type 11) and text (type 18). */
     private void serveV1(InputStream in, OutputStream out) throws IOException {
         synchronized (out) {
+            out.write(new byte[] {1, 9, 0, 100});
+            out.write(new byte[100]);
             out.write(new byte[] {1, 7, 0, 0});
             out.flush();
         }

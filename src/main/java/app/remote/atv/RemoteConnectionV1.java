@@ -102,7 +102,9 @@ public class RemoteConnectionV1 extends AtvRemoteSession implements KeyboardSupp
     public final void handleIncoming(DataInputStream mInputStream) {
         try {
             final byte[] recvBytes = new byte[4];
-            mInputStream.read(recvBytes);
+            mInputStream.readFully(recvBytes);
+            // The payload (its length in bytes 2-3) is read past; only the header is used.
+            mInputStream.readFully(new byte[((recvBytes[2] & 0xff) << 8) | (recvBytes[3] & 0xff)]);
 
             String msg = Arrays.toString(recvBytes);
             Intrinsics.checkNotNullExpressionValue(msg, "toString(...)");
