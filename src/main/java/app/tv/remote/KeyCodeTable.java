@@ -62,7 +62,6 @@ public abstract class KeyCodeTable {
                 new Pair("KEYCODE_MEDIA_PLAY_PAUSE", "KEY_PAUSE"),
                 new Pair("KEYCODE_SLEEP", "KEY_SLEEP"),
                 new Pair("KEYCODE_MUSIC", "KEY_SOUND_MODE"),
-                new Pair("KEYCODE_MEDIA_STOP", "KEY_STOP"),
-                new Pair("KEYCODE_AVR_INPUT", "KEY_VCR_MODE")});
+                new Pair("KEYCODE_MEDIA_STOP", "KEY_STOP")});
     }
 }
