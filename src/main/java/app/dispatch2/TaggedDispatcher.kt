@@ -454,12 +454,14 @@ class TaggedDispatcher : PayloadSource, TaggedHandler, EventHandler, org.eclipse
         if (parameterEntries.isEmpty()) {
             extras = emptyMap()
         } else {
-            extras = LinkedHashMap()
+            val keys = LinkedHashMap<String, String>()
             val iterator = parameterEntries.entries.iterator()
-            if (iterator.hasNext()) {
-                iterator.next()
-                throw ClassCastException()
+            // Each parameter with a value adds it, as text, to the key.
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                entry.value?.let { keys[entry.key] = it.toString() }
             }
+            extras = keys
         }
         if (extras.isEmpty()) {
             return CacheKey(base)
