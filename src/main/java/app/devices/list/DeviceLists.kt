@@ -14,9 +14,9 @@ import app.remote.ConnectionState
 import com.pelsalio.universal_tv_remote_control.core.model.data.DiscoveredDevice
 
 /**
- * The devices found, one row each (a click hands the device to [onDeviceClick] unless a
- * connection is being made), with the connection state on [lastConnectedDevice]'s row when
- * [showStatus] is set; a "Scanning…" line while [isScanning].
+ * The devices found, one row each (a click on the row or its info button hands the device to
+ * [onDeviceClick] unless a connection is being made), with the connection state on
+ * [lastConnectedDevice]'s row when [showStatus] is set; a "Scanning…" line while [isScanning].
  */
 @Composable
 fun ConnectableDevicesList(
@@ -38,7 +38,7 @@ fun ConnectableDevicesList(
                 items(devices) { device ->
                     ConnectDeviceSection(
                         Modifier,
-                        onDeviceClick,
+                        { if (!isConnecting) onDeviceClick(it) },
                         if (isConnecting) null else ({ onDeviceClick(device) }),
                         DeviceRowMode.INFO,
                         device,
