@@ -62,6 +62,11 @@ def want = { String g, String a, String v, String scope ->
         versions[ga] = v
         queue << ga
     }
+    if (scopeOf[ga] == 'test' && scope == 'compile') {
+        // reached before only by tests: walk it again, so its dependencies join the compile path too
+        seen.remove(ga + ':' + versions[ga])
+        queue << ga
+    }
     if (scopeOf[ga] != 'compile') scopeOf[ga] = scope
 }
 
