@@ -144,8 +144,8 @@ public final class ConnectorRegistry {
     }
 
     /**
-     * Returns null for a null name or for a connector that is not an AppListProvider. Otherwise it
-     * returns whatever that provider's getApps gives.
+     * Returns null for a null name or for a connector that is not a TvAdapter. Otherwise it returns
+     * that adapter's connection issues (the setup groups the connect screens show).
      */
     public final List listApps(String str) {
         TvConnectionController tvConnectionController;
