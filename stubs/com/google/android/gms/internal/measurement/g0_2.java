@@ -26,7 +26,8 @@ public final class g0_2 {
         task.run();
     }
 
-    void log(String name, Bundle params) {
+    /** Synchronized: events come from several threads, and the two lists must stay in step. */
+    synchronized void log(String name, Bundle params) {
         Log.d("FA", "Logging event: " + name + " " + params);
         eventNames.add(name);
         eventParams.add(params);
